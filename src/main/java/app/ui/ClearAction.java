@@ -1,0 +1,22 @@
+package app.ui;
+
+import data.SavedItem;
+
+public final class ClearAction extends f6.j_2 implements e6.a_2 {
+
+   public final g0.s0_2<SavedItem> selected;
+   public final g0.s0_2<Boolean> showDialog;
+
+   public ClearAction(g0.s0_2<SavedItem> selected, g0.s0_2<Boolean> showDialog) {
+      super(0);
+      this.selected = selected;
+      this.showDialog = showDialog;
+   }
+
+   @Override
+   public Object u() {
+      selected.setValue(null);
+      DialogsKt.setLoading(showDialog, true);
+      return v5.l_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.data.Message;
+import e6.a_2;
+import g0.s0_2;
+import v5.l_2;
+
+public final class ClearInputAction extends f6.j_2 implements a_2 {
+    public final s0_2<Message> messageState;
+    public final s0_2<Boolean> loadingState;
+
+    /**
+     * Stores the two states u() resets; super(0) matches u() taking no arguments.
+     */
+    public ClearInputAction(s0_2<Message> messageState, s0_2<Boolean> loadingState) {
+        super(0);
+        this.messageState = messageState;
+        this.loadingState = loadingState;
+    }
+
+    @Override // e6.a_2
+    public final Object u() {
+        // Every call leaves the message null and loading true, in that order.
+        this.messageState.setValue(null);
+        DialogsKt.setLoading(this.loadingState, true);
+        return l_2.a;
+    }
+}

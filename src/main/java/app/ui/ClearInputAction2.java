@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.model.WebSaverViewModel;
+
+public final class ClearInputAction2 extends f6.j_2 implements e6.a_2
+{
+    public final WebSaverViewModel viewModel;
+
+    @Override
+    public Object u()
+    {
+        // Clears the URL to an empty string, not null.
+        viewModel.setUrl("");
+        return v5.l_2.a;
+    }
+
+    public ClearInputAction2(WebSaverViewModel viewModel)
+    {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

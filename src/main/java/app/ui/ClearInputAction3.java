@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ClearInputAction3 extends f6.j_2 implements e6.a_2 {
+    public final g0.s0_2<Boolean> $flagState;
+    public final g0.s0_2<String> $textState;
+
+    public ClearInputAction3(g0.s0_2<String> textState, g0.s0_2<Boolean> flagState) {
+        super(0);
+        this.$textState = textState;
+        this.$flagState = flagState;
+    }
+
+    @Override // e6.a_2
+    public final Object u() {
+        // The text is emptied and the flag set to false in the same call, so the two values change
+        // together.
+        this.$textState.setValue("");
+        ScreensKt.setFlag(this.$flagState, false);
+        return v5.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.model.WebSaverViewModel;
+
+public final class ConfirmAction extends f6.j_2 implements e6.a_2 {
+    public final e6.a_2<v5.l_2> onConfirm;
+    public final WebSaverViewModel viewModel;
+
+    public ConfirmAction(e6.a_2<v5.l_2> onConfirm, WebSaverViewModel viewModel) {
+        super(0);
+        this.onConfirm = onConfirm;
+        this.viewModel = viewModel;
+    }
+
+    @Override // e6.a_2
+    public Object u() {
+        // onConfirm runs first, so if it throws, resetUrl and setEnabled(true) are skipped.
+        this.onConfirm.u();
+        this.viewModel.resetUrl();
+        this.viewModel.setEnabled(true);
+        return v5.l_2.a;
+    }
+}

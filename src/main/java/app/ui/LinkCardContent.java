@@ -1,0 +1,110 @@
+package app.ui;
+
+import c0.o4_2;
+import app.ui.model.WebSaverViewModel;
+import theme.AppColors;
+import theme.AppShapes;
+import theme.AppTheme;
+import theme.Dimens;
+
+import java.util.Objects;
+
+/**
+ * Draws the text field inside a constraint layout. Both the keyboard done action and the trailing
+ * icon run the same onClick.
+ */
+public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
+    public final float spacing;
+    public final WebSaverViewModel viewModel;
+    public final d2.g_2 layoutScope;
+    public final g0.s0_2 isSelected;
+    public final g0.s0_2 expanded;
+    public final g0.f2_2 text;
+    public final v0.m_2 modifier;
+    public final e6.a_2 onClick;
+
+    public LinkCardContent(d2.g_2 layoutScope, int changed, g0.s0_2 expanded, float spacing, v0.m_2 modifier, e6.a_2 onClick, g0.f2_2 text, g0.s0_2 isSelected, WebSaverViewModel viewModel) {
+        super(2);
+        this.layoutScope = layoutScope;
+        this.expanded = expanded;
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.text = text;
+        this.isSelected = isSelected;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        // Skip recomposition when nothing changed
+        if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            Objects.requireNonNull(this.layoutScope);
+            this.layoutScope.d();
+            d2.g_2 scope = this.layoutScope;
+            d2.b_2 refs = scope.c().a();
+            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
+            float spacing = this.spacing;
+            a2.e_2 spacingDp = new a2.e_2(spacing);
+            // The constraints lambda is cached in composition. It is rebuilt only when spacing
+            // changes or when nothing is stored yet, so a new spacing always takes effect.
+            composer.l(-3686930);
+            Object emptyMarker = g0.o_2.a;
+            boolean spacingChanged = composer.D(spacingDp);
+            Object constraints = composer.t();
+            if (spacingChanged || constraints == g0.g_2.a_2.b) {
+                float cachedSpacing = this.spacing;
+                constraints = new InputFieldConstraints(cachedSpacing);
+                composer.f(constraints);
+            }
+            composer.r();
+            s0.f_2 fieldModifier = u0.a_2.q(scope.a(modifierCompanion, refs, (e6.l_2) constraints), this.modifier);
+            String string = LinkInputScreen.currentText(this.text);
+            Object defaultStyle = p1.v_2.s;
+            composer.l(-1328482107);
+            AppColors colors = composer.h(AppTheme.localColors);
+            composer.r();
+            long textColor = colors.content();
+            long fontSize = Dimens.inputTextSize;
+            t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
+            t1.h_2 fontWeight = t1.h_2.r;
+            // Only color, font size and weight are supplied; every other style argument is left
+            // empty.
+            p1.v_2 textStyle = new p1.v_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
+            z.f_2 shape = AppShapes.textField;
+            boolean selected = (Boolean) this.isSelected.getValue();
+            o4_2 fieldColors = q3.h0_2.h(composer);
+            a0.g0_2 defaultOptions = a0.g0_2.e_3;
+            a0.g0_2 defaultOptionsAgain = a0.g0_2.e_3;
+            a0.g0_2 keyboardOptions = a0.g0_2.a(a0.g0_2.f, 0, false, 0, 2, 7);
+            // The done-key handler uses the same caching, rebuilt only when onClick changes, so
+            // the keyboard never calls a stale callback.
+            composer.l(-3686930);
+            boolean onClickChanged = composer.D(this.onClick);
+            Object doneAction = composer.t();
+            if (onClickChanged || doneAction == g0.g_2.a_2.b) {
+                e6.a_2 onClick = this.onClick;
+                doneAction = new DoneKeyAction(onClick);
+                composer.f(doneAction);
+            }
+            composer.r();
+            e6.l_2 onDone = (e6.l_2) doneAction;
+            a0.f0_2 keyboardActions = new a0.f0_2(null, onDone, null, null, null, null, 61);
+            WebSaverViewModel viewModel = this.viewModel;
+            // Unlike the two cached lambdas above, this handler is created anew on every
+            // recomposition.
+            InputChangeAction onValueChange = new InputChangeAction(viewModel);
+            n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new InputLeadingIcon(viewModel));
+            e6.a_2 onClick = this.onClick;
+            n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InputTrailingIcon(onClick));
+            a0.f0_2 defaultActions = a0.f0_2.g;
+            c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, (e6.p_2) leadingIcon, (e6.p_2) trailingIcon, selected, null, keyboardOptions, keyboardActions,
+                    true, 0, null, shape, fieldColors, composer, 905969664, 12607488, 100568);
+            Objects.requireNonNull(this.layoutScope);
+        }
+        return v5.l_2.a;
+    }
+}

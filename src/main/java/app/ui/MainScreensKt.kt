@@ -1,0 +1,793 @@
+package app.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.print.PrintAttributes
+import android.print.PrintManager
+import android.util.Log
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.ArrowForward
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.markdown.JsBridge
+import app.markdown.MeasurableWebView
+import app.markdown.buildFileName
+import app.markdown.onWebArchiveSaved
+import app.markdown.saveAsImage
+import app.markdown.saveAsText
+import app.markdown.saveMarkdown
+import app.markdown.savePdf
+import app.prefs.Preferences
+import app.ui.components.ActionButton
+import app.ui.components.AppDialog
+import app.ui.components.ChipButton
+import app.ui.components.ChipRow
+import app.ui.components.ClickablePreferences
+import app.ui.components.DropDownPreferences
+import app.ui.components.InfoBox
+import app.ui.components.LinkDialog
+import app.ui.components.ResizableSheet
+import app.ui.components.TogglePreferences
+import app.ui.components.TopTabBar
+import app.ui.model.AdOption
+import app.ui.model.BrowserPlatform
+import app.ui.model.ExportFormat
+import app.ui.model.ExportState
+import app.ui.model.LinkAction
+import app.ui.model.WebNavAction
+import app.ui.model.WebSaverViewModel
+import app.ui.theme.AppShape
+import app.ui.theme.AppTheme
+import app.ui.theme.AppTypography
+import app.ui.theme.Padding
+import app.ui.theme.appTextFieldColors
+import com.fadryl.websaverplus.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.math.roundToInt
+
+@Composable
+fun DownloadScreen(
+    vm: WebSaverViewModel,
+    scaffoldState: ScaffoldState,
+    modifier: Modifier = Modifier
+) {
+    val scope = rememberCoroutineScope()
+    val fm = LocalFocusManager.current
+
+    val filename = vm.name.observeAsState("")
+    val exportType by vm.displayMode.observeAsState(initial = ExportFormat.PRINT)
+    val hideAdsMsg by vm.hideAds.observeAsState(initial = false)
+
+    val filenameInvalid = stringResource(R.string.filename_invalid)
+    val isError = remember { mutableStateOf(false) }
+
+    val horizontalPadding = Padding.large
+    val verticalPadding = Padding.medium
+
+    Column(
+        modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .background(AppTheme.colors.surface)
+            .padding(start = horizontalPadding, top = verticalPadding, end = horizontalPadding),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        OutlinedTextField(
+            value = filename.value,
+            onValueChange = { value ->
+                if (isError.value) setFlagState(isError, false)
+                vm.mutableName.value = value.trim().replace("\n", "")
+            },
+            modifier = Modifier.fillMaxWidth(),
+            textStyle = TextStyle(fontSize = Padding.textSize),
+            label = { Text(text = stringResource(R.string.file_name)) },
+            isError = getBooleanState(isError),
+            keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { fm.clearFocus() }),
+            singleLine = true,
+            shape = AppShape,
+            colors = appTextFieldColors()
+        )
+
+        AnimatedVisibility(
+            visible = isError.value,
+            enter = slideInVertically(
+                initialOffsetY = { -it },
+                animationSpec = tween(durationMillis = 100, easing = LinearOutSlowInEasing)
+            ),
+            exit = slideOutVertically(
+                targetOffsetY = { -it },
+                animationSpec = tween(durationMillis = 300, easing = LinearOutSlowInEasing)
+            )
+        ) {
+            Text(
+                text = filenameInvalid,
+                modifier = Modifier.padding(start = 16.dp),
+                color = AppTheme.colors.error,
+                style = AppTypography.caption
+            )
+        }
+        LoadingIndicator()
+
+        val formats = arrayOf(
+            ExportFormat.PRINT,
+            ExportFormat.JPG,
+            ExportFormat.PNG,
+            ExportFormat.HTML,
+            ExportFormat.TXT,
+            ExportFormat.MARKDOWN,
+            ExportFormat.MHT
+        )
+        Text(
+            text = stringResource(R.string.file_type),
+            color = AppTheme.colors.primary,
+            fontSize = Padding.titleSize,
+            fontWeight = FontWeight.Bold
+        )
+        ChipRow {
+            formats.forEach { format ->
+                ChipButton(onClick = { vm.setDisplayMode(format) }) {
+                    Text(
+                        text = format.name,
+                        color = if (exportType == format) AppTheme.colors.primary else AppTheme.colors.onBackground
+                    )
+                }
+            }
+        }
+        LoadingIndicator()
+
+        Text(
+            text = stringResource(R.string.save_location),
+            color = AppTheme.colors.primary,
+            fontSize = Padding.titleSize,
+            fontWeight = FontWeight.Bold
+        )
+        SelectionContainer(modifier = Modifier.padding(vertical = 5.dp)) {
+            Text(
+                text = "Download/WebSaver/" + getFileName(filename) + exportType.extension,
+                color = AppTheme.colors.onBackground,
+                fontSize = Padding.textSize
+            )
+        }
+        LoadingIndicator()
+
+        ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
+            val (saveButton, hint) = createRefs()
+            ActionButton(
+                stringResource(if (hideAdsMsg) R.string.saving else R.string.SAVE),
+                AppTheme.colors.primary,
+                Modifier.constrainAs(saveButton) {
+                    start.linkTo(parent.start)
+                    centerVerticallyTo(parent)
+                },
+                !hideAdsMsg,
+                fontWeight = FontWeight.Bold,
+                onClick = {
+                    if (getFileName(filename).isBlank()) {
+                        setFlagState(isError, true)
+                        scope.launch { scaffoldState.snackbarHostState.showSnackbar(filenameInvalid) }
+                    } else {
+                        vm.setSaving(true)
+                    }
+                }
+            )
+            InfoBox(
+                modifier = Modifier.constrainAs(hint) {
+                    end.linkTo(parent.end)
+                    centerVerticallyTo(parent)
+                }
+            ) {
+                Icon(Icons.Rounded.Info, contentDescription = null)
+            }
+        }
+    } // main column
+
+    // Dims the screen while a save is running
+    if (hideAdsMsg) {
+        Surface(
+            modifier = modifier.fillMaxSize(),
+            color = AppTheme.colors.onBackground.copy(alpha = 0.3f)
+        ) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+}
+
+@Composable
+fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
+    val blockExternalLinks by vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
+    val platforms = listOf(BrowserPlatform.Android, BrowserPlatform.IOS, BrowserPlatform.Desktop)
+    val platform by vm.platform.observeAsState(initial = BrowserPlatform.Android)
+
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(top = Padding.medium)
+            .verticalScroll(rememberScrollState())
+    ) {
+        Box(
+            Modifier
+                .padding(horizontal = Padding.large)
+                .clip(AppShape)
+                .border(1.dp, AppTheme.colors.outline, AppShape)
+        ) {
+            ConstraintLayout(
+                Modifier
+                    .fillMaxWidth()
+                    .height(IntrinsicSize.Max)
+            ) {
+                val (closeButton, actions, settingsButton) = createRefs()
+                IconButton(
+                    onClick = { navController.popBackStack() },
+                    modifier = Modifier.constrainAs(closeButton) {
+                        start.linkTo(parent.start)
+                        centerVerticallyTo(parent)
+                    }
+                ) {
+                    Icon(Icons.Rounded.Close, contentDescription = null)
+                }
+                Row(
+                    modifier = Modifier.constrainAs(actions) {
+                        start.linkTo(closeButton.end)
+                        end.linkTo(settingsButton.start)
+                        centerVerticallyTo(parent)
+                    },
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    IconButton(onClick = { vm.setNavAction(WebNavAction.Back) }, modifier = Modifier) {
+                        Icon(Icons.Rounded.ArrowBack, contentDescription = null)
+                    }
+                    IconButton(onClick = { vm.setNavAction(WebNavAction.Forward) }, modifier = Modifier) {
+                        Icon(Icons.Rounded.ArrowForward, contentDescription = null)
+                    }
+                    IconButton(onClick = { vm.setNavAction(WebNavAction.Top) }, modifier = Modifier) {
+                        Icon(Icons.Rounded.KeyboardArrowUp, contentDescription = null)
+                    }
+                    IconButton(onClick = { vm.setNavAction(WebNavAction.Bottom) }, modifier = Modifier) {
+                        Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = null)
+                    }
+                }
+                IconButton(
+                    onClick = { navController.navigate("Settings") },
+                    modifier = Modifier.constrainAs(settingsButton) {
+                        end.linkTo(parent.end)
+                        centerVerticallyTo(parent)
+                    }
+                ) {
+                    Icon(Icons.Rounded.Settings, contentDescription = null)
+                }
+            }
+        }
+        LoadingIndicator()
+
+        TogglePreferences(
+            stringResource(R.string.block_all_external_links),
+            listOf(stringResource(R.string.on), stringResource(R.string.off)),
+            blockExternalLinks,
+            onCheckedChange = { checked ->
+                vm.setPreference(Preferences.blockExternalLinks.key, checked)
+            }
+        )
+        DropDownPreferences(
+            stringResource(R.string.user_agent),
+            platform.displayName()
+        ) { expandedState ->
+            platforms.forEach { item ->
+                DropdownMenuItem(
+                    onClick = {
+                        vm.setPlatform(item)
+                        expandedState.value = false
+                    },
+                    modifier = Modifier.wrapContentHeight()
+                ) {
+                    Text(
+                        text = item.displayName(),
+                        color = if (item == platform) AppTheme.colors.primary else AppTheme.colors.onBackground
+                    )
+                }
+            }
+        }
+        ClickablePreferences(
+            stringResource(R.string.custom_script),
+            onClick = { navController.navigate("CustomScript") }
+        )
+    }
+}
+
+@SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+@Composable
+fun WebViewScreen(
+    vm: WebSaverViewModel,
+    scaffoldState: ScaffoldState,
+    dialogState: MutableState<LinkAction>,
+    externalLinkState: MutableState<String>,
+    modifier: Modifier = Modifier
+) {
+    val url = vm.url.observeAsState("")
+    val zoomLevel by vm.zoomLevel.observeAsState(-1)
+    val blockExternalLinks = vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
+    val history = vm.history.observeAsState(emptyList())
+    val reload by vm.reload.observeAsState(false)
+    val saving by vm.hideAds.observeAsState(false)
+    val navAction by vm.navAction.observeAsState(WebNavAction.Null)
+    val exportState = vm.exportState.observeAsState(ExportState.Idle())
+    val exportStarted = remember { mutableStateOf(false) }
+    val adOption by vm.adOption.observeAsState(AdOption.Null)
+    // The update block only does its work on every other call
+    val shouldUpdate = remember { mutableStateOf(true) }
+    // Platform whose user agent the web view currently uses
+    var lastPlatform = BrowserPlatform.Android
+    val platform = vm.platform.observeAsState(lastPlatform)
+    val isDark = AppTheme.colors.isDark
+
+    val jsBridge = JsBridge.instance ?: JsBridge().also { JsBridge.instance = it }
+    val scope = rememberCoroutineScope()
+    val activity = LocalContext.current
+
+    AndroidView(factory = { context ->
+        MeasurableWebView(context).apply {
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )
+            settings.loadWithOverviewMode = true
+            settings.useWideViewPort = true
+            settings.setSupportZoom(true)
+            settings.builtInZoomControls = true
+            settings.displayZoomControls = false
+            settings.cacheMode = WebSettings.LOAD_DEFAULT
+            settings.allowFileAccess = true
+            settings.domStorageEnabled = true
+            settings.userAgentString = getUserAgent(platform).userAgent
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.domStorageEnabled = true
+            @Suppress("SetJavaScriptEnabled")
+            settings.javaScriptEnabled = true
+            setOnLongClickListener(DialogLongClickListener(dialogState))
+
+            addJavascriptInterface(jsBridge, "JsInterface")
+            @Suppress("DEPRECATION") if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                settings.forceDark = if (zoomLevel != 0 && (zoomLevel == 1 || isDark)) {
+                    WebSettings.FORCE_DARK_ON
+                } else {
+                    WebSettings.FORCE_DARK_OFF
+                }
+            }
+
+            webViewClient = WebPageClient(
+                vm,
+                url,
+                this,
+                this,
+                history,
+                externalLinkState,
+                dialogState,
+                blockExternalLinks
+            )
+            webChromeClient = WebProgressClient(vm)
+
+            loadUrl(getUrl(url))
+        }
+    }, modifier = modifier, update = { webView ->
+        if (shouldUpdate.value) {
+            if (webView.url != getUrl(url)) {
+                webView.loadUrl(getUrl(url))
+            }
+            if (reload) {
+                webView.reload()
+                vm.mutableReload.value = false
+            }
+            @Suppress("DEPRECATION") if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val forceDark = if (zoomLevel != 0 && (zoomLevel == 1 || isDark)) {
+                    WebSettings.FORCE_DARK_ON
+                } else {
+                    WebSettings.FORCE_DARK_OFF
+                }
+                if (webView.settings.forceDark != forceDark) {
+                    webView.settings.forceDark = forceDark
+                }
+            }
+            if (saving && !exportStarted.value) {
+                when (vm.displayMode.value) {
+                    ExportFormat.PRINT -> {
+                        val fileName = buildFileName(vm) + ".pdf"
+                        val adapter = webView.createPrintDocumentAdapter(fileName)
+                        vm.viewModelScope.launch(Dispatchers.IO) {
+                            savePdf(vm, activity, fileName, adapter)
+                        }
+                    }
+                    ExportFormat.PNG -> saveAsImage(vm, webView, activity, ExportFormat.PNG)
+                    ExportFormat.JPG -> saveAsImage(vm, webView, activity, ExportFormat.JPG)
+                    ExportFormat.HTML -> saveAsText(vm, webView, activity, ExportFormat.HTML)
+                    ExportFormat.TXT -> saveAsText(vm, webView, activity, ExportFormat.TXT)
+                    ExportFormat.MARKDOWN -> {
+                        webView.loadUrl("javascript: JsInterface.updateHtml('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');")
+                        vm.viewModelScope.launch(Dispatchers.IO) {
+                            saveMarkdown(vm, activity)
+                        }
+                    }
+                    ExportFormat.MHT -> {
+                        val path = activity.cacheDir.absolutePath + File.separator + buildFileName(vm) + ".mht"
+                        webView.saveWebArchive(path, false) { archivePath ->
+                            onWebArchiveSaved(vm, activity, path, archivePath)
+                        }
+                    }
+                    else -> try {
+                        val manager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+                        val jobName = buildFileName(vm)
+                        val adapter = webView.createPrintDocumentAdapter(jobName)
+                        val attributes = PrintAttributes.Builder()
+                            .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+                            .setResolution(PrintAttributes.Resolution("pdf", "pdf", 600, 600))
+                            .setColorMode(PrintAttributes.COLOR_MODE_COLOR)
+                            .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
+                            .build()
+                        manager.print(jobName, adapter, attributes)
+                        vm.setExportState(ExportState.Finished())
+                    } catch (e: Exception) {
+                        Log.e("|>WebUtils", "savePrint: ", e)
+                        vm.setExportState(ExportState.Failure(e.toString()))
+                    }
+                }
+                setBooleanStateOf(exportStarted, true)
+            }
+            if (exportStarted.value) {
+                when (val state = exportState.value) {
+                    is ExportState.Success -> {
+                        scope.launch { scaffoldState.snackbarHostState.showSnackbar("Saved") }
+                        vm.setSaving(false)
+                        vm.setExportState(ExportState.Idle())
+                        setBooleanStateOf(exportStarted, false)
+                    }
+                    is ExportState.Failure -> {
+                        scope.launch { scaffoldState.snackbarHostState.showSnackbar(state.message) }
+                        vm.setSaving(false)
+                        vm.setExportState(ExportState.Idle())
+                        setBooleanStateOf(exportStarted, false)
+                    }
+                    is ExportState.Finished -> {
+                        vm.setSaving(false)
+                        vm.setExportState(ExportState.Idle())
+                        setBooleanStateOf(exportStarted, false)
+                    }
+                    else -> {}
+                }
+            }
+            if (navAction != WebNavAction.Null) {
+                when (navAction) {
+                    WebNavAction.Back -> webView.goBack()
+                    WebNavAction.Forward -> webView.goForward()
+                    WebNavAction.Top -> webView.scrollTo(0, 0)
+                    WebNavAction.Bottom -> webView.scrollTo(0, Int.MAX_VALUE)
+                    else -> {}
+                }
+                vm.setNavAction(WebNavAction.Null)
+            }
+            if (adOption == AdOption.HideAds) {
+                webView.loadUrl("javascript:document.getElementById('" + jsBridge.elementName + "').style.display='none';void(0);")
+                webView.loadUrl(
+                    "javascript:function hideAds(){var ads = document.getElementsByClassName('" + jsBridge.elementName +
+                        "');if(ads != null){var i; for(i = 0; i < ads.length; i++){ads[i].style.display='none';}}} hideAds();"
+                )
+                vm.mutableAdOption.value = AdOption.Null
+            }
+            if (getUserAgent(platform) != lastPlatform) {
+                webView.settings.userAgentString = getUserAgent(platform).userAgent
+                lastPlatform = getUserAgent(platform)
+            }
+            shouldUpdate.value = false
+        } else {
+            shouldUpdate.value = true
+        }
+    })
+}
+
+@Composable
+fun MainTabScreen(
+    vm: WebSaverViewModel,
+    scaffoldState: ScaffoldState,
+    navController: NavController,
+    modifier: Modifier = Modifier
+) {
+    TopTabBar(
+        listOf(stringResource(R.string.saves), stringResource(R.string.tools)),
+        modifier,
+        listOf(
+            painterResource(R.drawable.ic_round_save_24),
+            painterResource(R.drawable.ic_round_architecture_24)
+        )
+    ) { page ->
+        if (page == 1) {
+            ToolsScreen(vm, navController)
+        } else {
+            DownloadScreen(vm, scaffoldState)
+        }
+    }
+}
+
+@Composable
+fun LoadingIndicator() {
+    Spacer(Modifier.height(Padding.medium))
+}
+
+@Composable
+fun SheetScaffold(
+    vm: WebSaverViewModel,
+    scaffoldState: ScaffoldState,
+    navController: NavController,
+    sheetPeekHeight: Dp,
+    topBarMaxHeight: Int,
+    theHeight: MutableState<Float>,
+    modifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+
+    ResizableSheet(
+        sheetPeekHeight,
+        (topBarMaxHeight / context.resources.displayMetrics.density * 0.9f).dp,
+        modifier,
+        theHeight
+    ) {
+        MainTabScreen(vm, scaffoldState, navController, Modifier)
+    }
+}
+
+@Composable
+fun MainScreensSheet(
+    vm: WebSaverViewModel,
+    navController: NavController
+) {
+    val editing = vm.editingUrl.observeAsState(false)
+    val jsbridge = JsBridge.instance ?: JsBridge().also { JsBridge.instance = it }
+    val sheetPeekHeight = 50f
+    val contentHeight = vm.contentHeight.observeAsState((2 * sheetPeekHeight).roundToInt())
+
+    val sheetValue = remember { mutableStateOf(110f) }
+    val dialogState = remember { mutableStateOf(LinkAction.Null) }
+    val linkURL = remember { mutableStateOf("") }
+    val scaffoldState = rememberScaffoldState()
+
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = {
+            SlidingPanel(
+                vm,
+                navController,
+                remember(sheetValue, sheetPeekHeight) { { sheetValue.value = sheetPeekHeight } }
+            )
+        },
+        snackbarHost = { SnackbarHost(it) }
+    ) {
+        when (dialogState.value) {
+            LinkAction.Element -> {
+                if (jsbridge.elementName.isNotEmpty()) {
+                    AppDialog(
+                        onDismissRequest = { dialogState.value = LinkAction.Null },
+                        padding = Padding.dialogPadding,
+                        title = { Text(text = jsbridge.elementName) },
+                        buttons = {
+                            TextButton(onClick = {
+                                vm.mutableAdOption.value = AdOption.HideAds
+                                dialogState.value = LinkAction.Null
+                            }) {
+                                Text(text = stringResource(android.R.string.ok))
+                            }
+                        }
+                    )
+                } else {
+                    dialogState.value = LinkAction.Null
+                }
+            }
+            LinkAction.ExternalLink -> {
+                LinkDialog(linkURL.value, onDismissRequest = { dialogState.value = LinkAction.Null })
+            }
+            else -> {}
+        }
+
+        ConstraintLayout(
+            Modifier
+                .fillMaxWidth()
+                .fillMaxHeight()
+                .onSizeChanged { vm.setContentHeight(it.height) }
+                .background(AppTheme.colors.background)
+        ) {
+            val (webRef, sheetRef) = createRefs()
+            WebViewScreen(
+                vm,
+                scaffoldState,
+                dialogState,
+                linkURL,
+                Modifier.constrainAs(webRef) {
+                    top.linkTo(parent.top)
+                    bottom.linkTo(sheetRef.top)
+                    height = Dimension.fillToConstraints
+                }
+            )
+            if (!editing.value) {
+                SheetScaffold(
+                    vm,
+                    scaffoldState,
+                    navController,
+                    sheetPeekHeight.dp,
+                    contentHeight.value,
+                    sheetValue,
+                    Modifier.constrainAs(sheetRef) { bottom.linkTo(parent.bottom) }
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun SlidingPanel(
+    vm: WebSaverViewModel,
+    navController: NavController,
+    resetBottomHeight: () -> Unit
+) {
+    val keyboardManager = LocalFocusManager.current
+    val innerPadding = 5.dp
+    val iconPadding = 15.dp
+    val searching = remember { mutableStateOf(false) }
+    val editing by vm.editingUrl.observeAsState(false)
+    val address = vm.address.observeAsState("")
+    val progress by vm.progress.observeAsState(0f)
+    val pageTitle = vm.pageTitle.observeAsState("")
+
+    Surface(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(TextFieldDefaults.MinHeight + innerPadding * 2),
+        color = AppTheme.colors.surface,
+        contentColor = AppTheme.colors.onBackground
+    ) {
+        if (!editing) {
+            ConstraintLayout {
+                val (titleRef, progressRef) = createRefs()
+                Text(
+                    text = getTitle(pageTitle).ifEmpty { getTitle(address) },
+                    modifier = Modifier
+                        .constrainAs(titleRef) { centerTo(parent) }
+                        .fillMaxWidth()
+                        .padding(horizontal = iconPadding, vertical = innerPadding)
+                        .clickable {
+                            resetBottomHeight()
+                            vm.setEditingUrl(true)
+                        },
+                    maxLines = 1
+                )
+                LinearProgressIndicator(
+                    progress = progress,
+                    modifier = Modifier
+                        .constrainAs(progressRef) { bottom.linkTo(parent.bottom) }
+                        .fillMaxWidth()
+                )
+            }
+        } else {
+            val focusRequester = FocusRequester()
+            val onSearch = {
+                keyboardManager.clearFocus()
+                searching.value = true
+                vm.loadAddress(getTitle(address))
+            }
+            ConstraintLayout {
+                val field = createRef()
+                TextField(
+                    value = getTitle(address),
+                    onValueChange = { vm.setAddress(it) },
+                    modifier = Modifier
+                        .constrainAs(field) { centerTo(parent) }
+                        .fillMaxWidth()
+                        .padding(innerPadding)
+                        .focusRequester(focusRequester),
+                    enabled = !searching.value,
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
+                    keyboardActions = KeyboardActions(onGo = { onSearch() })
+                )
+            }
+            LaunchedEffect(Unit) {
+                focusRequester.requestFocus()
+            }
+        }
+    }
+}
+
+fun getFileName(fileName: State<String>) = fileName.value
+
+fun getUrl(url: State<String>) = url.value
+
+fun setFlagState(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
+fun getUserAgent(userAgent: State<BrowserPlatform>) = userAgent.value
+
+fun getTitle(title: State<String>) = title.value
+
+fun getBooleanState(boolean: MutableState<Boolean>) = boolean.value
+
+fun setBooleanStateOf(boolean: MutableState<Boolean>, boolean1: Boolean) {
+    boolean.value = boolean1
+}

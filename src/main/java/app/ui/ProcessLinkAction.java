@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.data.Link;
+import app.ui.model.UpdateIsActiveById;
+import app.ui.model.WebSaverViewModel;
+import java.util.Objects;
+
+public final class ProcessLinkAction extends f6.j_2 implements e6.l_2 {
+   public final WebSaverViewModel repository;
+   public final Link item;
+
+   @Override
+   public Object a0(Object isActiveArg) {
+      boolean isActive = ((Boolean) isActiveArg).booleanValue();
+      WebSaverViewModel viewModel = this.repository;
+      // Only the id is read, and it is read at call time rather than when this action was built.
+      int id = this.item.id;
+      // Throws NullPointerException before anything is launched if repository is null.
+      Objects.requireNonNull(viewModel);
+      p6.d0_2 scope = a2.a_2.t(viewModel);
+      p6.k0_2 dispatchers = p6.k0_2.a;
+      UpdateIsActiveById updateIsActive = new UpdateIsActiveById(viewModel, id, isActive, null);
+      // The update runs in the scope from a2.a_2.t(viewModel) on p6.k0_2.c; this method returns
+      // v5.l_2.a right after launching it.
+      l6.g_2.E(scope, p6.k0_2.c, null, updateIsActive, 2, null);
+      return v5.l_2.a;
+   }
+
+   public ProcessLinkAction(WebSaverViewModel repository, Link item) {
+      super(1);
+      this.repository = repository;
+      this.item = item;
+   }
+}

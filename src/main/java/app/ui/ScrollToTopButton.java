@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
+import com.fadryl.websaverplus.R;
+import e6.p_2;
+import g0.g_2;
+import g0.o_2;
+import a1.b_2;
+import x0.s0_2;
+import c0.q1_2;
+import v5.l_2;
+
+public final class ScrollToTopButton extends f6.j_2 implements p_2 {
+    public static final ScrollToTopButton instance = new ScrollToTopButton();
+
+    public ScrollToTopButton() {
+        super(2);
+    }
+
+    @Override // e6.p_2
+    public final Object V(Object object, Object object2) {
+        invoke((g_2) object, ((Number) object2).intValue());
+        return l_2.a;
+    }
+
+    private void invoke(g_2 composer, int changed) {
+        if (((changed & 11) ^ 2) == 0 &&
+                composer.k())
+            composer.i();
+        else {
+            // A drawable painter goes through q1_2.a with 56, where the vector-icon buttons call
+            // q1_2.b with 48.
+            b_2 painter = s0_2.M(R.drawable.ic_to_top_24px, composer, 0);
+            // l and r stay paired around the color read, under the shared key.
+            composer.l(-1328482107);
+            Object marker = o_2.a;
+            AppColors colors = composer.h(ThemeLocals.localColors);
+            composer.r();
+            q1_2.a(painter, "move to top", null, colors.getPrimary(), composer, 56, 4);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.model.ExportFormat;
+import app.ui.model.WebSaverViewModel;
+
+import java.util.Objects;
+
+/**
+ * Stores the chosen option in displayModeState; FilterOptionContent compares against that state to
+ * mark the selected row.
+ */
+public final class SelectFilterAction extends f6.j_2 implements e6.a_2 {
+    public final ExportFormat filter;
+    public final WebSaverViewModel viewModel;
+
+    public SelectFilterAction(WebSaverViewModel viewModel, ExportFormat filter) {
+        super(0);
+        this.viewModel = viewModel;
+        this.filter = filter;
+    }
+
+    @Override
+    public Object u() {
+        WebSaverViewModel webSaverViewModel = this.viewModel;
+        ExportFormat exportFormat = this.filter;
+        Objects.requireNonNull(webSaverViewModel);
+        a0.k0_2.d(exportFormat, "newValue");
+        webSaverViewModel.displayModeState.k(exportFormat);
+        return v5.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.model.ExportFormat;
+import app.ui.model.WebSaverViewModel;
+
+import java.util.Objects;
+
+/**
+ * Writes the chosen format into displayModeState, the same state SelectFilterAction writes in the
+ * same way.
+ */
+public final class SelectSortAction extends f6.j_2 implements e6.a_2 {
+    public final ExportFormat sort;
+    public final WebSaverViewModel viewModel;
+
+    public SelectSortAction(WebSaverViewModel viewModel, ExportFormat sort) {
+        super(0);
+        this.viewModel = viewModel;
+        this.sort = sort;
+    }
+
+    @Override
+    public Object u() {
+        WebSaverViewModel webSaverViewModel = this.viewModel;
+        ExportFormat exportFormat = this.sort;
+        Objects.requireNonNull(webSaverViewModel);
+        a0.k0_2.d(exportFormat, "newValue");
+        webSaverViewModel.displayModeState.k(exportFormat);
+        return v5.l_2.a;
+    }
+}

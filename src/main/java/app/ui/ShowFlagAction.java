@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.model.WebSaverViewModel;
+
+public final class ShowFlagAction extends f6.j_2 implements e6.a_2 {
+    public final WebSaverViewModel $viewModel;
+
+    public ShowFlagAction(WebSaverViewModel webSaverViewModel) {
+        super(0);
+        this.$viewModel = webSaverViewModel;
+    }
+
+    @Override // e6.a_2
+    public final Object u() {
+        // Sets darkModeState to TRUE on every call. Nothing here sets it back to false.
+        this.$viewModel.darkModeState.k(Boolean.TRUE);
+        return v5.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.model.WebSaverViewModel;
+
+public final class TextChangeHandler2 extends f6.j_2 implements e6.l_2 {
+    public final WebSaverViewModel viewModel;
+
+   @Override
+   public Object a0(Object o) {
+      String text = (String) o;
+      a0.k0_2.d(text, "it");
+      viewModel.setUrl(text);
+      return v5.l_2.a;
+   }
+
+    public TextChangeHandler2(WebSaverViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.model;
+
+public enum AdOption {
+    Null, HideAds,
+}

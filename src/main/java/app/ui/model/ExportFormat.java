@@ -1,0 +1,129 @@
+package app.ui.model;
+
+import com.fadryl.websaverplus.R;
+
+import x0.s0_2;
+
+public enum ExportFormat {
+    PDF {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(420169235);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return ".pdf";
+        }
+
+        @Override
+        public String getExtension() {
+            return ".pdf";
+        }
+    },
+    JPG {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(-406398972);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return ".jpg";
+        }
+
+        @Override
+        public String getExtension() {
+            return ".jpg";
+        }
+    },
+    PNG {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(2105227068);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return ".png";
+        }
+
+        @Override
+        public String getExtension() {
+            return ".png";
+        }
+    },
+    HTML {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(963889495);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return ".html";
+        }
+
+        @Override
+        public String getExtension() {
+            return ".html";
+        }
+    },
+    TXT {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(-23588009);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return ".txt";
+        }
+
+        @Override
+        public String getExtension() {
+            return ".txt";
+        }
+    },
+    PRINT {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(-588928452);
+            Object unused = g0.o_2.a;
+            String label = s0_2.V(R.string.print_pdf, composer);
+            composer.r();
+            return label;
+        }
+
+        @Override
+        public String getExtension() {
+            return ".pdf";
+        }
+    },
+    MARKDOWN {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(-429437641);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return "";
+        }
+
+        @Override
+        public String getExtension() {
+            return "";
+        }
+    },
+    MHT {
+        @Override
+        public String getLabel(g0.g_2 composer, int changed) {
+            composer.l(904159184);
+            Object unused = g0.o_2.a;
+            composer.r();
+            return "";
+        }
+
+        @Override
+        public String getExtension() {
+            return "";
+        }
+    },
+    ;
+
+    ExportFormat() {
+    }
+
+    public abstract String getLabel(g0.g_2 composer, int changed);
+
+    public abstract String getExtension();
+}

@@ -1,0 +1,5 @@
+package app.ui.model;
+
+public enum ScreenEdge {
+    Left, Right, Top, Bottom, Null,
+}

@@ -1,0 +1,148 @@
+package app.ui.model
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import app.database.HistoryItem
+import app.database.Repository
+import app.database.SavedItem
+import app.markdown.ContextHolder
+import app.preferences.DataSource
+import app.preferences.DataSource.Companion.dataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class WebSaverViewModel(
+    private val prefRepository: DataSource,
+    val dbRepository: Repository,
+    resProvider: ContextHolder
+) :ViewModel(){
+    /**
+     * These flows are collected only while the matching LiveData below has an active observer, so
+     * values arrive once the UI starts observing.
+     */
+    private val indexFlow =prefRepository.indexFlow
+    val index =indexFlow.asLiveData()
+    private val countFlow =prefRepository.countFlow
+    val count =countFlow.asLiveData()
+    private val flagFlow =prefRepository.flagFlow
+    val flag =flagFlow.asLiveData()
+    val zoomLevel = MutableLiveData(0f)
+    private val title2 = MutableLiveData("")
+    val title2Live:LiveData<String> = title2
+    private val currentUrl=MutableLiveData("")
+    val currentUrlLive:LiveData<String> = currentUrl
+    private val drawerUrl2=MutableLiveData("")
+    val drawerUrl2Live:LiveData<String> = drawerUrl2
+
+    val history:LiveData<List<HistoryItem>> = dbRepository.historyItems
+    val bookmarks:LiveData<List<SavedItem>> = dbRepository.savedItems
+
+    val scriptIsEnabled = MutableLiveData(false)
+    val scriptIsEnabledLive:LiveData<Boolean> = scriptIsEnabled
+    val scriptPlugin = MutableLiveData(0f)
+    val scriptPluginLive:LiveData<Float> = scriptPlugin
+    val nightMode=MutableLiveData(false)
+    val nightModeLive:LiveData<Boolean> = nightMode
+    val tabCount= MutableLiveData(0)
+    val tabCountLive:LiveData<Int> = tabCount
+    val tabName= MutableLiveData("")
+    val tabNameLive:LiveData<String> = tabName
+    val displayMode=MutableLiveData(ExportFormat.PRINT)
+    val displayModeLive:LiveData<ExportFormat> = displayMode
+    private val hideAds=MutableLiveData(false)
+    val hideAdsLive:LiveData<Boolean> = hideAds
+    private val printUiState=MutableLiveData<ScreenEdge>(ScreenEdge.Null)
+    val printUiMode: LiveData<ScreenEdge> =printUiState
+    val saveResult=MutableLiveData<Resource<List<String>>>(Resource.Success())
+    val saveResultLive:LiveData<Resource<List<String>>> = saveResult
+    val actionType=MutableLiveData<WritePermission>(WritePermission.Null)
+    val actionTypeLive:LiveData<WritePermission> = actionType
+    private val adUnit=MutableLiveData(MyAdUnit.HideAds)
+    val adUnitId:LiveData<MyAdUnit> =adUnit
+    private val websiteUi=MutableLiveData(WebsiteUi.Android)
+    val websiteUiMode:LiveData<WebsiteUi> =websiteUi
+
+    fun updateActionType(newValue:WritePermission){
+        // Posting through the main dispatcher lets callers on any thread use this, but the new
+        // value lands later, so reading actionType right after the call may still show the old
+        // one.
+        viewModelScope.launch(Dispatchers.Main) {
+            actionType.value=newValue
+        }
+    }
+    /**
+     * The key's type parameter ties the value's type to the key, and the write is dropped if the
+     * scope is cancelled before it runs.
+     */
+    fun <T>updatePreferences(key: Preferences.Key<T>, value: T){
+        viewModelScope.launch(Dispatchers.IO) {
+            // writes the value straight into the preferences data store
+            prefRepository.context.dataStore.edit { preferences ->
+                preferences[key]=value
+            }
+        }
+    }
+    fun updateSaveResult(newSaveResult: Resource<List<String>>){
+        // The update is queued on the main thread like updateActionType, and calls apply in the
+        // order they were made.
+        viewModelScope.launch(Dispatchers.Main) {
+            saveResult.value = newSaveResult
+        }
+    }
+
+    override fun onCleared() {
+        // Cancelling here also stops pending preference writes, so an update launched just before
+        // clearing may never be saved.
+        viewModelScope.cancel()
+    }
+    /**
+     * LiveData values set directly must be set on the main thread, and this applies to the setters
+     * below too.
+     */
+    fun updateTitle(newTitle:String?){
+        title2.value=newTitle
+    }
+    fun updateUrl(newUrl:String){
+        currentUrl.value=newUrl
+    }
+    fun resetUrl(){
+        // The title value replaces the URL and stays an empty string until updateTitle has run.
+        currentUrl.value=title2.value
+    }
+    fun updatePrintUiMode(newValue: ScreenEdge){
+        printUiState.value=newValue
+    }
+    fun setHideAds(newValue: Boolean){
+        hideAds.value=newValue
+    }
+    fun setScriptIsEnabled(newValue:Boolean){
+        scriptIsEnabled.value=newValue
+    }
+
+    /**
+     * Each inner list holds the name, the link and the license, in that order.
+     */
+    val licenses:List<List<String>> = listOf(
+        listOf(
+            "google / material-design-icons",
+            "https://github.com/google/material-design-icons",
+            "Apache License 2.0",
+        ),
+        listOf(
+            "jsoup",
+            "https://jsoup.org/",
+            "MIT License",
+        ),
+        listOf(
+            "JetBrains / JetBrainsMono",
+            "https://github.com/JetBrains/JetBrainsMono",
+            "OFL-1.1 License",
+        ),
+    )
+}

@@ -1,0 +1,6 @@
+package app.ui.model;
+
+public enum WritePermission {
+    Null,
+    PermissionWrite,
+}

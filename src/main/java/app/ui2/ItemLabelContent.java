@@ -1,0 +1,42 @@
+package app.ui2;
+
+import c0.q1_2;
+
+import java.util.List;
+
+/**
+ * Shows the icon at the given index of the list, if there is a list, with the given description.
+ */
+public final class ItemLabelContent extends f6.j_2 implements e6.p_2 {
+    public final List<a1.b_2> $itemsList;
+    public final int $i;
+    public final String $title;
+
+    public ItemLabelContent(List<? extends a1.b_2> list, int i, String str) {
+        super(2);
+        this.$itemsList = (List<a1.b_2>) list;
+        this.$i = i;
+        this.$title = str;
+    }
+
+    @Override
+    public Object V(Object p1, Object $this$invoke) {
+        g0.g_2 composer = (g0.g_2) p1;
+        if ((((Number) $this$invoke).intValue() & 11) != 2 || !composer.k()) {
+            // With a null list nothing is drawn, but a group with a different key is still opened,
+            // so both paths close with the single r() below.
+            if (this.$itemsList != null) {
+                composer.l(411177105);
+                // $i must be within the list's bounds. List.get throws IndexOutOfBoundsException
+                // otherwise.
+                q1_2.a(this.$itemsList.get(this.$i), this.$title, null, 0L, composer, 8, 12);
+            } else {
+                composer.l(411177226);
+            }
+            composer.r();
+        } else {
+            composer.i();
+        }
+        return v5.l_2.a;
+    }
+}

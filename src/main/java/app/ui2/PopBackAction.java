@@ -1,0 +1,22 @@
+package app.ui2;
+
+import androidx.navigation.NavController;
+
+/**
+ * Click action of the top bar's navigation icon; hands the click to the NavController.
+ */
+public final class PopBackAction extends f6.j_2 implements e6.a_2 {
+    public final NavController $this_popBackAction;
+
+    public PopBackAction(NavController navController) {
+        super(0);
+        this.$this_popBackAction = navController;
+    }
+
+    @Override
+    public Object u() {
+        // Each click calls h() once on the controller stored at construction and returns v5.l_2.a.
+        this.$this_popBackAction.h();
+        return v5.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package data.preferences
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import java.io.IOException
+
+class DataSource(private val context: Context) {
+
+    val intPreference1 = readPreference(PreferencesKeys.intPreference1)
+
+    val intPreference2 = readPreference(PreferencesKeys.intPreference2)
+
+    val booleanPreference = readPreference(PreferencesKeys.booleanPreference)
+
+    /**
+     * The pair's second value is returned whenever the key is absent.
+     */
+    private fun <T> readPreference(keyWithDefault: Pair<Preferences.Key<T>, T>): Flow<T> {
+        return context.dataStore.data
+            .catch { throwable ->
+                // Read failures fall back to empty preferences; anything else propagates.
+                if (throwable is IOException) {
+                    // After an IOException, one empty-preferences value is emitted and the flow
+                    // ends, so collectors get the default once and no later updates.
+                    emit(emptyPreferences())
+                    Log.e(
+                        "|>PreferencesRepository",
+                        "getPreferencesFlow: ",
+                        throwable,
+                    )
+                } else {
+                    throw throwable
+                }
+            }
+            .map { preferences -> preferences[keyWithDefault.first] ?: keyWithDefault.second }
+    }
+
+    companion object {
+        /**
+         * Held in the companion so every DataSource shares one DataStore for the "settings" file.
+         */
+        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("settings")
+    }
+}
