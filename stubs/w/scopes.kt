@@ -1,7 +1,6 @@
 package w
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -15,14 +14,6 @@ interface h_2 : BoxScope {
 
     companion object {
         @JvmStatic fun of(s: BoxScope): h_2 = s as? h_2 ?: Of(s)
-    }
-}
-
-/** Stands for androidx.compose.foundation.layout.BoxScopeInstance: a is INSTANCE. */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-class i_2 private constructor() : h_2, BoxScope by BoxScopeInstance {
-    companion object {
-        @JvmField val a = i_2()
     }
 }
 
