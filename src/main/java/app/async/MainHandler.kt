@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
   const val ZERO = 0
@@ -13,7 +14,7 @@ object MainHandler {
 
   // Builds the main-thread dispatcher; any failure is swallowed.
   init {
-    runCatching { HandlerContext(createHandler(Looper.getMainLooper(), true), null, false) }.getOrNull()
+    runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
   }
 
   fun createHandler(looper: Looper, async: Boolean): Handler {

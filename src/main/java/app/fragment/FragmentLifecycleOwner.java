@@ -7,21 +7,21 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.cache.DefaultFactoryProvider;
-import app.cache.SavedStateViewModelFactory;
-import app.cache.ViewModelFactory;
-import app.cache.ViewModelStore;
-import app.cache.ViewModelStoreOwner;
 import app.savedstate.SavedStateController;
-import app.savedstate.SavedStateOwner;
 
 /**
  * Supplies a lifecycle, a saved-state registry, a view-model store and a default factory for the
  * wrapped fragment. The two registries are created lazily on first use.
  */
-public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStateOwner, ViewModelStoreOwner {
+public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStateRegistryOwner, ViewModelStoreOwner {
 
     public final Fragment fragment;
     public final ViewModelStore viewModelStore;
@@ -31,8 +31,7 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
      * getViewModelStore must run first, or this throws NullPointerException.
      */
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        lifecycleRegistry.e("handleLifecycleEvent");
-        lifecycleRegistry.h(event.a());
+        lifecycleRegistry.handleLifecycleEvent(event);
     }
 
     @Override
@@ -49,20 +48,20 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
             savedStateController=new SavedStateController(this);
         }
     }
-    public ViewModelFactory defaultFactory;
+    public ViewModelProvider.Factory defaultFactory;
     @Override
-    public ViewModelFactory getDefaultFactory() {
-        ViewModelFactory result = fragment.h();
-        // A factory from fragment.h() that differs from fragment.Z wins and replaces the cached
+    public ViewModelProvider.Factory getDefaultFactory() {
+        ViewModelProvider.Factory result = fragment.getDefaultViewModelProviderFactory();
+        // A factory from the fragment that differs from its own mDefaultFactory wins and replaces the cached
         // one. Otherwise a SavedStateViewModelFactory is built once and reused.
-        if (!result.equals(fragment.Z)) {
+        if (!result.equals(defaultFactoryOf(fragment))) {
             defaultFactory=result;
             return result;
         }
         if (defaultFactory == null) {
             // Walk the wrapped contexts to find the Application, if any.
             Application application = null;
-            Context appContext = fragment.V().getApplicationContext();
+            Context appContext = fragment.requireContext().getApplicationContext();
             // The walk ends at the first context that is not a wrapper, leaving application null,
             // and the factory is then built with null.
             while (appContext instanceof ContextWrapper) {
@@ -72,9 +71,19 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
                 }
                 appContext = ((ContextWrapper) appContext).getBaseContext();
             }
-            defaultFactory=new SavedStateViewModelFactory(application, this, fragment.p);
+            defaultFactory=new SavedStateViewModelFactory(application, this, fragment.getArguments());
         }
         return defaultFactory;
+    }
+    // Fragment.mDefaultFactory is package-private, so it is read by reflection.
+    private static Object defaultFactoryOf(Fragment fragment) {
+        try {
+            java.lang.reflect.Field field = Fragment.class.getDeclaredField("mDefaultFactory");
+            field.setAccessible(true);
+            return field.get(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
     public FragmentLifecycleOwner(Fragment fragment, ViewModelStore viewModelStore) {
         this.fragment = fragment;
