@@ -69,10 +69,10 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         // Change both together or the title and the action disagree.
         String title = x0.s0_2.V(a0.k0_2.a(script, null) ? com.fadryl.websaverplus.R.string.add_a_script
                 : com.fadryl.websaverplus.R.string.edit_a_script, composer);
-        long titleTextSize = p4.b_2.b;
+        long titleTextSize = app.theme.Dimens.titleTextSize;
         t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
         t1.h_2 titleWeight = t1.h_2.s;
-        long titleColor = p4.h_2.a(composer).c();
+        long titleColor = app.theme.AppTheme.colors(composer).title();
         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
         composer.l(-3686930);
         Object emptySlot = g0.o_2.a;
@@ -92,7 +92,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         if (!a0.k0_2.a(script, null)) {
             composer.l(623419507);
             String deleteLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.DELETE, composer);
-            long deleteColor = p4.h_2.a(composer).b();
+            long deleteColor = app.theme.AppTheme.colors(composer).errorColor();
             composer.l(-3686930);
             // Keyed on titleRef because i_2 captures it. The title and DELETE each take the
             // other's ref.
@@ -161,7 +161,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         composer.l(276693241);
         String nameText = g_2.e(nameValue);
         o4_2 nameKeyboard = q3.h0_2.h(composer);
-        d5_2 typography = p4.f_2.a;
+        d5_2 typography = app.theme.AppTypography.typography;
         p1.v_2 nameStyle = typography.i;
         boolean nameError = g_2.h(nameState);
         s0.f_2 nameModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
@@ -186,17 +186,17 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         // when it holds, h() otherwise.
         if (g_2.h(nameState)) {
             composer.l(1900684720);
-            nameRequiredColor = p4.h_2.a(composer).b();
+            nameRequiredColor = app.theme.AppTheme.colors(composer).errorColor();
         } else {
             composer.l(1900684752);
-            nameRequiredColor = p4.h_2.a(composer).h();
+            nameRequiredColor = app.theme.AppTheme.colors(composer).content();
         }
         composer.r();
         // Shared by both required labels and the help row, so their start offsets stay equal.
         float startPadding = 16;
         b5_2.c(nameRequiredLabel, g.b_2.u(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), nameRequiredColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameRequiredStyle, composer, 48, 64, 32760);
-        float spacing = p4.b_2.k;
+        float spacing = app.theme.Dimens.spacing;
         w.l1_2.a(w.i1_2.j(modifierCompanion, spacing), composer, 6);
         String bodyText = g_2.f(bodyValue);
         o4_2 bodyKeyboard = q3.h0_2.h(composer);
@@ -266,10 +266,10 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         // calls composer.l with its own key and is balanced by one composer.r().
         if (g_2.d(helpVisible)) {
             composer.l(192462554);
-            helpIconTint = p4.h_2.a(composer).d();
+            helpIconTint = app.theme.AppTheme.colors(composer).accent();
         } else {
             composer.l(192462618);
-            helpIconTint = p4.h_2.a(composer).h();
+            helpIconTint = app.theme.AppTheme.colors(composer).content();
         }
         composer.r();
         a0.k0_2.d(modifierCompanion, "<this>");
@@ -292,10 +292,10 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         long helpTextColor;
         if (g_2.d(helpVisible)) {
             composer.l(192463008);
-            helpTextColor = p4.h_2.a(composer).d();
+            helpTextColor = app.theme.AppTheme.colors(composer).accent();
         } else {
             composer.l(192463072);
-            helpTextColor = p4.h_2.a(composer).h();
+            helpTextColor = app.theme.AppTheme.colors(composer).content();
         }
         composer.r();
         b5_2.c(helpText, g.b_2.u(modifierCompanion, 0.0F, (float) 3.5, 0.0F, 0.0F, 13), helpTextColor, 0L, null, null,
@@ -342,10 +342,10 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         long codeRequiredColor;
         if (g_2.j(codeStyle)) {
             composer.l(1900688044);
-            codeRequiredColor = p4.h_2.a(composer).b();
+            codeRequiredColor = app.theme.AppTheme.colors(composer).errorColor();
         } else {
             composer.l(1900688076);
-            codeRequiredColor = p4.h_2.a(composer).h();
+            codeRequiredColor = app.theme.AppTheme.colors(composer).content();
         }
         composer.r();
         b5_2.c(codeRequiredLabel, g.b_2.u(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), codeRequiredColor, 0L,

@@ -3,6 +3,6 @@ package app.theme
 import androidx.compose.material.Typography
 
 object AppTypography {
-    val typography = Typography()
+    @JvmField val typography = Typography()
     val caption get() = typography.caption
 }

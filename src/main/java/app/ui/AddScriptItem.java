@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.data.Script;
-import app.ui.theme.AppColors;
-import app.ui.theme.ShapeKt;
-import app.ui.theme.ThemeKt;
-import app.ui.theme.TypeKt;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.ThemeKt;
+import app.theme.AppTypography;
 
 import c0.b5_2;
 
@@ -113,7 +113,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             s0.f_2 clickableModifier =
                     t.l_2.c(companion, interactionSource, null, false, null, null, (e6.a_2)onClick, 28);
             composer.l(-1328482107);
-            g0.b1_2<AppColors> localTheme =
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localTheme =
                     ThemeKt.LocalAppColors;
             AppColors theme = composer.h(localTheme);
 
@@ -121,7 +121,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             // Order matters: the border wraps the clickable modifier, and q(..., 10) is applied
             // outside the border.
             s0.f_2
-                    contentModifier = g.b_2.q(t.d_2.a(clickableModifier, 2, theme.getBorder(), ShapeKt.BorderShape), 10);
+                    contentModifier = g.b_2.q(t.d_2.a(clickableModifier, 2, theme.getBorder(), AppShapes.borderShape), 10);
             composer.l(-1989997546);
             // The inner row uses w.d_2.b rather than the spaced arrangement of the outer row, but
             // the same vertical alignment.
@@ -169,7 +169,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             composer.l(-326682743);
             String label = x0.s0_2.V(com.fadryl.websaverplus.R.string.add_a_script, composer);
 
-            p1.v_2 textStyle = TypeKt.Typography.g;
+            p1.v_2 textStyle = AppTypography.typography.g;
             t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
 

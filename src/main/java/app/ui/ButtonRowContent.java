@@ -5,8 +5,8 @@ import java.util.Objects;
 import app.ui2.MenuKt;
 import data.SavedItem;
 import app.ui.model.WebSaverViewModel;
-import theme.AppColors;
-import theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 /**
  * Lays out the cancel button on the start side and the save/update button on the end side. The
@@ -59,7 +59,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             String cancelText = x0.s0_2.V(com.fadryl.websaverplus.R.string.cancel, composer);
             composer.l(-1328482107);
             Object marker = g0.o_2.a;
-            g0.b1_2<AppColors> localColors = ThemeKt.LocalAppColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors cancelColors = composer.h(localColors);
             composer.r();
             long cancelColor = cancelColors.getSecondaryText();

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.ui.components.ToggleKt;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
-import app.ui.theme.Dimens;
-import app.ui.theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.Dimens;
+import app.theme.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,10 +61,10 @@ public final class CheckboxRowTitle extends Lambda implements Function2 {
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            p1.v_2 style = AppTypography.typography.body;
+            p1.v_2 style = AppTypography.typography.i;
             t1.h_2 weight = t1.h_2.r;
             composer.startReplaceableGroup(-1328482107);
-            AppColors colors = composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = composer.consume(ThemeLocals.localColors);
             composer.endReplaceableGroup();
             // flags & 0xe passes on the title's change bits, since title is the first argument in
             // both calls.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 import java.util.List;
 
 public final class ClearInputsIconContent extends f6.j_2 implements e6.p_2 {

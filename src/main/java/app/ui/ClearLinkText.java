@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.theme.ThemeValues;
+import app.theme.Dimens;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
@@ -39,7 +39,7 @@ public final class ClearLinkText extends f6.j_2 implements p_2 {
             int modifierValue = s0.f_2.h;
             // Padding uses the larger horizontal and large vertical theme values. No style is
             // passed, so only color and padding come from the theme.
-            b5_2.c(text, g.b_2.r(i1_2.i(s0.f_2.a_2.k, 0.0f, 1), ThemeValues.largerHorizontalPadding, ThemeValues.largeVerticalPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65528);
+            b5_2.c(text, g.b_2.r(i1_2.i(s0.f_2.a_2.k, 0.0f, 1), Dimens.largerHorizontalPadding, Dimens.largeVerticalPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65528);
         }
     }
 }

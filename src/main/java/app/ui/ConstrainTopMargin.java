@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 public final class ConstrainTopMargin extends f6.j_2 implements e6.l_2 {
    public final float margin;

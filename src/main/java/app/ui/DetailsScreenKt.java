@@ -10,9 +10,9 @@ import java.util.Objects;
 import app.ui2.ExternalLinkDialog;
 import app.ui2.TopBarScaffoldKt;
 import app.ui.model.WebSaverViewModel;
-import theme.AppColors;
-import theme.Dimens;
-import theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.ThemeKt;
 
 public final class DetailsScreenKt {
    /**

@@ -769,7 +769,7 @@ public final class DialogScreens {
                         composer3.r();
                         v.i_2 interactionSource = (v.i_2) interactionState;
                         composer3.l(-1328482107);
-                        g0.b1_2<AppColors> appColors = AppTheme.localColors;
+                        androidx.compose.runtime.ProvidableCompositionLocal<AppColors> appColors = AppTheme.localColors;
                         AppColors appColors2 = composer3.h(appColors);
                         composer3.r();
                         s0.f_2 dialogItemClick = t.l_2.c(dialogItemClip, interactionSource, f0.o_2.a(true, 0.0F, x0.q_2.b(appColors2.content(), 0.3f, 0.0f, 0.0f, 0.0f, 14), composer3, 6, 2), false, null, null, new MapEntryClick(optionClickAction, entry), 28);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ThemeValues;
+import app.theme.Dimens;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
@@ -32,7 +32,7 @@ public final class FileNameText extends f6.j_2 implements p_2 {
             h_2 fontFamily = h_2.s;
             // No theme color is read here, so there is no l and r pair; only labelFontSize and the
             // font family are set.
-            b5_2.c(text, null, 0L, ThemeValues.labelFontSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
+            b5_2.c(text, null, 0L, Dimens.labelFontSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import c0.b5_2;
 import app.ui.model.ExportFormat;
 import app.ui.model.WebSaverViewModel;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.Dimens;
 
 import java.util.Objects;
 
@@ -80,7 +80,7 @@ public final class FilterOptionContent extends f6.j_2 implements e6.p_2 {
             composer.l(-1328482107);
             // There are three theme reads: accent for selected, content for unselected, and
             // disabled() for the disabled color.
-            g0.b1_2<AppColors> localColors = AppTheme.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = AppTheme.localColors;
             AppColors selectedColors = composer.h(localColors);
             composer.r();
             long selectedColor = selectedColors.accent();

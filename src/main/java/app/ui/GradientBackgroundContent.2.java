@@ -4,7 +4,7 @@ import e6.q_2;
 import g0.g_2;
 import w.h_2;
 import a2.k_2;
-import app.theme.ThemeValues;
+import app.theme.Dimens;
 import app.ui2.ScreenSectionsKt;
 import a0.k0_2;
 import v5.l_2;
@@ -29,6 +29,6 @@ public final class GradientBackgroundContent extends f6.j_2 implements q_2 {
         if (((changed & 81) ^ 16) == 0 &&
                 composer.k())
             composer.i();
-        else ScreenSectionsKt.drawHeader(null, k_2.c(ThemeValues.headerGradient), composer, 0, 1);
+        else ScreenSectionsKt.drawHeader(null, k_2.c(Dimens.titleFontSize), composer, 0, 1);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.MenuKt;
 import app.ui.model.LinkAction;
 import app.ui.model.WebSaverViewModel;
-import theme.ShapesKt;
+import app.theme.AppShapes;
 
 /**
  * A menu entry whose click runs HideAdsAction with this state and viewModel. Every composition
@@ -26,7 +26,7 @@ public final class HideAdsDialogContent extends f6.j_2 implements e6.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
-            z.f_2 shape = ShapesKt.menuItemShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.menuItemShape;
             HideAdsAction onClick = new HideAdsAction(this.state, this.viewModel);
             MenuComposables instance = MenuComposables.instance;
             MenuKt.clickableMenuItem(onClick, null, false, shape, MenuComposables.hideAdsContent, composer, 3072, 6);

@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
-import app.theme.ThemeValues;
+import app.theme.Dimens;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
@@ -41,7 +41,7 @@ public final class HideThisText extends f6.j_2 implements p_2 {
             AppColors colors = composer.h(ThemeLocals.localColors);
             composer.r();
             long color = colors.getPrimary();
-            float padding = ThemeValues.largePadding;
+            float padding = Dimens.largePadding;
             int modifierValue = s0.f_2.h;
             // Full width with largePadding and 10. Unlike ClearLinkText, this passes a style and
             // ends with 0, 64, 32760 rather than 48, 64, 65528.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 import com.fadryl.websaverplus.R;
 
 public final class InformationContent extends f6.j_2 implements e6.p_2 {
@@ -21,7 +21,7 @@ public final class InformationContent extends f6.j_2 implements e6.p_2 {
          composer.r();
          // The tint is the field a of informationIconTint's current value. This call uses q1_2.a
          // with flag 56, where the vector icons use q1_2.b with 48.
-         c0.q1_2.a(painter, "Information", null, ((x0.q_2) colors.informationIconTint.getValue()).a, composer, 56, 4);
+         c0.q1_2.a(painter, "Information", null, colors.getIconTint(), composer, 56, 4);
       }
 
       return v5.l_2.a;

@@ -2,10 +2,10 @@ package app.ui;
 
 import c0.o4_2;
 import app.ui.model.WebSaverViewModel;
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppTheme;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.AppTheme;
+import app.theme.Dimens;
 
 import java.util.Objects;
 
@@ -74,7 +74,7 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             // Only color, font size and weight are supplied; every other style argument is left
             // empty.
             p1.v_2 textStyle = new p1.v_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
-            z.f_2 shape = AppShapes.textField;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.textField;
             boolean selected = (Boolean) this.isSelected.getValue();
             o4_2 fieldColors = q3.h0_2.h(composer);
             a0.g0_2 defaultOptions = a0.g0_2.e_3;

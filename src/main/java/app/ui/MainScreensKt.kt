@@ -112,11 +112,11 @@ import app.ui.model.ExportState
 import app.ui.model.LinkAction
 import app.ui.model.WebNavAction
 import app.ui.model.WebSaverViewModel
-import app.ui.theme.AppShape
-import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
-import app.ui.theme.Padding
-import app.ui.theme.appTextFieldColors
+import app.theme.AppShapes.textField as AppShape
+import app.theme.AppTheme
+import app.theme.AppTypography
+import app.theme.Padding
+import app.theme.appTextFieldColors
 import com.fadryl.websaverplus.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,9 +1,9 @@
 package app.ui;
 
 import c0.b5_2;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.Dimens;
 
 import java.util.Objects;
 
@@ -64,7 +64,7 @@ public final class PasteButtonContent extends f6.j_2 implements e6.p_2 {
             Integer zero = 0;
             ((n0.b_2) (Object) skippableContent).U(updater, composer, zero);
             c0.f_2.a(composer, 2058660585, -326682743, -1328482107);
-            g0.b1_2<AppColors> localColors = AppTheme.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = AppTheme.localColors;
             AppColors textColors = composer.h(localColors);
             composer.r();
             long textColor = textColors.content();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * Places the item between two references with theme margins on each side, ties the other two

@@ -7,10 +7,10 @@ import app.link.LinkUrl;
 import app.ui.components.HeaderKt;
 import app.ui.model.WebSaverViewModel;
 import app.ui.state.AppState;
-import app.ui.theme.AppColors;
-import app.ui.theme.ShapeKt;
-import app.ui.theme.ThemeKt;
-import app.ui.theme.TypeKt;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.ThemeKt;
+import app.theme.Dimens;
 import c0.b5_2;
 import c0.e5_2;
 import c0.o4_2;
@@ -64,7 +64,7 @@ public final class ScreensKt {
                     // must stay balanced, or later slot reads go out of step.
                     innerComposer.l(-1328482107);
                     Object themeMarker = g0.o_2.a;
-                    g0.b1_2<AppColors> localColors = ThemeKt.LocalAppColors;
+                    androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
                     AppColors colors = innerComposer.h(localColors);
                     innerComposer.r();
                     long background = colors.getBackground();
@@ -250,7 +250,7 @@ public final class ScreensKt {
         // change or the slot is empty.
         e6.a_2 onCheck = new CheckLink();
         String url = (String) urlState.getValue();
-        z.f_2 shapes = ShapeKt.inputShape;
+        androidx.compose.foundation.shape.RoundedCornerShape shapes = AppShapes.inputShape;
         p1.v_2 textStyle = currentComposer.h(e5_2.a_5).f;
         o4_2 colors = q3.h0_2.h(currentComposer);
         // The invalid mark is read on each pass and handed to the text field. A stored null would
@@ -483,7 +483,7 @@ public final class ScreensKt {
             HeaderKt.header(currentComposer, 0);
             w.l1_2.a(w.i1_2.j(emptyModifier, 10), currentComposer, 6);
             String notice = x0.s0_2.V(com.fadryl.websaverplus.R.string.notice, currentComposer);
-            long noticeSize = TypeKt.noticeSize;
+            long noticeSize = Dimens.noticeSize;
             currentComposer.l(-1328482107);
             Object themeMarker = g0.o_2.a;
             AppColors colors = currentComposer.h(ThemeKt.LocalAppColors);
@@ -530,7 +530,7 @@ public final class ScreensKt {
             currentComposer.l(2058660585);
             currentComposer.l(276693241);
             String logs = x0.s0_2.V(com.fadryl.websaverplus.R.string.logs, currentComposer);
-            long logsSize = TypeKt.logsSize;
+            long logsSize = Dimens.logsSize;
             currentComposer.l(-1328482107);
             Object logsThemeMarker = g0.o_2.a;
             AppColors logsColors = currentComposer.h(ThemeKt.LocalAppColors);

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.model.WebSaverViewModel;
-import app.ui.theme.AppColors;
-import app.ui.theme.DimensKt;
-import app.ui.theme.ShapeKt;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.AppShapes;
+import app.theme.ThemeKt;
 
 import c0.o4_2;
 import c0.p4_2;
@@ -74,12 +74,12 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
             composer.r();
             s0.f_2 topModifier = rowScope.a(companion, topAnchor, (e6.l_2)constrainStart);
 
-            z.f_2 cornerShape = ShapeKt.RoundedShape;
+            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = AppShapes.roundedShape;
             s0.f_2 clippedModifier = u0.a_2.n(topModifier, cornerShape);
 
 
             composer.l(-1328482107);
-            g0.b1_2<AppColors> localTheme = ThemeKt.LocalAppColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localTheme = ThemeKt.LocalAppColors;
             AppColors theme = composer.h(localTheme);
 
             composer.r();
@@ -154,7 +154,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
             composer.r();
 
             long textColor = theme3.getText();
-            long textSize = DimensKt.TextSize;
+            long textSize = Dimens.textSize;
             t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
 

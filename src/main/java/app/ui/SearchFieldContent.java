@@ -45,7 +45,7 @@ public final class SearchFieldContent extends f6.j_2 implements e6.p_2 {
             composer.l(-1328482107);
             final WebSaverViewModel viewModel = this.$viewModel;
             Object composerMarker = g0.o_2.a;
-            g0.b1_2<AppColors> localColors = ThemeKt.LocalAppColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors colors = composer.h(localColors);
             composer.r();
             s0.f_2 background = g.b_2.f(rowModifier, colors.getBackground(), null, 2);

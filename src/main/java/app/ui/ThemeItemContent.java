@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.ThemeKt;
 import c0.b5_2;
 import com.fadryl.websaverplus.R;
 

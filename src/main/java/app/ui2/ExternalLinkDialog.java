@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.ui.AnchorState;
 import app.ui.GuideState;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.Dimens;
-import app.ui.theme.Theme;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.Dimens;
+import app.theme.AppTheme;
 
 import c0.b5_2;
 
@@ -92,7 +92,7 @@ public final class ExternalLinkDialog {
                     } else {
                         composer3.l(-1328482107);
                         Object sourceMarker = g0.o_2.a;
-                        AppColors colors = composer3.h(Theme.localColors);
+                        AppColors colors = composer3.h(AppTheme.localColors);
                         composer3.r();
                         long textColor = colors.getOnSurface();
                         long textSize = Dimens.textSize;
@@ -246,7 +246,7 @@ public final class ExternalLinkDialog {
                         s0.f_2 clipped = u0.a_2.n(i1_2.i(modifier4, 0.0F, 1), AppShapes.dialog);
                         composer3.l(-1328482107);
                         Object sourceMarker = g0.o_2.a;
-                        AppColors colors = composer3.h(Theme.localColors);
+                        AppColors colors = composer3.h(AppTheme.localColors);
                         composer3.r();
                         s0.f_2 background = g.b_2.f(clipped, colors.getSurface(), null, 2);
                         s0.f_2 padded = g.b_2.t(background, f4, f5, f4, f6);

@@ -82,7 +82,7 @@ public final class MenuItemContent extends f6.j_2 implements e6.p_2 {
             composer2.l(-1253629305);
             p1.v_2 fontWeight = AppTypography.typography.j;
             composer2.l(-1328482107);
-            b1_2<AppColors> localColors = ThemeLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeLocals.localColors;
             AppColors textColors = composer2.h(localColors);
             composer2.r();
             long textColor = textColors.accent();

@@ -70,25 +70,25 @@ public final class PreferenceItems {
             ((n0.b_2) materializerOf).U(materialized, composer1, value2);
             composer1.l(2058660585);
             composer1.l(276693241);
-            float verticalPadding = p4.b_2.m;
+            float verticalPadding = app.theme.Dimens.verticalPadding;
             // The divider's top padding and the title's bottom padding both use verticalPadding /
             // 3. A padding of 12 gives 4 for both.
             float divisor = 3;
             s0.f_2 padding = i1_2.j(i1_2.i(g.b_2.u(modifier, 0.0F, verticalPadding / divisor, 0.0F, 0.0F, 13), 0.0F, 1), 1);
             composer1.l(-1328482107);
             Object colorsMarker = g0.o_2.a;
-            p4.g_2 colors = composer1.h(p4.e_2.c_4);
+            app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
             composer1.r();
-            l1_2.a(g.b_2.f(padding, x0.q_2.b(colors.c(), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer1, 0);
-            long titleSize = p4.b_2.e;
+            l1_2.a(g.b_2.f(padding, x0.q_2.b(colors.title(), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer1, 0);
+            long titleSize = app.theme.Dimens.subtitleSize;
             t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
             composer1.l(-1328482107);
             Object colorsMarker2 = g0.o_2.a;
-            p4.g_2 colors2 = composer1.h(p4.e_2.c_4);
+            app.theme.AppColors colors2 = composer1.h(app.theme.AppTheme.localColors);
             composer1.r();
-            long titleColor = colors2.f();
-            float horizontalPadding = p4.b_2.l;
+            long titleColor = colors2.getPrimary();
+            float horizontalPadding = app.theme.Dimens.horizontalPadding;
             // dirty & 0xe passes the title slot through as the first argument's slot. 0xc00 puts 3
             // in the fourth slot, which holds the constant titleSize.
             b5_2.c(title, g.b_2.t(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding / divisor), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, dirty & 0xe | 0xc00, 64, 65488);
@@ -235,30 +235,30 @@ public final class PreferenceItems {
                     composer1.l(-1424558820);
                     composer1.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    p4.g_2 colors = composer1.h(p4.e_2.c_4);
+                    app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
                     composer1.r();
-                    titleColor = colors.c();
+                    titleColor = colors.title();
                 } else {
                     composer1.l(-1424558753);
                     composer1.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    p4.g_2 colors = composer1.h(p4.e_2.c_4);
+                    app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
                     composer1.r();
-                    titleColor = colors.h();
+                    titleColor = colors.content();
                 }
                 composer1.r();
                 // dirty & 0xe gives the title slot to the text as its first argument. 0xc00 marks
                 // the constant size argument as 3.
-                b5_2.c(title, null, titleColor, p4.b_2.d, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
+                b5_2.c(title, null, titleColor, app.theme.Dimens.textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
                         dirty & 0xe | 0xc00, 64, 65522);
                 if (showSummary) {
                     composer1.l(-1424558665);
                     composer1.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    p4.g_2 colors = composer1.h(p4.e_2.c_4);
+                    app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
                     composer1.r();
-                    long summaryColor = colors.h();
-                    long summarySize = p4.b_2.e;
+                    long summaryColor = colors.content();
+                    long summarySize = app.theme.Dimens.subtitleSize;
                     // dirty >> 6 & 0xe moves the summary slot (0x380) into the first-argument
                     // slot. 0xc30 marks the constant modifier and size as 3.
                     b5_2.c(summary1, g.b_2.u(s0.f_2.a_2.k, 0.0F, 1, 0.0F, 0.0F, 13), summaryColor, summarySize, null, null, null, 0L, null, null,
@@ -345,15 +345,15 @@ public final class PreferenceItems {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.k()) {
                         composer2.i();
                     } else {
-                        float horizontalPadding = p4.b_2.l;
-                        float verticalPadding = p4.b_2.m;
+                        float horizontalPadding = app.theme.Dimens.horizontalPadding;
+                        float verticalPadding = app.theme.Dimens.verticalPadding;
                         int modifierMarker2 = s0.f_2.h;
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
                         Object colorsMarker = g0.o_2.a;
-                        p4.g_2 colors = composer2.h(p4.e_2.c_4);
+                        app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
                         composer2.r();
-                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.g(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.surfaceColor(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Maps this method's slots onto settingItem's. Title stays in 0xe. Summary
                         // goes from 0x70 to 0x380 via << 3, and isActive goes from 0x380 to
                         // 0x1c00. The modifier slot is left 0, so it is compared at run time.
@@ -483,14 +483,14 @@ public final class PreferenceItems {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.k()) {
                         composer2.i();
                     } else {
-                        float horizontalPadding = p4.b_2.l;
-                        float verticalPadding = p4.b_2.m;
+                        float horizontalPadding = app.theme.Dimens.horizontalPadding;
+                        float verticalPadding = app.theme.Dimens.verticalPadding;
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
                         Object colorsMarker = g0.o_2.a;
-                        p4.g_2 colors = composer2.h(p4.e_2.c_4);
+                        app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
                         composer2.r();
-                        s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.g(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                        s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.surfaceColor(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 w.m0_2.Min);
                         Object rememberedMeasurer = t.t_2.a(composer2, -270267646, -3687241);
                         Object empty2 = g0.g_2.a_2.b;
@@ -607,14 +607,14 @@ public final class PreferenceItems {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.k()) {
                     composer2.i();
                 } else {
-                    float horizontalPadding = p4.b_2.l;
-                    float verticalPadding = p4.b_2.m;
+                    float horizontalPadding = app.theme.Dimens.horizontalPadding;
+                    float verticalPadding = app.theme.Dimens.verticalPadding;
                     s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                     composer2.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    p4.g_2 colors = composer2.h(p4.e_2.c_4);
+                    app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
                     composer2.r();
-                    s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.g(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.surfaceColor(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                             w.m0_2.Min);
                     Object rememberedMeasurer = t.t_2.a(composer2, -270267646, -3687241);
                     Object empty = g0.g_2.a_2.b;
@@ -730,15 +730,15 @@ public final class PreferenceItems {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.k()) {
                         composer2.i();
                     } else {
-                        float horizontalPadding = p4.b_2.l;
-                        float verticalPadding = p4.b_2.m;
+                        float horizontalPadding = app.theme.Dimens.horizontalPadding;
+                        float verticalPadding = app.theme.Dimens.verticalPadding;
                         int modifierMarker2 = s0.f_2.h;
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
                         Object colorsMarker = g0.o_2.a;
-                        p4.g_2 colors = composer2.h(p4.e_2.c_4);
+                        app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
                         composer2.r();
-                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.g(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.surfaceColor(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Slot mapping into settingItem. Title stays in 0xe. Summary goes from
                         // 0x70 to 0x380. isActive stays in 0x1c00. showSummary goes from 0x380 to
                         // 0xe000 via << 6. The modifier slot is left 0. defaultMask 0 means

@@ -78,7 +78,7 @@ public final class ScreenSectionsKt {
                 restarter.x();
             }
             restarter.l(-1328482107);
-            b1_2<AppColors> local = ThemeLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> local = ThemeLocals.localColors;
             AppColors colors = restarter.h(local);
             restarter.r();
             s0.f_2 background = g.b_2.f(modifier, colors.headerColor(), null, 2);
@@ -216,13 +216,13 @@ public final class ScreenSectionsKt {
             Object colorsMarker = g0.o_2.a;
             AppColors colors = restarter.h(ThemeLocals.localColors);
             restarter.r();
-            List gradient = (List) colors.gradientColors.getValue();
+            List gradient = colors.getGradientColors();
             w0.c_2.a_2 offsetCompanion = w0.c_2.b;
             long colorStart = w0.c_2.c;
             long colorEnd = w0.c_2.d;
             a0.k0_2.d(gradient, "colors");
             x0.w_2 brush = new x0.w_2(gradient, null, colorStart, colorEnd, 0, null);
-            z.f_2 shape = AppShapes.contentShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.contentShape;
             // The border and the inner clip use the same AppShapes.contentShape, so both follow
             // one outline.
             s0.f_2 bordered = t.d_2.b(modifier, borderWidth, brush, shape);

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import g0.s0_2;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.ThemeKt;
 
 import c0.p3_2;
 
@@ -101,7 +101,7 @@ public final class SlidingPanelKt {
             Context context = $composer5.h(k1.r_2.b_4);
             // The offset is read on each pass of this function and handed to i1_2.j.
             s0.f_2 panelModifier = i1_2.j(modifier2, ((Number) offsetState2.getValue()).floatValue());
-            z.f_2 panelShape = AppShapes.panel;
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = AppShapes.panel;
             $composer5.l(-1328482107);
             Object contentColorInfo = g0.o_2.a;
             AppColors contentColors = $composer5.h(ThemeKt.LocalAppColors);
@@ -130,7 +130,7 @@ public final class SlidingPanelKt {
                         s0.f_2 columnModifier = u0.a_2.n(i1_2.g(g.b_2.u(companion, 0.0F, 1, 0.0F, 0.0F, 13), 0.0F, 1), AppShapes.panel);
                         $composer.l(-1328482107);
                         Object columnColorInfo = g0.o_2.a;
-                        b1_2<AppColors> localColors = ThemeKt.LocalAppColors;
+                        androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
                         AppColors columnColors = $composer.h(localColors);
                         $composer.r();
                         s0.f_2 backgroundModifier = g.b_2.f(columnModifier, columnColors.getSurface(), null, 2);
@@ -230,7 +230,7 @@ public final class SlidingPanelKt {
                         $composer.l(-1328482107);
                         AppColors handleColors = $composer.h(localColors);
                         $composer.r();
-                        l1_2.a(g.b_2.f(handleModifier, ((x0.q_2) handleColors.handleColorState.getValue()).a, null, 2), $composer, 0);
+                        l1_2.a(g.b_2.f(handleModifier, handleColors.getTrack(), null, 2), $composer, 0);
                         // Each r() here pairs with an earlier l(...) in reverse order, and each
                         // s() with a j(); adding or removing a group above needs its matching call
                         // here.

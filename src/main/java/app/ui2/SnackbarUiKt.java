@@ -42,9 +42,9 @@ import support.Checks;
 import support.ComposeSupport;
 import support.LayoutSupport;
 import text.FontWeight;
-import theme.Dimens;
-import theme.Theme;
-import theme.ThemeColors;
+import app.theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.Modifier;
 import units.Density;
@@ -109,16 +109,16 @@ public final class SnackbarUiKt {
                 text2 = text;
             }
             restartComposer.startReplaceableGroup(-1328482107);
-            CompositionLocal<ThemeColors> localColors = Theme.LOCAL_COLORS;
-            ThemeColors colors = restartComposer.consume(localColors);
+            CompositionLocal<AppColors> localColors = AppTheme.localColors;
+            AppColors colors = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
             long background = colors.errorColor();
             restartComposer.startReplaceableGroup(-1328482107);
-            ThemeColors colors2 = restartComposer.consume(localColors);
+            AppColors colors2 = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
             // Only text's bits are forwarded. The icon and both colours get 0, so showIconMessage
             // compares them.
-            showIconMessage(text2, com.fadryl.websaverplus.R.drawable.ic_round_error_24, background, ((Color) colors2.contentColor.getValue()).value, restartComposer, (changed & 14) | 0);
+            showIconMessage(text2, com.fadryl.websaverplus.R.drawable.ic_round_error_24, background, colors2.contentColor(), restartComposer, (changed & 14) | 0);
         }
         // A restart lambda is registered only when a scope is returned.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -218,14 +218,14 @@ public final class SnackbarUiKt {
                 CheckCircleIcon.cached = iconVector;
             }
             restartComposer.startReplaceableGroup(-1328482107);
-            CompositionLocal<ThemeColors> localColors = Theme.LOCAL_COLORS;
-            ThemeColors colors = restartComposer.consume(localColors);
+            CompositionLocal<AppColors> localColors = AppTheme.localColors;
+            AppColors colors = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            long background = colors.successColor.getValue().value;
+            long background = colors.successColor();
             restartComposer.startReplaceableGroup(-1328482107);
-            ThemeColors colors2 = restartComposer.consume(localColors);
+            AppColors colors2 = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            showVectorMessage(text2, iconVector, background, colors2.contentColor.getValue().value, restartComposer, (changed & 14) | 0);
+            showVectorMessage(text2, iconVector, background, colors2.contentColor(), restartComposer, (changed & 14) | 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -516,7 +516,7 @@ public final class SnackbarUiKt {
                         icon2.invoke(innerComposer, ($dirty2 >> 9) & 14);
                         // 6 puts 3 in the modifier slot, so spacer does not compare it.
                         Spacers.spacer(Sizes.width(modifierCompanion, 5), innerComposer, 6);
-                        long textSize = Dimens.TEXT_SIZE;
+                        long textSize = Dimens.textSize;
                         FontWeight.Companion fontWeights = FontWeight.COMPANION;
                         // The text keeps its own change bits, and 3072 puts 3 in the fourth slot,
                         // the text size.
@@ -596,8 +596,8 @@ public final class SnackbarUiKt {
                     Checks.checkNotNullParameter(it, "it");
 
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    float horizontalPadding = Dimens.HORIZONTAL_PADDING;
-                    Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.BOTTOM_PADDING, 2);
+                    float horizontalPadding = Dimens.horizontalPadding;
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomPadding, 2);
 
                     innerComposer.startReplaceableGroup(-1990474327);
                     Object innerEmpty = ComposerCompanion.INSTANCE;

@@ -108,9 +108,9 @@ public final class TabPagerKt {
         final long g = x0.q_2.g;
         composer.l(-1328482107);
         final Object runtimeMarker2 = g0.o_2.a;
-        final p4.g_2 colors = composer.h(p4.e_2.c_4);
+        final app.theme.AppColors colors = composer.h(app.theme.AppTheme.localColors);
         composer.r();
-        final long d = colors.d();
+        final long d = colors.accent();
         final s0.f_2 modifier3 = i1_2.i(modifier, 0.0f, 1);
 
         final class TabRowLambda extends f6.j_2 implements e6.q_2 {
@@ -157,20 +157,20 @@ public final class TabPagerKt {
                         final String title = iterator.next();
                         final int modifierField = s0.f_2.h;
                         final s0.f_2 modifier = s0.f_2.a_2.k;
-                        final s0.f_2 modifier2 = u0.a_2.n(modifier, p4.d_2.b);
+                        final s0.f_2 modifier2 = u0.a_2.n(modifier, app.theme.AppShapes.itemShape);
                         // Read from pagerState on each run rather than from the earlier
                         // selectedIndex.
                         final boolean selected = pagerState.h() == index;
                         composer2.l(-1328482107);
                         final Object runtimeMarker = g0.o_2.a;
-                        final b1_2<p4.g_2> colorsKey = p4.e_2.c_4;
-                        final p4.g_2 selectedColors = composer2.h(colorsKey);
+                        final androidx.compose.runtime.ProvidableCompositionLocal<app.theme.AppColors> colorsKey = app.theme.AppTheme.localColors;
+                        final app.theme.AppColors selectedColors = composer2.h(colorsKey);
                         composer2.r();
-                        final long d = selectedColors.d();
+                        final long d = selectedColors.accent();
                         composer2.l(-1328482107);
-                        final p4.g_2 unselectedColors = composer2.h(colorsKey);
+                        final app.theme.AppColors unselectedColors = composer2.h(colorsKey);
                         composer2.r();
-                        final long h = unselectedColors.h();
+                        final long h = unselectedColors.content();
                         // Each tab captures its own index for its action and label.
                         f4_2.a(selected, new LaunchPageAction(coroutineScope, pagerState, index), (e6.p_2)a0.l0_2.u(composer2, -819895951, true, new TextContentLambda(title)), (e6.p_2)a0.l0_2.u(composer2, -819892497, true, new ItemLabelContent(finalPageData, index, title)), modifier2, false, null, d, h, composer2, 28032, 96);
                     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 import c0.c4_2;
 import c0.d4_2;
@@ -116,7 +116,7 @@ public final class ToggleSwitchKt {
                 $composer2.l(550625775);
                 long checkedThumb = AppTheme.colors($composer2).getAccent();
                 long checkedTrack = AppTheme.colors($composer2).getAccent();
-                long uncheckedThumb = ((x0.q_2) AppTheme.colors($composer2).uncheckedColorState.getValue()).a;
+                long uncheckedThumb = AppTheme.colors($composer2).disabled();
                 long uncheckedTrack = AppTheme.colors($composer2).getContent();
                 // Every disabled color is the enabled one passed through x0.q_2.b with
                 // c0.v_2.b($composer2, 8), then combined by u0.a_2.p with the surface or with j()
@@ -126,7 +126,7 @@ public final class ToggleSwitchKt {
                 long disabledAccent = x0.q_2.b(AppTheme.colors($composer2).getAccent(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14);
                 b1_2<c0.p_2> materialColors = c0.q_2.a_5;
                 c4_2 switchColors = d4_2.a(checkedThumb, checkedTrack, 0.3F, uncheckedThumb, uncheckedTrack, 0.3F, disabledCheckedThumb, u0.a_2.p(disabledAccent, $composer2.h(materialColors).j()),
-                        u0.a_2.p(x0.q_2.b(((x0.q_2) AppTheme.colors($composer2).uncheckedColorState.getValue()).a, c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F,
+                        u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).disabled(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F,
                         14), AppTheme.colors($composer2).getSurface()),
                         u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).getContent(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14), $composer2.h(materialColors).j()),
                         $composer2, 0);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Add icon, tinted with the theme's addTint. The vector is built on first use and kept in a static
@@ -65,7 +65,7 @@ public final class AddIconContent extends f6.j_2 implements e6.p_2 {
          Object composerKey = g0.o_2.a;
          // The tint is read from the current theme on every pass, so a theme change recolours the
          // cached icon without rebuilding it.
-         AppColors colors = composer.h(AppTheme.LocalAppColors);
+         AppColors colors = composer.h(AppTheme.localColors);
          composer.r();
          c0.q1_2.b(icon, "add button", null, colors.addTint(), composer, 48, 4);
       } else {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Cancel icon, tinted with the theme's cancelTint. The vector is built once on first use and
@@ -65,7 +65,7 @@ public final class CloseIconContent extends f6.j_2 implements e6.p_2 {
          composer.l(-1328482107);
          Object composerKey = g0.o_2.a;
          // The tint comes from the theme on each pass, separate from the cached vector.
-         AppColors colors = composer.h(AppTheme.LocalAppColors);
+         AppColors colors = composer.h(AppTheme.localColors);
          composer.r();
          c0.q1_2.b(icon, "cancel", null, colors.cancelTint(), composer, 48, 4);
       } else {

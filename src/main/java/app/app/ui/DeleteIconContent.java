@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Delete icon, tinted with the theme's deleteTint. It follows the same build-once,
@@ -66,7 +66,7 @@ public final class DeleteIconContent extends f6.j_2 implements e6.p_2 {
          Object composerKey = g0.o_2.a;
          // The colour is looked up per pass, not cached with the icon, so theme changes still
          // apply.
-         AppColors colors = composer.h(AppTheme.LocalAppColors);
+         AppColors colors = composer.h(AppTheme.localColors);
          composer.r();
          c0.q1_2.b(icon, "delete", null, colors.deleteTint(), composer, 48, 4);
       } else {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import theme.AppPalette;
-import theme.AppShapes;
+import app.theme.Dimens;
+import app.theme.AppShapes;
 
 public final class ListItemsContent extends f6.j_2 implements e6.r_2 {
    public final List $rows;
@@ -49,7 +49,7 @@ public final class ListItemsContent extends f6.j_2 implements e6.r_2 {
          // text state and sets the flag.
          RowItemKt.RowItem(first, second, third,
             g.b_2.q(t.l_2.d(u0.a_2.n(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), AppShapes.listItem), false, null, null,
-            new PickSecondItemAction(row, this.$textState, this.$flagState), 7), AppPalette.listItem), composer, 0, 0);
+            new PickSecondItemAction(row, this.$textState, this.$flagState), 7), Dimens.listItemPadding), composer, 0, 0);
       } else {
          composer.i();
       }

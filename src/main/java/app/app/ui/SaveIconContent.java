@@ -1,7 +1,7 @@
 package app.ui;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 public final class SaveIconContent extends f6.j_2 implements e6.p_2 {
    public static final SaveIconContent INSTANCE = new SaveIconContent();
@@ -25,7 +25,7 @@ public final class SaveIconContent extends f6.j_2 implements e6.p_2 {
          a1.b_2 painter = x0.s0_2.M(com.fadryl.websaverplus.R.drawable.ic_round_save_24, composer, 0);
          composer.l(-1328482107);
          Object composerKey = g0.o_2.a;
-         AppColors colors = composer.h(AppTheme.LocalAppColors);
+         AppColors colors = composer.h(AppTheme.localColors);
          composer.r();
          c0.q1_2.a(painter, "save", null, colors.saveTint(), composer, 56, 4);
       } else {
