@@ -7,6 +7,6 @@ import androidx.compose.ui.window.DialogProperties
 
 /** Stands for androidx.compose.ui.window.AndroidDialog_androidKt: a is Dialog(onDismissRequest, properties, content). */
 @Composable
-fun a(onDismissRequest: () -> Unit, properties: q_2? = null, content: @Composable () -> Unit) {
-    Dialog(onDismissRequest, properties?.real ?: DialogProperties(), content)
+fun a(onDismissRequest: Function0<*>, properties: q_2? = null, content: @Composable () -> Unit) {
+    Dialog({ onDismissRequest() }, properties?.real ?: DialogProperties(), content)
 }

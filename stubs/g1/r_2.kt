@@ -13,9 +13,9 @@ import androidx.compose.ui.input.pointer.pointerInteropFilter
  */
 @OptIn(ExperimentalComposeUiApi::class)
 class r_2(
-    private val onTouchEvent: (MotionEvent) -> Boolean,
+    private val onTouchEvent: Function1<*, *>,
     private val requestDisallowInterceptTouchEvent: RequestDisallowInterceptTouchEvent?,
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        Modifier.pointerInteropFilter(requestDisallowInterceptTouchEvent, onTouchEvent)
+        Modifier.pointerInteropFilter(requestDisallowInterceptTouchEvent) { (onTouchEvent as (MotionEvent) -> Boolean)(it) }
 }

@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.Constraints
  * MeasurePolicy.DefaultImpls (a min width, b min height, c max height, d max width), the defaults.
  */
 interface t_2 : MeasurePolicy {
-    fun c(scope: v_2, measurables: List<s_2>, constraints: Long): u_2
-    fun a(scope: i_2, measurables: List<h_2>, height: Int): Int
-    fun b(scope: i_2, measurables: List<h_2>, height: Int): Int
-    fun d(scope: i_2, measurables: List<h_2>, width: Int): Int
-    fun e(scope: i_2, measurables: List<h_2>, width: Int): Int
+    fun c(scope: v_2, measurables: List<@JvmWildcard s_2>, constraints: Long): u_2
+    fun a(scope: i_2, measurables: List<@JvmWildcard h_2>, height: Int): Int
+    fun b(scope: i_2, measurables: List<@JvmWildcard h_2>, height: Int): Int
+    fun d(scope: i_2, measurables: List<@JvmWildcard h_2>, width: Int): Int
+    fun e(scope: i_2, measurables: List<@JvmWildcard h_2>, width: Int): Int
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         u_2.unwrap(c(v_2(this), measurables.map(::s_2), constraints.value))
@@ -44,10 +44,10 @@ interface t_2 : MeasurePolicy {
 
     class a_2 private constructor() {
         companion object {
-            @JvmStatic fun a(p: t_2, s: i_2, m: List<h_2>, h: Int) = with(Defaults(p)) { s.real.minIntrinsicWidth(m.map { it.real }, h) }
-            @JvmStatic fun b(p: t_2, s: i_2, m: List<h_2>, w: Int) = with(Defaults(p)) { s.real.minIntrinsicHeight(m.map { it.real }, w) }
-            @JvmStatic fun c(p: t_2, s: i_2, m: List<h_2>, w: Int) = with(Defaults(p)) { s.real.maxIntrinsicHeight(m.map { it.real }, w) }
-            @JvmStatic fun d(p: t_2, s: i_2, m: List<h_2>, h: Int) = with(Defaults(p)) { s.real.maxIntrinsicWidth(m.map { it.real }, h) }
+            @JvmStatic fun a(p: t_2, s: i_2, m: List<@JvmWildcard h_2>, h: Int) = with(Defaults(p)) { s.real.minIntrinsicWidth(m.map { it.real }, h) }
+            @JvmStatic fun b(p: t_2, s: i_2, m: List<@JvmWildcard h_2>, w: Int) = with(Defaults(p)) { s.real.minIntrinsicHeight(m.map { it.real }, w) }
+            @JvmStatic fun c(p: t_2, s: i_2, m: List<@JvmWildcard h_2>, w: Int) = with(Defaults(p)) { s.real.maxIntrinsicHeight(m.map { it.real }, w) }
+            @JvmStatic fun d(p: t_2, s: i_2, m: List<@JvmWildcard h_2>, h: Int) = with(Defaults(p)) { s.real.maxIntrinsicWidth(m.map { it.real }, h) }
         }
     }
 
@@ -55,12 +55,12 @@ interface t_2 : MeasurePolicy {
     private class Of(val real: MeasurePolicy) : t_2 {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
             with(real) { measure(measurables, constraints) }
-        override fun c(scope: v_2, measurables: List<s_2>, constraints: Long) =
+        override fun c(scope: v_2, measurables: List<@JvmWildcard s_2>, constraints: Long) =
             u_2.of(with(real) { scope.real.measure(measurables.map { it.real }, Constraints(constraints)) })
-        override fun a(scope: i_2, measurables: List<h_2>, height: Int) = with(real) { scope.real.maxIntrinsicWidth(measurables.map { it.real }, height) }
-        override fun b(scope: i_2, measurables: List<h_2>, height: Int) = with(real) { scope.real.minIntrinsicWidth(measurables.map { it.real }, height) }
-        override fun d(scope: i_2, measurables: List<h_2>, width: Int) = with(real) { scope.real.maxIntrinsicHeight(measurables.map { it.real }, width) }
-        override fun e(scope: i_2, measurables: List<h_2>, width: Int) = with(real) { scope.real.minIntrinsicHeight(measurables.map { it.real }, width) }
+        override fun a(scope: i_2, measurables: List<@JvmWildcard h_2>, height: Int) = with(real) { scope.real.maxIntrinsicWidth(measurables.map { it.real }, height) }
+        override fun b(scope: i_2, measurables: List<@JvmWildcard h_2>, height: Int) = with(real) { scope.real.minIntrinsicWidth(measurables.map { it.real }, height) }
+        override fun d(scope: i_2, measurables: List<@JvmWildcard h_2>, width: Int) = with(real) { scope.real.maxIntrinsicHeight(measurables.map { it.real }, width) }
+        override fun e(scope: i_2, measurables: List<@JvmWildcard h_2>, width: Int) = with(real) { scope.real.minIntrinsicHeight(measurables.map { it.real }, width) }
     }
 
     companion object {

@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.NoInspectorInfo
 @Suppress("UNCHECKED_CAST")
 fun a(
     modifier: Modifier,
-    inspectorInfo: Function1<InspectorInfo, Unit>,
-    factory: Function3<Modifier, Composer, Int, Modifier>,
-): f_2 = f_2.of(f_2.unwrap(modifier).composed(inspectorInfo, factory as @Composable Modifier.() -> Modifier))
+    inspectorInfo: Function1<*, *>,
+    factory: Function3<*, *, *, *>,
+): f_2 = f_2.of(f_2.unwrap(modifier).composed(inspectorInfo as (InspectorInfo) -> Unit, factory as @Composable Modifier.() -> Modifier))
 
 fun b(
     modifier: Modifier,
-    inspectorInfo: Function1<InspectorInfo, Unit>?,
-    factory: Function3<Modifier, Composer, Int, Modifier>,
+    inspectorInfo: Function1<*, *>?,
+    factory: Function3<*, *, *, *>,
     mask: Int,
 ): f_2 = a(modifier, if (mask and 1 != 0) NoInspectorInfo else inspectorInfo!!, factory)

@@ -14,17 +14,17 @@ import s0.f_2
 
 fun c(
     modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-    onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int,
+    onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int,
 ): f_2 = f_2.of(
     f_2.unwrap(modifier).clickable(
         interactionSource, f0_2.unwrap(indication), if (mask and 4 != 0) true else enabled,
-        if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick,
+        if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?, { onClick() },
     )
 )
 
-fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): f_2 = f_2.of(
+fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): f_2 = f_2.of(
     f_2.unwrap(modifier).clickable(
         enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-        role = if (mask and 4 != 0) null else role, onClick = onClick,
+        role = if (mask and 4 != 0) null else role as Role?, onClick = { onClick() },
     )
 )

@@ -26,7 +26,7 @@ fun a(
     verticalArrangement: Arrangement.Vertical? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
     flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
-    content: (x_2) -> Unit,
+    content: Function1<x_2, *>,
 ) {
     LazyColumn(
         s0.f_2.unwrap(modifier), state!!, contentPadding!!, reverseLayout, w.d_2.unwrap(verticalArrangement!!),

@@ -10,10 +10,10 @@ import androidx.compose.runtime.currentComposer
  * key, itemContent), a item(key, content). The contents get the real LazyItemScope as an h_2.
  */
 class x_2(@JvmField val real: LazyListScope) {
-    fun d(count: Int, key: ((Int) -> Any)?, itemContent: Function4<h_2, Int, Composer, Int, Unit>) =
-        real.items(count, key) { index -> itemContent.invoke(h_2.of(this), index, currentComposer, 0) }
+    fun d(count: Int, key: Function1<Int, *>?, itemContent: Function4<h_2, Int, Composer, Int, *>) =
+        real.items(count, key?.let { k -> { i: Int -> k(i)!! } }) { index -> itemContent.invoke(h_2.of(this), index, currentComposer, 0) }
 
-    fun a(key: Any?, content: Function3<h_2, Composer, Int, Unit>) =
+    fun a(key: Any?, content: Function3<h_2, Composer, Int, *>) =
         real.item(key) { content.invoke(h_2.of(this), currentComposer, 0) }
 }
 
