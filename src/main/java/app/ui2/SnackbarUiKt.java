@@ -2,28 +2,28 @@ package app.ui2;
 
 import java.util.Objects;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaImpl;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.Boxes;
 import foundation.Rows;
 import foundation.Sizes;
 import foundation.Spacers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.Resources;
 import graphics.SolidColor;
 import icons.CheckCircleIcon;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Groups;
 import material.Icons;
-import material.SnackbarData;
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
 import material.SnackbarHosts;
 import material.Snackbars;
 import material.Texts;
@@ -31,12 +31,12 @@ import modifiers.Paddings;
 import node.UiNode;
 import paths.PathBuilder;
 import platform.CompositionLocals;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import support.Checks;
 import support.ComposeSupport;
@@ -46,9 +46,9 @@ import theme.Dimens;
 import theme.Theme;
 import theme.ThemeColors;
 import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.ImageVector;
 import vector.Vectors;
 
@@ -273,7 +273,7 @@ public final class SnackbarUiKt {
             dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            if (restartComposer.changedInt(iconRes)) {
+            if (restartComposer.changed(iconRes)) {
                 iconBits = 32;
             } else {
                 iconBits = 16;
@@ -281,7 +281,7 @@ public final class SnackbarUiKt {
             dirty |= iconBits;
         }
         if (($changed & 896) == 0) {
-            if (restartComposer.changedLong(iconTint)) {
+            if (restartComposer.changed(iconTint)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -289,7 +289,7 @@ public final class SnackbarUiKt {
             dirty |= tintBits;
         }
         if (($changed & 7168) == 0) {
-            if (restartComposer.changedLong(textColor)) {
+            if (restartComposer.changed(textColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -375,10 +375,10 @@ public final class SnackbarUiKt {
             changed |= restartComposer.changed(icon) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= restartComposer.changedLong(mTint) ? 256 : 128;
+            changed |= restartComposer.changed(mTint) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed |= restartComposer.changedLong(mIconTint) ? 2048 : 1024;
+            changed |= restartComposer.changed(mIconTint) ? 2048 : 1024;
         }
         if (((changed & 5851) ^ 1170) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -446,10 +446,10 @@ public final class SnackbarUiKt {
             changed |= textBits;
         }
         if ((changed & 112) == 0) {
-            changed |= restartComposer.changedLong(mTint) ? 32 : 16;
+            changed |= restartComposer.changed(mTint) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= restartComposer.changedLong(mIconTint) ? 256 : 128;
+            changed |= restartComposer.changed(mIconTint) ? 256 : 128;
         }
         // Both callers in this file fill this slot with 3072, so the lambda comparison runs only
         // for other callers.
@@ -474,7 +474,7 @@ public final class SnackbarUiKt {
                         String text2 = text;
                         innerComposer.startReplaceableGroup(-1989997546);
                         Object innerEmpty = ComposerCompanion.INSTANCE;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
 
                         MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.START, verticalAlignment, innerComposer, 0);
@@ -595,7 +595,7 @@ public final class SnackbarUiKt {
                     ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(it, "it");
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float horizontalPadding = Dimens.HORIZONTAL_PADDING;
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.BOTTOM_PADDING, 2);
 
