@@ -1,0 +1,37 @@
+@file:JvmName("f_2")
+package r4
+
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+private object Scope : k_2
+
+/**
+ * Stands for accompanist-pager's HorizontalPager, handing on to foundation's HorizontalPager
+ * (itemSpacing = pageSpacing, dragEnabled = userScrollEnabled; foundation pages fill the width, so
+ * horizontalAlignment has no counterpart).
+ */
+@JvmName("a")
+@Composable
+fun a(
+    state: m_2,
+    modifier: Modifier = Modifier,
+    reverseLayout: Boolean = false,
+    itemSpacing: Dp = 0.dp,
+    dragEnabled: Boolean = true,
+    flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state.real),
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    @Suppress("UNUSED_PARAMETER") horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
+    content: @Composable k_2.(page: Int) -> Unit,
+) {
+    HorizontalPager(
+        state.real, modifier, pageSpacing = itemSpacing, verticalAlignment = verticalAlignment,
+        flingBehavior = flingBehavior, userScrollEnabled = dragEnabled, reverseLayout = reverseLayout,
+    ) { page -> Scope.content(page) }
+}
