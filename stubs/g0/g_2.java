@@ -14,12 +14,44 @@ public final class g_2 implements Composer {
     @SuppressWarnings("unchecked")
     public static <T> T wrap(T value) { return value instanceof Composer ? (T) of((Composer) value) : value; }
 
+    /** A Composer handed to the real library: the one this wrapper stands for, else itself. */
+    public static Composer real(Composer c) { return c instanceof g_2 ? ((g_2) c).real : c; }
+
+    /** Stands for Composer.Companion: b is Empty. */
+    public static final class a_2 {
+        public static final Object b = Composer.Companion.getEmpty();
+    }
+
+    /** R8's class-init field read where Composer.Companion was touched. */
+    public static final int a_5 = 0;
+
     public g_2 a(int key) { return of(real.startRestartGroup(key)); }
-    public androidx.compose.runtime.ScopeUpdateScope F() { return real.endRestartGroup(); }
+    public r1_2 F() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); return s == null ? null : new r1_2(s); }
     public boolean k() { return real.getSkipping(); }
     public void i() { real.skipToGroupEnd(); }
     public void l(int key) { real.startReplaceableGroup(key); }
     public void r() { real.endReplaceableGroup(); }
+    public Object t() { return real.rememberedValue(); }
+    public void f(Object value) { real.updateRememberedValue(value); }
+    public <T> T h(b1_2<T> local) { return real.consume(local.real); }
+    public <T> T h(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
+    public boolean D(Object value) { return real.changed(value); }
+    public boolean e(boolean value) { return real.changed(value); }
+    public boolean u(float value) { return real.changed(value); }
+    public boolean y(int value) { return real.changed(value); }
+    public boolean z(long value) { return real.changed(value); }
+    public d_2<?> C() { return d_2.of(real.getApplier()); }
+    public void j() { real.startReusableNode(); }
+    public boolean I() { return real.getInserting(); }
+    public <T> void B(kotlin.jvm.functions.Function0<? extends T> factory) { real.createNode(factory); }
+    public void N() { real.useNode(); }
+    public void w() { real.disableReusing(); }
+    public void v() { real.enableReusing(); }
+    public void s() { real.endNode(); }
+    public boolean M() { return real.getDefaultsInvalid(); }
+    public void P() { real.startDefaults(); }
+    public void x() { real.endDefaults(); }
+    public void O() { real.skipCurrentGroup(); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -62,6 +94,16 @@ public final class g_2 implements Composer {
     @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(java.lang.Object a0) { real.updateRememberedValue(a0); }
     @Override public boolean changed(java.lang.Object a0) { return real.changed(a0); }
+    @Override public boolean changed(boolean a0) { return real.changed(a0); }
+    @Override public boolean changed(char a0) { return real.changed(a0); }
+    @Override public boolean changed(byte a0) { return real.changed(a0); }
+    @Override public boolean changed(short a0) { return real.changed(a0); }
+    @Override public boolean changed(int a0) { return real.changed(a0); }
+    @Override public boolean changed(float a0) { return real.changed(a0); }
+    @Override public boolean changed(long a0) { return real.changed(a0); }
+    @Override public boolean changed(double a0) { return real.changed(a0); }
+    @Override public boolean changedInstance(java.lang.Object a0) { return real.changedInstance(a0); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
     @Override public boolean shouldExecute(boolean a0, int a1) { return real.shouldExecute(a0, a1); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }

@@ -1,0 +1,40 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands for the static bag R8 made of androidx.compose.runtime.internal.ComposableLambdaKt
+ * (u = composableLambda, v = composableLambdaInstance) and ComposablesKt (E = invalidApplier).
+ * The block is called with each real Composer wrapped in g0.g_2, as the project's lambdas expect.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class l0_2 {
+    private l0_2() {}
+
+    public static n0.a_2 u(Composer composer, int key, boolean tracked, Object block) {
+        return new n0.b_2(ComposableLambdaKt.composableLambda(g0.g_2.real(composer), key, tracked, new Block(block)));
+    }
+
+    public static n0.a_2 v(int key, boolean tracked, Object block) {
+        return new n0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    public static void E() { ComposablesKt.invalidApplier(); }
+
+    private static final class Block implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Block(Object block) { this.block = block; }
+
+        @Override public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(g0.g_2.wrap(p1), p2); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, g0.g_2.wrap(p2), p3); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, g0.g_2.wrap(p3), p4); }
+        @Override public boolean equals(Object other) { return other instanceof Block && ((Block) other).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}
