@@ -17,19 +17,25 @@ public final class l0_2 {
     private l0_2() {}
 
     public static n0.a_2 u(Composer composer, int key, boolean tracked, Object block) {
-        return new n0.b_2(ComposableLambdaKt.composableLambda(g0.g_2.real(composer), key, tracked, new Block(block)));
+        Block wrapped = new Block(block);
+        return new n0.b_2(ComposableLambdaKt.composableLambda(g0.g_2.real(composer), key, tracked, wrapped), wrapped.getArity());
     }
 
     public static n0.a_2 v(int key, boolean tracked, Object block) {
-        return new n0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        Block wrapped = new Block(block);
+        return new n0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped), wrapped.getArity());
     }
 
     public static void E() { ComposablesKt.invalidApplier(); }
 
-    private static final class Block implements Function2, Function3, Function4 {
+    /** A Lambda of the block's own arity, which Kotlin's function-type casts check. */
+    private static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
-        Block(Object block) { this.block = block; }
+        Block(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
+            this.block = block;
+        }
 
         @Override public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(g0.g_2.wrap(p1), p2); }
         @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, g0.g_2.wrap(p2), p3); }
