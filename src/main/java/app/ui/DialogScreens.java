@@ -505,7 +505,7 @@ public final class DialogScreens {
         final class CustomScriptAction extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                NavController.g(navController, "CustomScript", null, null, 6, null);
+                navController.navigate("CustomScript");
                 return v5.l_2.a;
             }
 
@@ -542,7 +542,7 @@ public final class DialogScreens {
         final class LicencesAction extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                NavController.g(navController, "Licences", null, null, 6, null);
+                navController.navigate("Licences");
                 return v5.l_2.a;
             }
 
