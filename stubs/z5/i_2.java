@@ -21,6 +21,12 @@ public abstract class i_2 extends f6.j_2 implements x5.d_2<Object> {
 
     public abstract Object g(Object result);
 
+    public abstract Object V(Object receiver, Object completion);
+
+    /** launch calls this with its real completion, which the body reads as an x5.d_2. */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object completion) { return V(receiver, x5.d_2.of((kotlin.coroutines.Continuation<Object>) completion)); }
+
     @Override public CoroutineContext getContext() { return completion.getContext(); }
 
     @Override public void resumeWith(Object result) { completion.resumeWith(result); }
