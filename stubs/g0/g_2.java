@@ -33,7 +33,7 @@ public final class g_2 implements Composer {
     public void r() { real.endReplaceableGroup(); }
     public Object t() { return real.rememberedValue(); }
     public void f(Object value) { real.updateRememberedValue(value); }
-    public <T> T h(b1_2<T> local) { return real.consume(local.real); }
+    public <T> T h(b1_2<T> local) { return local.consume(real); }
     public <T> T h(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
     public boolean D(Object value) { return real.changed(value); }
     public boolean e(boolean value) { return real.changed(value); }
