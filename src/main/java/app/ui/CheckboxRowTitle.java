@@ -35,8 +35,8 @@ public final class CheckboxRowTitle extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113031299);
             i1.t_2 measurePolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            a2.c_2 density = composer.consume(k1.h0_2.e_3);
-            a2.j_2 layoutDirection = composer.consume(k1.h0_2.i_3);
+            a2.c_2 density = g0.g_2.of(composer).h(k1.h0_2.e_3);
+            a2.j_2 layoutDirection = g0.g_2.of(composer).h(k1.h0_2.i_3);
             Function0<j1.a_2> factory = j1.a_2.a_3.b_4;
             Function3<g0.t1_2<j1.a_2>, Composer, Integer, Unit> materializer = i1.p_2.b(modifier);
             // Creating the node requires the expected applier type. Otherwise a0.l0_2.E() runs,
