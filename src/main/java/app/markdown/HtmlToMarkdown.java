@@ -346,9 +346,9 @@ public final class HtmlToMarkdown {
                     String s1 = elText.F();
                     k0_2.c(s1, "node.text()");
                     
-                    s1 = j_2.R(s1, "#", "/#", false, 4);
-                    s1 = j_2.R(s1, "\\*", "/\\*", false, 4);
-                    s1 = j_2.R(s1, "_", "/_", false, 4);
+                    s1 = j_2.R(s1, "#", "\\#", false, 4);
+                    s1 = j_2.R(s1, "*", "\\*", false, 4);
+                    s1 = j_2.R(s1, "_", "\\_", false, 4);
                     
                     output.append(s1); // Text in element
                 }
