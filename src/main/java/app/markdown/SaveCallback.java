@@ -29,7 +29,7 @@ public final class SaveCallback implements ValueCallback {
         
         if (mhtData == null) {
             WebSaverViewModel vm = (WebSaverViewModel) viewModel;
-            vm.updateSaveResult(new ExportState.Error("Error for saves"));
+            vm.updateSaveResult(new ExportState.Failure("Error for saves"));
             return;
             
         } else {

@@ -9,22 +9,22 @@ import kotlinx.coroutines.delay
 /**
  * Waits 300 ms, then converts the HTML last held by JsBridge to Markdown and writes it as UTF-8.
  */
-suspend fun saveMarkdownCoroutine(vm: WebSaverViewModel, context: Context) {
+suspend fun saveMarkdown(vm: WebSaverViewModel, context: Context) {
     delay(300L)
     val htmlAsString: String = JsBridge.instance.htmlContent
     val outputStream = openOutputStream(vm, context, ".md", "text/markdown")
     if (outputStream != null) {
         try {
-            val md = HtmlToMarkdown.instance.convert(htmlAsString)
+            val md = HtmlToMarkdown.convert(htmlAsString)
             val bytes: ByteArray = md.toByteArray()
             outputStream.write(bytes)
             outputStream.flush()
             outputStream.close()
-            vm.updateSaveResult(ExportState.Idle())
+            vm.updateSaveResult(ExportState.Success())
         } catch (e: IOException) {
-            vm.updateSaveResult(ExportState.Error("Error for IO"))
+            vm.updateSaveResult(ExportState.Failure("Error for IO"))
         }
     } else {
-        vm.updateSaveResult(ExportState.Error("Error for outputStream/uri"))
+        vm.updateSaveResult(ExportState.Failure("Error for outputStream/uri"))
     }
 }

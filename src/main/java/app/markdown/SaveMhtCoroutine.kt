@@ -7,6 +7,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -29,11 +31,20 @@ suspend fun saveMhtCoroutine(vm: WebSaverViewModel, context: Context, path: Stri
             outputStream.close()
             File(path).delete()
 
-            vm.updateSaveResult(ExportState.Idle())
+            vm.updateSaveResult(ExportState.Success())
         } catch (e: IOException) {
-            vm.updateSaveResult(ExportState.Error("Error for IO"))
+            vm.updateSaveResult(ExportState.Failure("Error for IO"))
         }
     } else {
-        vm.updateSaveResult(ExportState.Error("Error for outputStream/uri"))
+        vm.updateSaveResult(ExportState.Failure("Error for outputStream/uri"))
     }
 }
+
+/** The block SaveCallback launches: runs saveMhtCoroutine. */
+class SaveMhtCoroutine(private val vm: WebSaverViewModel, private val context: Context, private val path: String,
+                       @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveMhtCoroutine(vm, context, path)
+}
+
+fun onWebArchiveSaved(vm: WebSaverViewModel, context: Context, path: String, archivePath: String?) =
+    SaveCallback(vm, context, path).onReceiveValue(archivePath)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 
-suspend fun CoroutineScope.savePdfCoroutine(
+suspend fun CoroutineScope.savePdf(
   viewModel: WebSaverViewModel,
   context: Context,
   fileName: String,
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.savePdfCoroutine(
     Log.i("|>WebUtils","savePDF: 1")
     // The stream is written empty and closed only to create the file that is opened by name below;
     // on error the state is set but the export continues.
-    val os = viewModel.openOutputStream(context, ".pdf","application/pdf")
+    val os = openOutputStream(viewModel, context, ".pdf","application/pdf")
     Log.i("|>WebUtils","savePDF: 2")
     if (os != null) { // ToDo: find proper way to create an empty pdf
       try {
@@ -33,15 +33,15 @@ suspend fun CoroutineScope.savePdfCoroutine(
         os.close()
       } catch (e: IOException) {
         Log.e("|>WebUtils", "savePDF: IO", e)
-        viewModel.updateSaveResult(ExportState.Error("Error for IO"))
+        viewModel.updateSaveResult(ExportState.Failure("Error for IO"))
       }
     } else {
       Log.e("|>WebUtils", "savePDF: uri")
-      viewModel.updateSaveResult(ExportState.Error("Error for outputStream/uri"))
+      viewModel.updateSaveResult(ExportState.Failure("Error for outputStream/uri"))
     }
     Log.i("|>WebUtils","savePDF: 3")
     delay(500L)
-    val file = viewModel.getDownloadFile(fileName)
+    val file = getDownloadFile(viewModel, fileName)
     Log.i("|>WebUtils","savePDF: 4")
     // A4, 600×600 dpi, color, no minimum margins.
     val attributes = PrintAttributes.Builder()
@@ -63,21 +63,21 @@ suspend fun CoroutineScope.savePdfCoroutine(
     Log.i("|>WebUtils","savePDF: 6")
   } catch (i: IOException) {
     Log.e("|>WebUtils", "savePDF: ", i)
-    viewModel.updateSaveResult(ExportState.Error("Error for IO"))
+    viewModel.updateSaveResult(ExportState.Failure("Error for IO"))
   } catch (e: Exception) {
     Log.e("|>WebUtils", "savePDF: ", e)
-    viewModel.updateSaveResult(ExportState.Error("Error!"))
+    viewModel.updateSaveResult(ExportState.Failure("Error!"))
   }
 }
 
 class PrintCallback (private val viewModel: WebSaverViewModel, private val scope: CoroutineScope): PdfPrinter.Callback {
   override fun onFinish() {
-    viewModel.updateSaveResult(ExportState.Idle())
+    viewModel.updateSaveResult(ExportState.Success())
     scope.cancel()
   }
 
   override fun onFail() {
-    viewModel.updateSaveResult(ExportState.Error("Failed"))
+    viewModel.updateSaveResult(ExportState.Failure("Failed"))
     scope.cancel()
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WebUtilsKt")
+
 package app.markdown
 
 import android.content.ContentResolver
@@ -31,13 +33,13 @@ val downloadPath: String = Environment.DIRECTORY_DOWNLOADS + File.separator + "W
 /**
  * A null name falls back to "WebSaver" as the file's base name.
  */
-fun getSaveFolderName(vm: WebSaverViewModel): String = vm.name.value ?: "WebSaver"
+fun buildFileName(vm: WebSaverViewModel): String = vm.name.value ?: "WebSaver"
 /**
  * Returns the first match found anywhere in the string, or null when there is none.
  */
 fun matchUrl(url: String): MatchResult? = urlPattern.find(url)
 
-fun saveHTML(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context, exportFormat: ExportFormat) {
+fun saveAsText(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context, exportFormat: ExportFormat) {
     // Only the inner HTML of the html element is sent, rewrapped in bare html tags, so the doctype
     // and any attributes on html are lost.
     webView.loadUrl("javascript: JsInterface.updateHtml('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');")
@@ -49,7 +51,7 @@ fun saveHTML(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context
         val mime = if (exportFormat == ExportFormat.TXT) "text/plain" else "text/html"
         val outputStream: OutputStream?
         val fileName = buildString {
-            append(getSaveFolderName(vm))
+            append(buildFileName(vm))
             append(
                 if (exportFormat == ExportFormat.TXT) ".txt" else ".html"
             )
@@ -63,7 +65,7 @@ fun saveHTML(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context
             if (uri != null) {
                 outputStream = resolver.openOutputStream(uri)
             } else {
-                vm.updateSaveResult(ExportState.Error("Error for uri"))
+                vm.updateSaveResult(ExportState.Failure("Error for uri"))
                 // cancel() only marks the job cancelled. No suspension point follows, so the code
                 // below still runs.
                 cancel()
@@ -80,22 +82,22 @@ fun saveHTML(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context
                 outputStream.write(bytes)
                 outputStream.flush()
                 outputStream.close()
-                vm.updateSaveResult(ExportState.Idle())
+                vm.updateSaveResult(ExportState.Success())
             } catch (e: IOException) {
-                vm.updateSaveResult(ExportState.Error("Error for IO"))
+                vm.updateSaveResult(ExportState.Failure("Error for IO"))
             }
         } else {
-            vm.updateSaveResult(ExportState.Error("Error for outputStream"))
+            vm.updateSaveResult(ExportState.Failure("Error for outputStream"))
         }
     }
 }
 
-fun saveImage(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context, exportFormat: ExportFormat) {
+fun saveAsImage(vm: WebSaverViewModel, webView: MeasurableWebView, context: Context, exportFormat: ExportFormat) {
     // The size is read once, before the launch, so the bitmap uses the size at call time.
     val contentWidth: Int = webView.getContentWidth()
     val contentHeight: Int = webView.getContentHeight()
     val fileName = buildString {
-        append(getSaveFolderName(vm))
+        append(buildFileName(vm))
         append(
             if (exportFormat == ExportFormat.JPG) ".jpg" else ".png"
         )
@@ -115,7 +117,7 @@ fun saveImage(vm: WebSaverViewModel, webView: MeasurableWebView, context: Contex
             if (uri != null) {
                 foutputStream = resolver.openOutputStream(uri)
             } else {
-                vm.updateSaveResult(ExportState.Error("Error for uri"))
+                vm.updateSaveResult(ExportState.Failure("Error for uri"))
                 cancel()
                 foutputStream = null
             }
@@ -130,13 +132,13 @@ fun saveImage(vm: WebSaverViewModel, webView: MeasurableWebView, context: Contex
             foutputStream.flush()
             foutputStream.close()
         } else {
-            vm.updateSaveResult(ExportState.Error("Error for outputStream"))
+            vm.updateSaveResult(ExportState.Failure("Error for outputStream"))
             cancel()
         }
 
         bitmap.recycle()
         // A null value, meaning no stream was opened, also reports the compress error.
-        vm.updateSaveResult(if (isCompressed == true) ExportState.Idle() else ExportState.Error("Error for compress bitmap"))
+        vm.updateSaveResult(if (isCompressed == true) ExportState.Success() else ExportState.Failure("Error for compress bitmap"))
     }
 }
 
@@ -172,7 +174,7 @@ fun getDownloadFile(vm: WebSaverViewModel, fileName: String): File {
  * exceptions.
  */
 fun openOutputStream(vm: WebSaverViewModel, context: Context, suffix: String, mime: String): OutputStream? {
-    val fileName = getSaveFolderName(vm) + suffix
+    val fileName = buildFileName(vm) + suffix
     val outputStream: OutputStream?
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val mediaValues = createMediaValues(fileName, mime)
