@@ -1,0 +1,81 @@
+@file:JvmName("h2_2")
+package c0
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.FabPosition
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.rememberDrawerState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Stands for material's ScaffoldKt: a = Scaffold in its 1.0 parameter order (the snackbar host gets the
+ * state as a c0.c3_2); c = rememberScaffoldState, which returns a c0.q2_2.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun a(
+    modifier: Modifier? = null,
+    scaffoldState: q2_2? = null,
+    topBar: Function2<*, *, *>? = null,
+    bottomBar: Function2<*, *, *>? = null,
+    snackbarHost: Function3<*, *, *, *>? = null,
+    floatingActionButton: Function2<*, *, *>? = null,
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: Function3<*, *, *, *>? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape? = null,
+    drawerElevation: Float = DrawerDefaults.Elevation.value,
+    drawerBackgroundColor: Long = MaterialTheme.colors.surface.packed,
+    drawerContentColor: Long = contentColorFor(clr(drawerBackgroundColor)).packed,
+    drawerScrimColor: Long = DrawerDefaults.scrimColor.packed,
+    backgroundColor: Long = MaterialTheme.colors.background.packed,
+    contentColor: Long = contentColorFor(clr(backgroundColor)).packed,
+    content: Function3<*, *, *, *>,
+) {
+    val host = snackbarHost as (@Composable (c3_2) -> Unit)?
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        scaffoldState = scaffoldState?.real ?: rememberScaffoldState(),
+        topBar = slot(topBar) ?: {},
+        bottomBar = slot(bottomBar) ?: {},
+        snackbarHost = { if (host != null) host(remember(it) { c3_2(it) }) else SnackbarHost(it) },
+        floatingActionButton = slot(floatingActionButton) ?: {},
+        floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
+        isFloatingActionButtonDocked = isFloatingActionButtonDocked,
+        drawerContent = drawerContent as (@Composable ColumnScope.() -> Unit)?,
+        drawerGesturesEnabled = drawerGesturesEnabled,
+        drawerShape = drawerShape ?: MaterialTheme.shapes.large,
+        drawerElevation = drawerElevation.dp,
+        drawerBackgroundColor = clr(drawerBackgroundColor),
+        drawerContentColor = clr(drawerContentColor),
+        drawerScrimColor = clr(drawerScrimColor),
+        backgroundColor = clr(backgroundColor),
+        contentColor = clr(contentColor),
+        content = content as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+@Composable
+fun c(drawerState: DrawerState? = null, snackbarHostState: c3_2? = null): q2_2 {
+    val real = rememberScaffoldState(
+        drawerState ?: rememberDrawerState(DrawerValue.Closed),
+        snackbarHostState?.real ?: remember { SnackbarHostState() },
+    )
+    return remember(real) { q2_2(real) }
+}
