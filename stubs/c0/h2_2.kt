@@ -15,6 +15,7 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -71,11 +72,18 @@ fun a(
     )
 }
 
-@Composable
-fun c(drawerState: DrawerState? = null, snackbarHostState: c3_2? = null): q2_2 {
-    val real = rememberScaffoldState(
-        drawerState ?: rememberDrawerState(DrawerValue.Closed),
-        snackbarHostState?.real ?: remember { SnackbarHostState() },
-    )
-    return remember(real) { q2_2(real) }
+/**
+ * rememberScaffoldState in the shape R8 left it: no $changed, only the default mask (bit 0 drawer state,
+ * bit 1 snackbar host state). Its composable body runs under the given composer.
+ */
+fun c(drawerState: DrawerState?, snackbarHostState: c3_2?, composer: Composer, mask: Int): q2_2 {
+    val body: @Composable () -> q2_2 = {
+        val real = rememberScaffoldState(
+            (if (mask and 1 == 0) drawerState else null) ?: rememberDrawerState(DrawerValue.Closed),
+            (if (mask and 2 == 0) snackbarHostState?.real else null) ?: remember { SnackbarHostState() },
+        )
+        remember(real) { q2_2(real) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (body as (Composer, Int) -> q2_2)(composer, 0)
 }
