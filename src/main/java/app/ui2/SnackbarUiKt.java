@@ -2,28 +2,28 @@ package app.ui2;
 
 import java.util.Objects;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaImpl;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.Boxes;
 import foundation.Rows;
 import foundation.Sizes;
 import foundation.Spacers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.Resources;
 import graphics.SolidColor;
 import icons.CheckCircleIcon;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Groups;
 import material.Icons;
-import material.SnackbarData;
-import material.SnackbarHostState;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
 import material.SnackbarHosts;
 import material.Snackbars;
 import material.Texts;
@@ -31,24 +31,24 @@ import modifiers.Paddings;
 import node.UiNode;
 import paths.PathBuilder;
 import platform.CompositionLocals;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import support.Checks;
 import support.ComposeSupport;
 import support.LayoutSupport;
 import text.FontWeight;
-import theme.Dimens;
-import theme.Theme;
-import theme.ThemeColors;
+import app.theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.ImageVector;
 import vector.Vectors;
 
@@ -109,16 +109,16 @@ public final class SnackbarUiKt {
                 text2 = text;
             }
             restartComposer.startReplaceableGroup(-1328482107);
-            CompositionLocal<ThemeColors> localColors = Theme.LOCAL_COLORS;
-            ThemeColors colors = restartComposer.consume(localColors);
+            CompositionLocal<AppColors> localColors = AppTheme.localColors;
+            AppColors colors = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
             long background = colors.errorColor();
             restartComposer.startReplaceableGroup(-1328482107);
-            ThemeColors colors2 = restartComposer.consume(localColors);
+            AppColors colors2 = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
             // Only text's bits are forwarded. The icon and both colours get 0, so showIconMessage
             // compares them.
-            showIconMessage(text2, com.fadryl.websaverplus.R.drawable.ic_round_error_24, background, ((Color) colors2.contentColor.getValue()).value, restartComposer, (changed & 14) | 0);
+            showIconMessage(text2, com.fadryl.websaverplus.R.drawable.ic_round_error_24, background, colors2.contentColor(), restartComposer, (changed & 14) | 0);
         }
         // A restart lambda is registered only when a scope is returned.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -218,14 +218,14 @@ public final class SnackbarUiKt {
                 CheckCircleIcon.cached = iconVector;
             }
             restartComposer.startReplaceableGroup(-1328482107);
-            CompositionLocal<ThemeColors> localColors = Theme.LOCAL_COLORS;
-            ThemeColors colors = restartComposer.consume(localColors);
+            CompositionLocal<AppColors> localColors = AppTheme.localColors;
+            AppColors colors = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            long background = colors.successColor.getValue().value;
+            long background = colors.successColor();
             restartComposer.startReplaceableGroup(-1328482107);
-            ThemeColors colors2 = restartComposer.consume(localColors);
+            AppColors colors2 = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            showVectorMessage(text2, iconVector, background, colors2.contentColor.getValue().value, restartComposer, (changed & 14) | 0);
+            showVectorMessage(text2, iconVector, background, colors2.contentColor(), restartComposer, (changed & 14) | 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -273,7 +273,7 @@ public final class SnackbarUiKt {
             dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            if (restartComposer.changedInt(iconRes)) {
+            if (restartComposer.changed(iconRes)) {
                 iconBits = 32;
             } else {
                 iconBits = 16;
@@ -281,7 +281,7 @@ public final class SnackbarUiKt {
             dirty |= iconBits;
         }
         if (($changed & 896) == 0) {
-            if (restartComposer.changedLong(iconTint)) {
+            if (restartComposer.changed(iconTint)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -289,7 +289,7 @@ public final class SnackbarUiKt {
             dirty |= tintBits;
         }
         if (($changed & 7168) == 0) {
-            if (restartComposer.changedLong(textColor)) {
+            if (restartComposer.changed(textColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -375,10 +375,10 @@ public final class SnackbarUiKt {
             changed |= restartComposer.changed(icon) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= restartComposer.changedLong(mTint) ? 256 : 128;
+            changed |= restartComposer.changed(mTint) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed |= restartComposer.changedLong(mIconTint) ? 2048 : 1024;
+            changed |= restartComposer.changed(mIconTint) ? 2048 : 1024;
         }
         if (((changed & 5851) ^ 1170) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -446,10 +446,10 @@ public final class SnackbarUiKt {
             changed |= textBits;
         }
         if ((changed & 112) == 0) {
-            changed |= restartComposer.changedLong(mTint) ? 32 : 16;
+            changed |= restartComposer.changed(mTint) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= restartComposer.changedLong(mIconTint) ? 256 : 128;
+            changed |= restartComposer.changed(mIconTint) ? 256 : 128;
         }
         // Both callers in this file fill this slot with 3072, so the lambda comparison runs only
         // for other callers.
@@ -474,7 +474,7 @@ public final class SnackbarUiKt {
                         String text2 = text;
                         innerComposer.startReplaceableGroup(-1989997546);
                         Object innerEmpty = ComposerCompanion.INSTANCE;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
 
                         MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.START, verticalAlignment, innerComposer, 0);
@@ -516,7 +516,7 @@ public final class SnackbarUiKt {
                         icon2.invoke(innerComposer, ($dirty2 >> 9) & 14);
                         // 6 puts 3 in the modifier slot, so spacer does not compare it.
                         Spacers.spacer(Sizes.width(modifierCompanion, 5), innerComposer, 6);
-                        long textSize = Dimens.TEXT_SIZE;
+                        long textSize = Dimens.textSize;
                         FontWeight.Companion fontWeights = FontWeight.COMPANION;
                         // The text keeps its own change bits, and 3072 puts 3 in the fourth slot,
                         // the text size.
@@ -595,9 +595,9 @@ public final class SnackbarUiKt {
                     ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(it, "it");
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    float horizontalPadding = Dimens.HORIZONTAL_PADDING;
-                    Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.BOTTOM_PADDING, 2);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    float horizontalPadding = Dimens.horizontalPadding;
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomPadding, 2);
 
                     innerComposer.startReplaceableGroup(-1990474327);
                     Object innerEmpty = ComposerCompanion.INSTANCE;
