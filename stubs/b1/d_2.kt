@@ -79,7 +79,7 @@ class d_2(@JvmField val real: ImageVector) {
                 return builder
             }
 
-            private fun brush(b: Any?) = b as Brush?
+            private fun brush(b: Any?) = (b as x0.m0_2?)?.real
         }
     }
 }
