@@ -1,7 +1,6 @@
 @file:JvmName("e_2")
 package c0
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TopAppBar
@@ -12,7 +11,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stands for material's AppBarKt: b = TopAppBar(title, ...) in its 1.0 parameter order. */
+/** Stands for material's AppBarKt: b = TopAppBar(title, ...) in its 1.0 parameter order (actions get the RowScope as a w.d1_2). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
@@ -25,8 +24,9 @@ fun b(
     contentColor: Long = contentColorFor(clr(backgroundColor)).packed,
     elevation: Float = AppBarDefaults.TopAppBarElevation.value,
 ) {
+    val act = actions as (@Composable (w.d1_2) -> Unit)?
     TopAppBar(
-        slot(title)!!, modifier ?: Modifier, slot(navigationIcon),
-        (actions as (@Composable RowScope.() -> Unit)?) ?: {}, clr(backgroundColor), clr(contentColor), elevation.dp,
+        slot(title)!!, modifier ?: Modifier, slot(navigationIcon), { act?.invoke(w.d1_2.of(this)) },
+        clr(backgroundColor), clr(contentColor), elevation.dp,
     )
 }

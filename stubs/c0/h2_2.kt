@@ -1,8 +1,6 @@
 @file:JvmName("h2_2")
 package c0
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.DrawerDefaults
 import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
@@ -24,7 +22,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Stands for material's ScaffoldKt: a = Scaffold in its 1.0 parameter order (the snackbar host gets the
- * state as a c0.c3_2); c = rememberScaffoldState, which returns a c0.q2_2.
+ * state as a c0.c3_2, the drawer its ColumnScope as a w.o_2, the content its PaddingValues as a w.x0_2);
+ * c = rememberScaffoldState, which returns a c0.q2_2.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -50,6 +49,8 @@ fun a(
     content: Function3<*, *, *, *>,
 ) {
     val host = snackbarHost as (@Composable (c3_2) -> Unit)?
+    val drawer = drawerContent as (@Composable (w.o_2) -> Unit)?
+    val body = content as @Composable (w.x0_2) -> Unit
     Scaffold(
         modifier = modifier ?: Modifier,
         scaffoldState = scaffoldState?.real ?: rememberScaffoldState(),
@@ -59,7 +60,7 @@ fun a(
         floatingActionButton = slot(floatingActionButton) ?: {},
         floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,
-        drawerContent = drawerContent as (@Composable ColumnScope.() -> Unit)?,
+        drawerContent = drawer?.let { d -> { d(w.o_2.of(this)) } },
         drawerGesturesEnabled = drawerGesturesEnabled,
         drawerShape = drawerShape ?: MaterialTheme.shapes.large,
         drawerElevation = drawerElevation.dp,
@@ -68,7 +69,7 @@ fun a(
         drawerScrimColor = clr(drawerScrimColor),
         backgroundColor = clr(backgroundColor),
         contentColor = clr(contentColor),
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = { body(w.x0_2.of(it)) },
     )
 }
 
