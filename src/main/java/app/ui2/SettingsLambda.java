@@ -8,11 +8,11 @@ import app.ui.model.WebSaverViewModel;
  * viewModel and navController are fixed at construction. The t3.e_2 argument is only passed to
  * a0.k0_2.d and the int is read and dropped.
  */
-public final class ScreenSectionLambda extends f6.j_2 implements e6.q_2 {
+public final class SettingsLambda extends f6.j_2 implements e6.q_2 {
     public final WebSaverViewModel $viewModel;
     public final t3.p_2 $navController;
 
-    public ScreenSectionLambda(WebSaverViewModel $viewModel, t3.p_2 $navController) {
+    public SettingsLambda(WebSaverViewModel $viewModel, t3.p_2 $navController) {
         super(3);
         this.$viewModel = $viewModel;
         this.$navController = $navController;

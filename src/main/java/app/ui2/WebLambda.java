@@ -8,11 +8,11 @@ import app.ui.model.WebSaverViewModel;
  * viewModel and navController are fixed at construction. The t3.e_2 argument is only passed to
  * a0.k0_2.d and the int is read and dropped.
  */
-public final class ActionSectionLambda extends f6.j_2 implements e6.q_2 {
+public final class WebLambda extends f6.j_2 implements e6.q_2 {
     public final WebSaverViewModel $viewModel;
     public final t3.p_2 $navController;
 
-    public ActionSectionLambda(WebSaverViewModel $viewModel, t3.p_2 $navController) {
+    public WebLambda(WebSaverViewModel $viewModel, t3.p_2 $navController) {
         super(3);
         this.$viewModel = $viewModel;
         this.$navController = $navController;
@@ -25,7 +25,7 @@ public final class ActionSectionLambda extends f6.j_2 implements e6.q_2 {
         ((Number) p3).intValue();
         a0.k0_2.d(it, "it");
         // The flags are always the constant 72; nothing from p3 is forwarded.
-        MainScreensKt.getFileName(this.$viewModel, this.$navController, composer, 72);
+        MainScreensKt.MainScreensSheet(this.$viewModel, this.$navController, composer, 72);
         return v5.l_2.a;
     }
 }
