@@ -15,7 +15,7 @@ public final class ClearInputAction3 extends f6.j_2 implements e6.a_2 {
         // The text is emptied and the flag set to false in the same call, so the two values change
         // together.
         this.$textState.setValue("");
-        ScreensKt.setFlag(this.$flagState, false);
+        ScreensKt.LinkInputScreen$lambda_5(this.$flagState, false);
         return v5.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ContentWithBackground extends f6.j_2 implements e6.p_2 {
          HomeScreenContent instance = HomeScreenContent.INSTANCE;
          // The static field is read when this runs, after HomeScreenContent's static block has set
          // it.
-         ScreenSectionsKt.GradientBackground(null, 0, HomeScreenContent.gradientBackgroundContent, composer, 0, 3);
+         ScreenSectionsKt.drawContent(null, 0, HomeScreenContent.gradientBackgroundContent, composer, 0, 3);
       } else {
          composer.i();
       }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.navigation.NavController;
 
-import app.R;
+import com.fadryl.websaverplus.R;
 import app.theme.Dimens;
 import app.ui.model.WebSaverViewModel;
 import app.ui2.ExternalLinkDialog;
@@ -97,7 +97,7 @@ public final class DialogContent extends f6.j_2 implements e6.p_2 {
                 composer.f(constrainAbove);
             }
             composer.r();
-            ScreenSectionsKt.StatusBar(state.a(modifier, statusBarRef, (e6.l_2) constrainAbove), statusBarHeight, composer, 0, 0);
+            ScreenSectionsKt.drawHeader(state.a(modifier, statusBarRef, (e6.l_2) constrainAbove), statusBarHeight, composer, 0, 0);
             // The content is constrained on all edges and sized by w.i1_2.h with 0.75f.
             ScreensKt.linkInputScreen(this.$viewModel, this.$navState, w.i1_2.h(state.a(modifier, contentRef, ConstrainAllEdges.INSTANCE), 0.75f), new NavigateToWebAction(this.$navController), composer, 8, 0);
             Objects.requireNonNull(this.$state);

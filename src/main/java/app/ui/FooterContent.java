@@ -8,7 +8,7 @@ public final class FooterContent extends f6.j_2 implements e6.p_2 {
       g0.g_2 composer = (g0.g_2) composerArg;
       // The footer is skipped only when changed & 11 equals 2 and composer.k() holds.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
-         ScreensKt.Footer(composer, 0);
+         ScreensKt.noticeAndLogs(composer, 0);
       } else {
          composer.i();
       }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 
-import app.link.LinkUrl;
+import app.markdown.WebUtilsKt;
 import app.ui.components.HeaderKt;
 import app.ui.model.WebSaverViewModel;
 import app.ui.state.AppState;
@@ -56,10 +56,10 @@ public final class ScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.k()) {
                     innerComposer.i();
                 } else {
-                    ComposableSingletons$ScreensKt titleSingletons = ComposableSingletons$ScreensKt.INSTANCE;
-                    e6.p_2<g0.g_2, Integer, v5.l_2> title = ComposableSingletons$ScreensKt.appBarTitle;
-                    n0.a_2 navigationIcon = a0.l0_2.u(innerComposer, -819893162, true, new NavigationIconContent(showSetting, countState));
-                    n0.a_2 actions = a0.l0_2.u(innerComposer, -819893304, true, new AppBarActions(navController));
+                    HomeScreenContent titleSingletons = HomeScreenContent.INSTANCE;
+                    e6.p_2<g0.g_2, Integer, v5.l_2> title = HomeScreenContent.emptyContent;
+                    n0.a_2 navigationIcon = a0.l0_2.u(innerComposer, -819893162, true, new AddLinkButtonContent(showSetting, countState));
+                    n0.a_2 actions = a0.l0_2.u(innerComposer, -819893304, true, new TopBarContent(navController));
                     // Each theme colour read sits in its own l(-1328482107)/r() pair. The pairs
                     // must stay balanced, or later slot reads go out of step.
                     innerComposer.l(-1328482107);
@@ -82,7 +82,7 @@ public final class ScreensKt {
         }
         // The top bar is wrapped under its own key, so it is built apart from the body below.
         n0.a_2 topBar = a0.l0_2.u(currentComposer, -819893236, true, new TopBar());
-        ComposableSingletons$ScreensKt singletons = ComposableSingletons$ScreensKt.INSTANCE;
+        HomeScreenContent singletons = HomeScreenContent.INSTANCE;
         // Body of the scaffold: a constraint layout filling the screen
         final class ScaffoldBody extends f6.j_2 implements e6.q_2 {
             @Override
@@ -112,12 +112,12 @@ public final class ScreensKt {
                     // layout keeps the same objects across passes.
                     Object rememberedMeasurer = t.t_2.a(innerComposer, -270267646, -3687241);
                     Object empty = g0.g_2.a_2.b;
-                    Object measurerValue = rememberedMeasurer == empty ? MeasurerFactory.create(innerComposer) : rememberedMeasurer;
+                    Object measurerValue = rememberedMeasurer == empty ? RememberAnchorStateKt.rememberAnchorState(innerComposer) : rememberedMeasurer;
                     innerComposer.r();
                     d2.o_2 measurer = (d2.o_2) measurerValue;
                     innerComposer.l(-3687241);
                     Object rememberedScope = innerComposer.t();
-                    Object scopeValue = rememberedScope == empty ? LayoutScopeFactory.create(innerComposer) : rememberedScope;
+                    Object scopeValue = rememberedScope == empty ? RememberGuideStateKt.rememberGuideState(innerComposer) : rememberedScope;
                     innerComposer.r();
                     d2.g_2 layoutScope = (d2.g_2) scopeValue;
                     innerComposer.l(-3687241);
@@ -127,13 +127,13 @@ public final class ScreensKt {
                         innerComposer.f(rememberedFlag);
                     }
                     innerComposer.r();
-                    // The remeasure flag starts false. The measure policy and HomeContent receive
+                    // The remeasure flag starts false. The measure policy and DialogContent receive
                     // this same holder, so both see one value.
                     g0.s0_2 remeasureRequest = (g0.s0_2) rememberedFlag;
                     i1.t_2 measurePolicy = d2.e_2.a(257, layoutScope, remeasureRequest, measurer, innerComposer, 4544);
                     // The semantics applier gets the same measurer as the measure policy.
-                    i1.p_2.a(n1.o_2.b(backgroundModifier, false, new LayoutSemanticsApplier(measurer), 1),
-                            (e6.p_2) a0.l0_2.u(innerComposer, -819894261, true, new HomeContent(layoutScope, 0, remeasureRequest, showSettingState, viewModel, scaffold, controller)),
+                    i1.p_2.a(n1.o_2.b(backgroundModifier, false, new SemanticsContent(measurer), 1),
+                            (e6.p_2) a0.l0_2.u(innerComposer, -819894261, true, new DialogContent(layoutScope, 0, remeasureRequest, showSettingState, viewModel, scaffold, controller)),
                             measurePolicy, innerComposer, 48, 0);
                     innerComposer.r();
                 }
@@ -145,8 +145,8 @@ public final class ScreensKt {
             }
         }
         // The scaffold gets the remembered scaffoldState. The body passes that same state on to
-        // HomeContent, so content and scaffold work on one object.
-        c0.h2_2.a(null, scaffoldState, (e6.p_2) topBar, null, ComposableSingletons$ScreensKt.snackbarHost, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        // DialogContent, so content and scaffold work on one object.
+        c0.h2_2.a(null, scaffoldState, (e6.p_2) topBar, null, HomeScreenContent.snackbarHostContent, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (e6.q_2) a0.l0_2.u(currentComposer, -819893923, true, new ScaffoldBody()), currentComposer, 2097536, 12582912, 131049);
         // F() may return null. A restart callback is only registered when a scope exists.
         g0.r1_2 restartScope = currentComposer.F();
@@ -219,11 +219,11 @@ public final class ScreensKt {
         final class CheckLink extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                // The typed text goes through LinkUrl.from before validation. The converted value,
+                // The typed text goes through normalizeUrl before validation. The converted value,
                 // not the raw text, is what is checked and stored.
-                String linkUrl = LinkUrl.from(urlState.getValue());
+                String linkUrl = WebUtilsKt.normalizeUrl((String) urlState.getValue());
                 a0.k0_2.d(linkUrl, "linkUrl");
-                if (LinkUrl.Companion.isValid(linkUrl)) {
+                if (WebUtilsKt.matchUrl(linkUrl) != null) {
                     // Valid path: clear the mark, drop focus, store the URL, then navigate.
                     // vm.setUrl runs before navigateToWeb.u(), so the view model already holds the
                     // URL when navigation starts.
@@ -359,18 +359,18 @@ public final class ScreensKt {
                         innerComposer.l(-1650701460);
                         s0.f_2 iconSize = w.i1_2.m(emptyModifier, 24);
                         innerComposer.l(-3686552);
-                        // ClearUrlAction captures both holders, so it is rebuilt when either text
+                        // ClearInputAction3 captures both holders, so it is rebuilt when either text
                         // or active reports a change.
                         boolean clearChanged = innerComposer.D(text) | innerComposer.D(active);
                         Object rememberedClear = innerComposer.t();
                         if (clearChanged || rememberedClear == g0.g_2.a_2.b) {
-                            rememberedClear = new ClearUrlAction(text, active);
+                            rememberedClear = new ClearInputAction3(text, active);
                             innerComposer.f(rememberedClear);
                         }
                         innerComposer.r();
                         e6.a_2 onClear = (e6.a_2) rememberedClear;
-                        ComposableSingletons$ScreensKt clearSingletons = ComposableSingletons$ScreensKt.INSTANCE;
-                        c0.p1_2.a(onClear, iconSize, false, null, ComposableSingletons$ScreensKt.clearIcon, innerComposer, 48, 12);
+                        HomeScreenContent clearSingletons = HomeScreenContent.INSTANCE;
+                        c0.p1_2.a(onClear, iconSize, false, null, HomeScreenContent.clearInputsContent, innerComposer, 48, 12);
                     } else {
                         // The branch without a clear button still opens its own group. This keeps
                         // the l/r calls balanced for the shared r() below.
@@ -381,15 +381,15 @@ public final class ScreensKt {
                     boolean checkChanged = innerComposer.D(check);
                     Object rememberedSubmit = innerComposer.t();
                     if (checkChanged || rememberedSubmit == g0.g_2.a_2.b) {
-                        // SubmitAction captures check. Because onCheck is new on every pass, this
+                        // DelegatingAction captures check. Because onCheck is new on every pass, this
                         // cache is refreshed whenever D(check) reports it.
-                        rememberedSubmit = new SubmitAction(check);
+                        rememberedSubmit = new DelegatingAction(check);
                         innerComposer.f(rememberedSubmit);
                     }
                     innerComposer.r();
                     e6.a_2 onSubmit = (e6.a_2) rememberedSubmit;
-                    ComposableSingletons$ScreensKt submitSingletons = ComposableSingletons$ScreensKt.INSTANCE;
-                    c0.p1_2.a(onSubmit, null, false, null, ComposableSingletons$ScreensKt.submitIcon, innerComposer, 0, 14);
+                    HomeScreenContent submitSingletons = HomeScreenContent.INSTANCE;
+                    c0.p1_2.a(onSubmit, null, false, null, HomeScreenContent.goButtonContent, innerComposer, 0, 14);
                     // Closes the row opened above, after both icons.
                     c0.c_2.a(innerComposer);
                 }

@@ -5,8 +5,9 @@ import app.ui2.SnackbarUiKt;
 import com.fadryl.websaverplus.R;
 
 /**
- * Snackbar content of the home screen.
- * Shows the "no link detected" warning when the snackbar message is the Warn status.
+ * Snackbar content of the home screen and the toolbar.
+ * Shows the "no link detected" warning when the snackbar message is the Warn status, and the
+ * success or error message for the Success and Error statuses.
  */
 public final class SnackbarContent extends f6.j_2 implements e6.q_2 {
     public static final SnackbarContent INSTANCE = new SnackbarContent();
@@ -19,13 +20,37 @@ public final class SnackbarContent extends f6.j_2 implements e6.q_2 {
         a0.k0_2.d(snackbarData, "snackbarData");
         String status = snackbarData.d();
         StatusType statusType = StatusType.Warn;
-        // The message is matched as plain text against "Warn", so it must equal that string
-        // exactly; any other message shows nothing.
+        // The message is matched as plain text against "Warn", "Success" and "Error", so it must
+        // equal one of those strings exactly; any other message shows nothing.
         if (a0.k0_2.a(status, "Warn")) {
             // Each branch opens a group with its own key, and the single r() after the if closes
             // whichever one was opened.
             composer.l(-2019262809);
-            SnackbarUiKt.ErrorSnackbar(x0.s0_2.V(R.string.no_link_detect, composer), composer, 0, 0);
+            SnackbarUiKt.showErrorMessage(x0.s0_2.V(R.string.no_link_detect, composer), composer, 0, 0);
+        } else if (a0.k0_2.a(status, "Success")) {
+            // The Success and Error statuses show the snackbar text; an empty text falls back to
+            // the default message (null with 1 as the last argument).
+            composer.l(-1634344184);
+            String it = snackbarData.a();
+            if (it.length() == 0) {
+                composer.l(-1634344107);
+                SnackbarUiKt.showSuccessMessage(null, composer, 0, 1);
+            } else {
+                composer.l(-1634344032);
+                SnackbarUiKt.showSuccessMessage(it, composer, 0, 0);
+            }
+            composer.r();
+        } else if (a0.k0_2.a(status, "Error")) {
+            composer.l(-1634343938);
+            String it = snackbarData.a();
+            if (it.length() == 0) {
+                composer.l(-1634343861);
+                SnackbarUiKt.showErrorMessage(null, composer, 0, 1);
+            } else {
+                composer.l(-1634343788);
+                SnackbarUiKt.showErrorMessage(it, composer, 0, 0);
+            }
+            composer.r();
         } else {
             composer.l(-2019262666);
         }
