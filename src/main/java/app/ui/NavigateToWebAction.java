@@ -13,7 +13,7 @@ public final class NavigateToWebAction extends f6.j_2 implements e6.a_2 {
     @Override // e6.a_2
     public Object u() {
         // The current destination is not checked, so every call passes "Web" on again.
-        NavController.navigate$default(this.navController, "Web", null, null, 6, null);
+        NavController.g(this.navController, "Web", null, null, 6, null);
         return v5.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class OpenSettingsAction extends f6.j_2 implements e6.a_2 {
     @Override
     public Object u() {
         // The route string must match the name the settings destination is registered under.
-        NavController.navigate$default(this.navController, "Settings", null, null, 6, null);
+        NavController.g(this.navController, "Settings", null, null, 6, null);
         return v5.l_2.a;
     }
 }

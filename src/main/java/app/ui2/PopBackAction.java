@@ -15,8 +15,8 @@ public final class PopBackAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        // Each click calls navigateUp() once on the controller stored at construction and returns v5.l_2.a.
-        this.$this_popBackAction.navigateUp();
+        // Each click calls h() once on the controller stored at construction and returns v5.l_2.a.
+        this.$this_popBackAction.h();
         return v5.l_2.a;
     }
 }
