@@ -34,8 +34,8 @@ public final class AddLinkButtonContent extends f6.j_2 implements e6.p_2 {
                 }
                 composer.r();
                 e6.a_2 onClick = (e6.a_2) action;
-                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                c0.p1_2.a(onClick, null, false, null, ComposableSingletons.addButtonIcon, composer, 0, 14);
+                HomeScreenContent singletons = HomeScreenContent.INSTANCE;
+                c0.p1_2.a(onClick, null, false, null, HomeScreenContent.informationContent, composer, 0, 14);
             } else {
                 composer.l(243357532);
             }

@@ -93,7 +93,7 @@ public final class DialogContent extends f6.j_2 implements e6.p_2 {
             boolean refChanged = composer.D(contentRef);
             Object constrainAbove = composer.t();
             if (refChanged || constrainAbove == g0.g_2.a_2.b) {
-                constrainAbove = new ConstrainAboveLambda(contentRef);
+                constrainAbove = new ConstrainEdgesAndBottom(contentRef);
                 composer.f(constrainAbove);
             }
             composer.r();
