@@ -189,7 +189,7 @@ public final class DetailsScreenKt {
       a0.k0_2.d(navController, "navController");
       g0.g_2 restartComposer = composer.a(-137567336);
       Object marker = g0.o_2.a;
-      List items = vm.items;
+      List items = vm.getLicenses();
       restartComposer.l(-3687241);
       Object dialogState = restartComposer.t();
       int emptyHash = g0.g_2.a_5;
@@ -222,7 +222,7 @@ public final class DetailsScreenKt {
             if ((((Number) o3).intValue() & 0xb ^ 2) == 0 && innerComposer.k()) {
                innerComposer.i();
             } else {
-               LicencesComposables instance = LicencesComposables.instance;
+               LicencesComposables instance = LicencesComposables.INSTANCE;
                TopBarScaffoldKt.scaffoldWithTopBar(LicencesComposables.licencesContent, navController, null, innerComposer, 64, 4);
             }
             return v5.l_2.a;
@@ -278,10 +278,10 @@ public final class DetailsScreenKt {
 
                innerComposer.r();
                int modifierHash = s0.f_2.h;
-               // LicenceListContent shares the same url and showInputDialog states that this block
+               // LinkListContent shares the same url and showInputDialog states that this block
                // reads.
                x.f_2.a(g.b_2.s(w.i1_2.f(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), 0.0F, 1), Dimens.screenPadding, 0.0F, 2), null, null,
-                     false, null, null, null, new LicenceListContent(items, url, showInputDialog), innerComposer, 6, 126);
+                     false, null, null, null, new LinkListContent(items, url, showInputDialog), innerComposer, 6, 126);
             }
             return v5.l_2.a;
          }

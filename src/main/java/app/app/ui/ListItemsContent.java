@@ -47,7 +47,7 @@ public final class ListItemsContent extends f6.j_2 implements e6.r_2 {
          String third = (String)row.get(2);
          // Tapping a row runs PickSecondItemAction, which copies the row's second entry into the
          // text state and sets the flag.
-         RowItemKt.RowItem(first, second, third,
+         DetailsScreenKt.ItemInfo(first, second, third,
             g.b_2.q(t.l_2.d(u0.a_2.n(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), AppShapes.listItem), false, null, null,
             new PickSecondItemAction(row, this.$textState, this.$flagState), 7), Dimens.listItemPadding), composer, 0, 0);
       } else {
