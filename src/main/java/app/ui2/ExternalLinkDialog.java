@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.AnchorState;
-import app.ui.GuideState;
+import app.ui.RememberAnchorStateKt;
+import app.ui.RememberGuideStateKt;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;
@@ -508,12 +508,12 @@ public final class ExternalLinkDialog {
                             Object empty = g0.g_2.a_2.b;
                             // A new anchor is created only when t() returns the g0.g_2.a_2.b
                             // sentinel. Otherwise the stored one is reused.
-                            Object anchorValue = value$iv == empty ? AnchorState.create(composer3) : value$iv;
+                            Object anchorValue = value$iv == empty ? RememberAnchorStateKt.rememberAnchorState(composer3) : value$iv;
                             composer3.r();
                             d2.o_2 anchor = (d2.o_2) anchorValue;
                             composer3.l(-3687241);
                             Object value$iv2 = composer3.t();
-                            Object guideValue = value$iv2 == empty ? GuideState.create(composer3) : value$iv2;
+                            Object guideValue = value$iv2 == empty ? RememberGuideStateKt.rememberGuideState(composer3) : value$iv2;
                             composer3.r();
                             d2.g_2 guide = (d2.g_2) guideValue;
                             composer3.l(-3687241);
@@ -529,7 +529,7 @@ public final class ExternalLinkDialog {
                             i1.t_2 measurePolicy = d2.e_2.a(257, guide, remeasureState, anchor, composer3, 4544);
                             i1.p_2.a(n1.o_2.b(rowModifier, false, new SemanticsLambda(anchor), 1),
                                     (e6.p_2) a0.l0_2.u(composer3, -819894261, true,
-                                    new DialogButtonsContent(guide, 6, remeasureState, showDismiss, str3, function08,
+                                    new SettingsRow(guide, 6, remeasureState, showDismiss, str3, function08,
                                             i9, showConfirm, confirmText3, function05)),
                                     measurePolicy, composer3, 48, 0);
                             composer3.r();

@@ -61,10 +61,10 @@ public final class SettingsRow extends Lambda implements Function2 {
                 $composer.r();
                 long primary = colors.getPrimary();
                 int modifierFlags = s0.f_2.h;
-                s0.f_2 arrowModifier = scope.a(s0.f_2.a_2.k, arrowTextRef, ConstrainArrowTextLambda.INSTANCE);
+                s0.f_2 arrowModifier = scope.a(s0.f_2.a_2.k, arrowTextRef, ConstraintLambda.INSTANCE);
                 // Moves $dirty's slots at bits 19-21 and 22-24 to bits 1-3 and 19-21, the first
                 // and seventh parameter slots of actionText.
-                ActionTextKt.actionText($arrowText, primary, arrowModifier, false, null, null, $onArrowClick, $composer, $dirty >> 18 & 0xe | $dirty >> 3 & 0x380000, 56);
+                MenuKt.menuItemText($arrowText, primary, arrowModifier, false, null, null, (e6.a_2) $onArrowClick, $composer, $dirty >> 18 & 0xe | $dirty >> 3 & 0x380000, 56);
             } else {
                 $composer.l(-876303793);
             }
@@ -82,7 +82,7 @@ public final class SettingsRow extends Lambda implements Function2 {
                 s0.f_2 subtitleModifier = scope.a(s0.f_2.a_2.k, subtitleRef, ConstrainAnchorsLambda.INSTANCE);
                 // Same remapping from $dirty bits 10-12 and 13-15; the shifts differ in direction
                 // because these slots sit lower than the arrow's.
-                ActionTextKt.actionText($subtitle, accent, subtitleModifier, false, null, weight, $onSubtitleClick, $composer, $dirty >> 9 & 0xe | $dirty << 6 & 0x380000, 24);
+                MenuKt.menuItemText($subtitle, accent, subtitleModifier, false, null, weight, (e6.a_2) $onSubtitleClick, $composer, $dirty >> 9 & 0xe | $dirty << 6 & 0x380000, 24);
             } else {
                 $composer.l(-876303212);
             }
