@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 
 import app.markdown.WebUtilsKt;
-import app.ui.components.HeaderKt;
+import app.ui2.ScreenSectionsKt;
 import app.ui.model.WebSaverViewModel;
 import app.ui.state.AppState;
 import app.theme.AppColors;
@@ -480,7 +480,7 @@ public final class ScreensKt {
             ((n0.b_2) (Object) materializer).U(updater, currentComposer, zeroFlags);
             currentComposer.l(2058660585);
             currentComposer.l(276693241);
-            HeaderKt.header(currentComposer, 0);
+            ScreenSectionsKt.drawHeader(null, 0.0F, currentComposer, 0, 3);
             w.l1_2.a(w.i1_2.j(emptyModifier, 10), currentComposer, 6);
             String notice = x0.s0_2.V(com.fadryl.websaverplus.R.string.notice, currentComposer);
             long noticeSize = Dimens.noticeSize;
