@@ -24,8 +24,9 @@ public final class PickSecondItemAction extends f6.j_2 implements e6.a_2 {
     * Puts the row's second entry into the text state, then sets the flag; the row needs at least
     * two entries or get(1) throws.
     */
-   public final void invoke() {
+   public final Object invoke() {
       this.$textState.setValue(this.$subrows.get(1));
       this.$flagState.setValue(Boolean.TRUE);
+      return v5.l_2.a;
    }
 }
