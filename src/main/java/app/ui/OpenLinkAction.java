@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.model.WebSaverViewModel;
-import util.UrlUtils;
+import app.markdown.WebUtilsKt;
 
 /**
  * Normalizes and validates the typed URL. If valid, it clears the error, drops focus and sends the
@@ -23,9 +23,9 @@ public final class OpenLinkAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        String string = UrlUtils.normalize(LinkInputScreen.currentText(this.url));
+        String string = WebUtilsKt.normalizeUrl(LinkInputScreen.currentText(this.url));
         a0.k0_2.d(string, "linkUrl");
-        if (UrlUtils.validator.isValid(string)) {
+        if (WebUtilsKt.matchUrl(string) != null) {
             this.showError.setValue(Boolean.FALSE);
             v0.f_2.a_2.a(this.focusManager, false, 1, null);
             // The view model receives the normalized string, not the raw input.
