@@ -16,7 +16,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
     public final d2.g_2 sheetState;
     public final g0.s0_2 scriptState;
     public final l4.c_2 script;
-    public final k4.n_2 scriptRepo;
+    public final app.ui.model.WebSaverViewModel scriptRepo;
     public final int scriptId;
     public final e6.a_2 onDone;
     public final g0.s0_2 nameState;
@@ -27,7 +27,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 codeValue;
     public final int mode;
 
-    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, l4.c_2 script, k4.n_2 scriptRepo, int scriptId,
+    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, l4.c_2 script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
             e6.a_2 onDone, g0.s0_2 nameState, g0.s0_2 nameValue, g0.s0_2 bodyValue, g0.s0_2 helpVisible,
             g0.s0_2 codeStyle, g0.s0_2 codeValue, int mode) {
         super(2);
@@ -81,7 +81,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         boolean titleChanged = composer.D(deleteRef);
         Object titleConstraints = composer.t();
         if (titleChanged || titleConstraints == g0.g_2.a_2.b) {
-            titleConstraints = new h_2(deleteRef);
+            titleConstraints = new app.ui.CenterConstraints(deleteRef);
             composer.f(titleConstraints);
         }
         composer.r();
@@ -94,30 +94,30 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
             String deleteLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.DELETE, composer);
             long deleteColor = app.theme.AppTheme.colors(composer).errorColor();
             composer.l(-3686930);
-            // Keyed on titleRef because i_2 captures it. The title and DELETE each take the
+            // Keyed on titleRef because TextConstraints captures it. The title and DELETE each take the
             // other's ref.
             boolean deleteChanged = composer.D(titleRef);
             Object deleteConstraints = composer.t();
             if (deleteChanged || deleteConstraints == g0.g_2.a_2.b) {
-                deleteConstraints = new i_2(titleRef);
+                deleteConstraints = new app.ui.TextConstraints(titleRef);
                 composer.f(deleteConstraints);
             }
             composer.r();
             s0.f_2 deleteModifier = constraintScope.a(modifierCompanion, deleteRef, (e6.l_2) deleteConstraints);
-            a_2 singletons = a_2.a_5;
-            o4.o_2.b(deleteLabel, deleteColor, deleteModifier, false, a_2.d_4, null,
-                    new j_2(scriptRepo, scriptId, onDone), composer, 0, 40);
+            app.ui.ComposableSingletons singletons = app.ui.ComposableSingletons.INSTANCE;
+            app.ui2.MenuKt.menuItemText(deleteLabel, deleteColor, deleteModifier, false, app.ui.ComposableSingletons.lambda$deleteIconLambda$3, null,
+                    new app.ui.RefreshAction(scriptRepo, scriptId, onDone), composer, 0, 40);
         } else {
             composer.l(623420356);
         }
         composer.r();
         composer.l(-3686552);
-        // Both refs that k_2 captures are keys. The | operator, unlike ||, makes D run for each
+        // Both refs that RowConstraints captures are keys. The | operator, unlike ||, makes D run for each
         // key on every pass.
         boolean formChanged = composer.D(titleRef) | composer.D(editorRef);
         Object formConstraints = composer.t();
         if (formChanged || formConstraints == g0.g_2.a_2.b) {
-            formConstraints = new k_2(titleRef, editorRef);
+            formConstraints = new app.ui.RowConstraints(titleRef, editorRef);
             composer.f(formConstraints);
         }
         composer.r();
@@ -159,32 +159,32 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         ((n0.b_2) (Object) columnContent).U(columnUpdater, composer, columnFlags);
         composer.l(2058660585);
         composer.l(276693241);
-        String nameText = g_2.e(nameValue);
+        String nameText = app.ui.DialogsKt.getTitle(nameValue);
         o4_2 nameKeyboard = q3.h0_2.h(composer);
         d5_2 typography = app.theme.AppTypography.typography;
         p1.v_2 nameStyle = typography.i;
-        boolean nameError = g_2.h(nameState);
+        boolean nameError = app.ui.DialogsKt.isChecked(nameState);
         s0.f_2 nameModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         composer.l(-3686552);
-        // Keyed on both states that l_2 captures. Dropping either key would let a reused lambda
+        // Keyed on both states that UrlChangeHandler captures. Dropping either key would let a reused lambda
         // keep a stale state object after that key changes.
         boolean nameChanged = composer.D(nameState) | composer.D(nameValue);
         Object onNameChange = composer.t();
         if (nameChanged || onNameChange == g0.g_2.a_2.b) {
-            onNameChange = new l_2(nameState, nameValue);
+            onNameChange = new app.ui.UrlChangeHandler(nameState, nameValue);
             composer.f(onNameChange);
         }
         composer.r();
         e6.l_2 nameCallback = (e6.l_2) onNameChange;
-        a_2 singletons = a_2.a_5;
-        c0.y1_2.a(nameText, nameCallback, nameModifier, false, false, nameStyle, a_2.e_3, null, null, null, nameError,
+        app.ui.ComposableSingletons singletons = app.ui.ComposableSingletons.INSTANCE;
+        c0.y1_2.a(nameText, nameCallback, nameModifier, false, false, nameStyle, app.ui.ComposableSingletons.lambda$siteLabelLambda$7, null, null, null, nameError,
                 null, null, null, true, 0, null, null, nameKeyboard, composer, 384, 24576, 244632);
         String nameRequiredLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.required, composer);
         p1.v_2 nameRequiredStyle = typography.l;
         long nameRequiredColor;
-        // g_2.h(nameState) drives both the field's error flag above and this label's colour: b()
+        // app.ui.DialogsKt.isChecked(nameState) drives both the field's error flag above and this label's colour: b()
         // when it holds, h() otherwise.
-        if (g_2.h(nameState)) {
+        if (app.ui.DialogsKt.isChecked(nameState)) {
             composer.l(1900684720);
             nameRequiredColor = app.theme.AppTheme.colors(composer).errorColor();
         } else {
@@ -198,28 +198,28 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameRequiredStyle, composer, 48, 64, 32760);
         float spacing = app.theme.Dimens.spacing;
         w.l1_2.a(w.i1_2.j(modifierCompanion, spacing), composer, 6);
-        String bodyText = g_2.f(bodyValue);
+        String bodyText = app.ui.DialogsKt.getMessage(bodyValue);
         o4_2 bodyKeyboard = q3.h0_2.h(composer);
         p1.v_2 bodyStyle = typography.i;
         s0.f_2 bodyModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         composer.l(-3686930);
-        // m_2 captures only bodyValue. The body field has no required label and always passes
+        // UrlTextSetter captures only bodyValue. The body field has no required label and always passes
         // false as its error flag.
         boolean bodyChanged = composer.D(bodyValue);
         Object onBodyChange = composer.t();
         if (bodyChanged || onBodyChange == g0.g_2.a_2.b) {
-            onBodyChange = new m_2(bodyValue);
+            onBodyChange = new app.ui.UrlTextSetter(bodyValue);
             composer.f(onBodyChange);
         }
         composer.r();
-        c0.y1_2.a(bodyText, (e6.l_2) onBodyChange, bodyModifier, false, false, bodyStyle, a_2.f_4, null, null, null,
+        c0.y1_2.a(bodyText, (e6.l_2) onBodyChange, bodyModifier, false, false, bodyStyle, app.ui.ComposableSingletons.lambda$starTitleLambda$6, null, null, null,
                 false, null, null, null, false, 3, null, null, bodyKeyboard, composer, 384, 196608, 229272);
         s0.f_2 helpModifier = g.b_2.u(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.l(-3686930);
         boolean helpChanged = composer.D(helpVisible);
         Object onHelpTouch = composer.t();
         if (helpChanged || onHelpTouch == g0.g_2.a_2.b) {
-            onHelpTouch = new n_2(helpVisible);
+            onHelpTouch = new app.ui.PressStateListener(helpVisible);
             composer.f(onHelpTouch);
         }
         composer.r();
@@ -228,7 +228,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         a0.k0_2.d(helpTouchCallback, "onTouchEvent");
         k1.t0_2 noInspectorInfo = k1.t0_2.l;
         // The touch callback goes into g1.r_2 with null as the second argument. It is rebuilt only
-        // when helpVisible changes, since n_2 captures nothing else.
+        // when helpVisible changes, since PressStateListener captures nothing else.
         s0.f_2 helpRowModifier = s0.e_2.a(helpModifier, noInspectorInfo, new g1.r_2(helpTouchCallback, null));
         composer.l(-1989997546);
         i1.t_2 rowPolicy = w.c1_2.a(w.d_2.b, s0.a_2.a_3.h, composer, 0);
@@ -262,9 +262,9 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         composer.l(-326682743);
         a1.b_2 helpIcon = x0.s0_2.M(com.fadryl.websaverplus.R.drawable.ic_round_help_24, composer, 0);
         long helpIconTint;
-        // g_2.d(helpVisible) is read three times, for tint, text and text colour. Each branch
+        // app.ui.DialogsKt.isLoading(helpVisible) is read three times, for tint, text and text colour. Each branch
         // calls composer.l with its own key and is balanced by one composer.r().
-        if (g_2.d(helpVisible)) {
+        if (app.ui.DialogsKt.isLoading(helpVisible)) {
             composer.l(192462554);
             helpIconTint = app.theme.AppTheme.colors(composer).accent();
         } else {
@@ -279,7 +279,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
                         8188),
                 helpIconTint, composer, 440, 0);
         int helpTextRes;
-        if (g_2.d(helpVisible)) {
+        if (app.ui.DialogsKt.isLoading(helpVisible)) {
             composer.l(192462781);
             helpTextRes = com.fadryl.websaverplus.R.string.site_desc;
         } else {
@@ -290,7 +290,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         composer.r();
         p1.v_2 helpTextStyle = typography.l;
         long helpTextColor;
-        if (g_2.d(helpVisible)) {
+        if (app.ui.DialogsKt.isLoading(helpVisible)) {
             composer.l(192463008);
             helpTextColor = app.theme.AppTheme.colors(composer).accent();
         } else {
@@ -309,14 +309,14 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         composer.r();
         composer.r();
         w.l1_2.a(w.i1_2.j(modifierCompanion, spacing), composer, 6);
-        String codeText = g_2.g(codeValue);
+        String codeText = app.ui.DialogsKt.getSubtitle(codeValue);
         o4_2 codeKeyboard = q3.h0_2.h(composer);
         // Built from typography.i with the jetbrainsmono_regular font resource. Name and body use
         // typography.i directly.
         p1.v_2 codeTextStyle = p1.v_2.a(typography.i, 0L, 0L, null, null, null,
                 p1.l_2.b(p1.l_2.a(com.fadryl.websaverplus.R.font.jetbrainsmono_regular, t1.h_2.q, 0, 4)), null, 0L,
                 null, null, null, 0L, null, null, null, null, 0L, null, 262111);
-        boolean codeError = g_2.j(codeStyle);
+        boolean codeError = app.ui.DialogsKt.isExpanded(codeStyle);
         s0.f_2 codeModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         a0.k0_2.d(codeModifier, "<this>");
         // The weight must be greater than zero. This literal and the 1.0F passed to w.p0_2 must
@@ -326,21 +326,21 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         }
         s0.f_2 weightedCodeModifier = codeModifier.m(new w.p0_2(1.0F, true, noInspectorInfo));
         composer.l(-3686552);
-        // Keyed on codeStyle and codeValue because o_2 captures both. g_2.j(codeStyle) also sets
+        // Keyed on codeStyle and codeValue because TextChangeHandler captures both. isExpanded(codeStyle) also sets
         // the error flag and the required label colour.
         boolean codeChanged = composer.D(codeStyle) | composer.D(codeValue);
         Object onCodeChange = composer.t();
         if (codeChanged || onCodeChange == g0.g_2.a_2.b) {
-            onCodeChange = new o_2(codeStyle, codeValue);
+            onCodeChange = new app.ui.TextChangeHandler(codeStyle, codeValue);
             composer.f(onCodeChange);
         }
         composer.r();
-        c0.y1_2.a(codeText, (e6.l_2) onCodeChange, weightedCodeModifier, false, false, codeTextStyle, a_2.g_3, a_2.h_4,
+        c0.y1_2.a(codeText, (e6.l_2) onCodeChange, weightedCodeModifier, false, false, codeTextStyle, app.ui.ComposableSingletons.lambda$scriptStarLabelLambda$8, app.ui.ComposableSingletons.lambda$javaScriptLabelLambda$9,
                 null, null, codeError, null, null, null, false, 0, null, null, codeKeyboard, composer, 0, 0, 260888);
         String codeRequiredLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.required, composer);
         p1.v_2 codeRequiredStyle = typography.l;
         long codeRequiredColor;
-        if (g_2.j(codeStyle)) {
+        if (app.ui.DialogsKt.isExpanded(codeStyle)) {
             composer.l(1900688044);
             codeRequiredColor = app.theme.AppTheme.colors(composer).errorColor();
         } else {
@@ -351,23 +351,23 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         b5_2.c(codeRequiredLabel, g.b_2.u(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), codeRequiredColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, codeRequiredStyle, composer, 48, 64, 32760);
         c0.c_2.a(composer);
-        s0.f_2 editorModifier = constraintScope.a(modifierCompanion, editorRef, p_2.l);
-        // The measurer and the editor scope reuse their cached slot values. v_2.a and u_2.a build
+        s0.f_2 editorModifier = constraintScope.a(modifierCompanion, editorRef, app.ui.ConstrainToParent.INSTANCE);
+        // The measurer and the editor scope reuse their cached slot values. rememberAnchorState and rememberGuideState build
         // them only when a slot holds the empty marker.
         Object cachedMeasurer = t.t_2.a(composer, -270267646, -3687241);
         Object emptyMarker = g0.g_2.a_2.b;
-        Object measurerSlot = cachedMeasurer == emptyMarker ? v_2.a(composer) : cachedMeasurer;
+        Object measurerSlot = cachedMeasurer == emptyMarker ? app.ui.RememberAnchorStateKt.rememberAnchorState(composer) : cachedMeasurer;
         composer.r();
         d2.o_2 measurer = (d2.o_2) measurerSlot;
         composer.l(-3687241);
         Object cachedScope = composer.t();
-        Object scopeSlot = cachedScope == emptyMarker ? u_2.a(composer) : cachedScope;
+        Object scopeSlot = cachedScope == emptyMarker ? app.ui.RememberGuideStateKt.rememberGuideState(composer) : cachedScope;
         composer.r();
         d2.g_2 editorScope = (d2.g_2) scopeSlot;
         composer.l(-3687241);
         Object remeasureSlot = composer.t();
         // This slot is stored with composer.f right after creation and starts at Boolean.FALSE.
-        // The same remeasureState goes to both d2.e_2.a and y_2.
+        // The same remeasureState goes to both d2.e_2.a and ButtonRowContent.
         if (remeasureSlot == emptyMarker) {
             remeasureSlot = g0.d2_2.c(Boolean.FALSE, null, 2);
             composer.f(remeasureSlot);
@@ -378,7 +378,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         // One measurer instance is shared by the semantics lambda x_2 and the editor policy.
         i1.p_2.a(n1.o_2.b(editorModifier, false, new x_2(measurer), 1),
                 (e6.p_2) a0.l0_2.u(composer, -819894261, true,
-                        new y_2(editorScope, 0, remeasureState, onDone, mode, script, scriptRepo, scriptId, nameValue,
+                        new app.ui.ButtonRowContent(editorScope, 0, remeasureState, onDone, mode, script, scriptRepo, scriptId, nameValue,
                                 codeValue, nameState, codeStyle, bodyValue)),
                 editorPolicy, composer, 48, 0);
         composer.r();

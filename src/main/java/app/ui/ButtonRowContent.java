@@ -66,10 +66,10 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             int modifierHash = s0.f_2.h;
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
             s0.f_2 cancelModifier = scaffold.a(modifierCompanion, start, ConstrainStartAndEnd.INSTANCE);
-            ButtonComposables buttons = ButtonComposables.instance;
+            ComposableSingletons buttons = ComposableSingletons.INSTANCE;
             // flags << 12 & 0x380000 keeps the 0x380 bits of flags, moved up 12 places. For
             // example, 0x100 becomes 0x100000.
-            MenuKt.dialogButton(cancelText, cancelColor, cancelModifier, false, ButtonComposables.cancelButtonContent, null, onSave, composer, this.flags << 12 & 0x380000, 40);
+            MenuKt.menuItemText(cancelText, cancelColor, cancelModifier, false, ComposableSingletons.lambda$closeIconLambda$10, null, onSave, composer, this.flags << 12 & 0x380000, 40);
             int saveTextId;
             // When existing compares equal to null the label is SAVE, otherwise UPDATE. Each
             // branch opens its own group key.
@@ -92,7 +92,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             t1.h_2 fontWeight = t1.h_2.s;
             // Save uses the accent colour and weight t1.h_2.s. Cancel passes null for the weight
             // and uses the secondary text colour.
-            MenuKt.dialogButton(saveText, saveColor, scaffold.a(modifierCompanion, end, ConstrainEndAndBottom.INSTANCE), false, ButtonComposables.saveButtonContent, fontWeight,
+            MenuKt.menuItemText(saveText, saveColor, scaffold.a(modifierCompanion, end, ConstrainEndAndBottom.INSTANCE), false, ComposableSingletons.lambda$saveIconLambda$11, fontWeight,
                     new ScriptSubmitAction(existing, viewModel, itemId, onSave, nameInput, linkInput, licenceInput, flagInput, saveState), composer, 0, 8);
             Objects.requireNonNull(this.scaffoldState);
         }

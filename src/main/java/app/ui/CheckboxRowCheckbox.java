@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.ToggleKt;
+import app.ui2.ToggleSwitchKt;
 import app.theme.Dimens;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class CheckboxRowCheckbox extends Lambda implements Function2 {
             int flags = changed;
             // flags >> 3 & 0xe moves checked's bits (4-6) into the first slot, and flags >> 6 &
             // 0x70 moves onCheck's bits (10-12) into the second, matching Toggle's argument order.
-            ToggleKt.Toggle(isChecked, callback, modifier, false, composer, flags >> 3 & 0xe | 0x180 | flags >> 6 & 0x70, 8);
+            ToggleSwitchKt.toggleSwitch(isChecked, callback, modifier, false, g0.g_2.of(composer), flags >> 3 & 0xe | 0x180 | flags >> 6 & 0x70, 8);
         }
         return Unit.INSTANCE;
     }

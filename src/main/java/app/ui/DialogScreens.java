@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 
 import app.cache.CacheProvider;
-import app.cache.FlowConversions;
 import app.prefs.PreferenceKeys;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -73,7 +72,7 @@ public final class DialogScreens {
             }
         }
         SendFeedbackAction action = new SendFeedbackAction();
-        SettingsComposables settingsComposables = SettingsComposables.instance;
+        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
         final class FeedbackDialogContent extends f6.j_2 implements e6.p_2 {
             @Override
             public Object V(Object o1, Object o2) {
@@ -119,7 +118,7 @@ public final class DialogScreens {
                     feedbackContent.U(composer2, composer, num);
                     composer.l(2058660585);
                     composer.l(276693241);
-                    ScreenSectionsKt.header(composer, 0);
+                    ScreenSectionsKt.drawHeader(null, 0.0F, composer, 0, 3);
                     w.l1_2.a(w.i1_2.j(newFeedbackContentModifier, Dimens.sectionSpacing), composer, 6);
                     // The value 8 leaves bit 0 clear, so showAboutContent may take its skip branch
                     // on this pass.
@@ -146,7 +145,7 @@ public final class DialogScreens {
         // because it is passed in two positions. They go once unchanged, and once shifted left by
         // 18, which moves 0x70 to 0x1c00000, the bits of the eighth argument. Moving either
         // argument means recomputing this shift.
-        ExternalLinkDialog.show(null, onDismissRequest, true, sendFeedbackText, action, true, cancelText, onDismissRequest, settingsComposables.feedbackDialogTitle, (e6.p_2) a0.l0_2.u(restartComposer, -819902696, true, new FeedbackDialogContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0x1c00000 & (changed << 18)), 1);
+        ExternalLinkDialog.ConfirmDialog(null, onDismissRequest, true, sendFeedbackText, action, true, cancelText, onDismissRequest, app.ui2.DialogSingletons.emptyContent, (e6.p_2) a0.l0_2.u(restartComposer, -819902696, true, new FeedbackDialogContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0x1c00000 & (changed << 18)), 1);
         // A null scope ends the call here. Otherwise the updater calls showFeedbackDialog again
         // with the same arguments and bit 0 of changed set.
         g0.r1_2 endResetScope = restartComposer.F();
@@ -384,7 +383,7 @@ public final class DialogScreens {
         restartComposer.l(276693241);
         String themeSelectorTitle = x0.s0_2.V(R.string.theme, restartComposer);
         restartComposer.l(-627016590);
-        String crtTheme = (String) CacheProvider.themeNames(restartComposer).get(vm.index.d());
+        String crtTheme = (String) CacheProvider.themeNames(restartComposer, 0).get(vm.getIndex().getValue());
         // A theme index with no entry in themeNames, or with a null entry, falls back to
         // R.string.system_default. Each branch calls l with its own key, and both are closed by
         // the first r() below.
@@ -417,7 +416,7 @@ public final class DialogScreens {
             restartComposer.f(rememberThemeAction);
         }
         restartComposer.r();
-        PreferenceItems.valueItem(themeSelectorTitle, crtTheme, false, (e6.a_2)rememberThemeAction, restartComposer, 0, 4);
+        PreferenceItems.clickableItem(themeSelectorTitle, crtTheme, false, (e6.a_2)rememberThemeAction, restartComposer, 0, 4);
         // On first composition, start measuring the cache size and remember a state for it
         restartComposer.l(-3687241);
         Object rememberValue = restartComposer.t();
@@ -426,7 +425,7 @@ public final class DialogScreens {
             l6.g_2.E(a2.a_2.t(vm), null, null, new CacheSizeFetcher(vm, context, null), 3, null);
             // The state starts at vm.zoomLevel.d() rather than zero. The fetch above is launched
             // only while the slot is empty, so it starts once per stored state, not on every pass.
-            rememberValue = g0.d2_2.c(vm.zoomLevel.d(), null, 2);
+            rememberValue = g0.d2_2.c(vm.getZoomLevel().getValue(), null, 2);
             restartComposer.f(rememberValue);
         }
         restartComposer.r();
@@ -475,9 +474,9 @@ public final class DialogScreens {
 
         // The summary shows the formatted size followed by " MB". Tapping the row runs
         // ClearCacheAction.
-        PreferenceItems.summaryItem(clearCacheTitle, a0.k0_2.i(formatString, " MB"), false, false, new ClearCacheAction(), restartComposer, 0, 12);
-        PreferenceItems.sectionTitle(x0.s0_2.V(R.string.web, restartComposer), restartComposer, 0);
-        LiveData<Boolean> flagData = vm.flag;
+        PreferenceItems.summaryActionItem(clearCacheTitle, a0.k0_2.i(formatString, " MB"), false, false, new ClearCacheAction(), restartComposer, 0, 12);
+        PreferenceItems.sectionHeader(x0.s0_2.V(R.string.web, restartComposer), restartComposer, 0);
+        LiveData<Boolean> flagData = vm.getFlag();
         PreferenceKeys preferenceKeys = PreferenceKeys.instance;
         // This value and the toggle below both use the blockExternalLinks key. The shown state
         // comes from vm.flag, and a toggle writes the new Boolean under
@@ -500,12 +499,12 @@ public final class DialogScreens {
         }
         // The choices are listed as on, then off. The Boolean read from isExternalLinkAllowed
         // selects between them.
-        PreferenceItems.optionItem(x0.s0_2.V(R.string.block_all_external_links, restartComposer), i5.b_2.u(new String[]{x0.s0_2.V(R.string.on, restartComposer), x0.s0_2.V(R.string.off, restartComposer)}), (Boolean) isExternalLinkAllowed.getValue(), false, new ExternalLinksToggle(), restartComposer, 0, 8);
-        PreferenceItems.sectionTitle(x0.s0_2.V(R.string.customization, restartComposer), restartComposer, 0);
+        PreferenceItems.checkboxItem(x0.s0_2.V(R.string.block_all_external_links, restartComposer), i5.b_2.u(new String[]{x0.s0_2.V(R.string.on, restartComposer), x0.s0_2.V(R.string.off, restartComposer)}), (Boolean) isExternalLinkAllowed.getValue(), false, new ExternalLinksToggle(), restartComposer, 0, 8);
+        PreferenceItems.sectionHeader(x0.s0_2.V(R.string.customization, restartComposer), restartComposer, 0);
         final class CustomScriptAction extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                NavController.g(navController, "CustomScript", null, null, 6, null);
+                navController.navigate("CustomScript", null, null);
                 return v5.l_2.a;
             }
 
@@ -513,8 +512,8 @@ public final class DialogScreens {
                 super(0);
             }
         }
-        PreferenceItems.linkItem(x0.s0_2.V(R.string.custom_script, restartComposer), false, new CustomScriptAction(), restartComposer, 0, 2);
-        PreferenceItems.sectionTitle(x0.s0_2.V(R.string.about, restartComposer), restartComposer, 0);
+        PreferenceItems.actionItem(x0.s0_2.V(R.string.custom_script, restartComposer), false, new CustomScriptAction(), restartComposer, 0, 2);
+        PreferenceItems.sectionHeader(x0.s0_2.V(R.string.about, restartComposer), restartComposer, 0);
         // The version literal here matches the one in the feedback subject in showFeedbackDialog,
         // so change both together.
         String aboutTitle = a0.k0_2.i(x0.s0_2.V(R.string.version, restartComposer), " 1.1.072521");
@@ -538,11 +537,11 @@ public final class DialogScreens {
             restartComposer.f(rememberAboutAction);
         }
         restartComposer.r();
-        PreferenceItems.summaryItem(aboutTitle, aboutDesc, false, false, (e6.a_2)rememberAboutAction, restartComposer, 0, 12);
+        PreferenceItems.summaryActionItem(aboutTitle, aboutDesc, false, false, (e6.a_2)rememberAboutAction, restartComposer, 0, 12);
         final class LicencesAction extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                NavController.g(navController, "Licences", null, null, 6, null);
+                navController.navigate("Licences", null, null);
                 return v5.l_2.a;
             }
 
@@ -550,7 +549,7 @@ public final class DialogScreens {
                 super(0);
             }
         }
-        PreferenceItems.linkItem(x0.s0_2.V(R.string.licences, restartComposer), false, new LicencesAction(), restartComposer, 0, 2);
+        PreferenceItems.actionItem(x0.s0_2.V(R.string.licences, restartComposer), false, new LicencesAction(), restartComposer, 0, 2);
         // The nesting is the same as in showFeedbackDialog. These close l(276693241),
         // l(2058660585), j(), l(1376089335) and l(-1113031299) in reverse order.
         restartComposer.r();
@@ -613,8 +612,8 @@ public final class DialogScreens {
                 if (((((Number) o3).intValue() & 0xb) ^ 2) == 0 && composer4.k()) {
                     composer4.i();
                 } else {
-                    SettingsComposables settingsComposables = SettingsComposables.instance;
-                    TopBarScaffoldKt.topBar(SettingsComposables.settingsTitleContent, navController, null, composer4, 64, 4);
+                    SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
+                    TopBarScaffoldKt.scaffoldWithTopBar(SettingsComposables.settingsTitleContent, navController, null, composer4, 64, 4);
                 }
                 return v5.l_2.a;
             }
@@ -624,7 +623,7 @@ public final class DialogScreens {
             }
         }
         e6.p_2 topBarContent = (e6.p_2) a0.l0_2.u(restartComposer, -819892510, true, new MainScreenContent());
-        SettingsComposables settingsComposables = SettingsComposables.instance;
+        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
         final class NavHostContent extends f6.j_2 implements e6.q_2 {
             @Override
             public Object U(Object o2, Object o3, Object o5) {
@@ -711,10 +710,10 @@ public final class DialogScreens {
         a0.k0_2.d(onDismissRequest, "onDismissRequest");
         g0.g_2 restartComposer = composer.a(585992041);
         Object empty = g0.o_2.a;
-        Map cachedOptions = CacheProvider.themeNames(restartComposer);
-        // The current index is read through LiveData built from vm.indexFlow, with
+        Map cachedOptions = CacheProvider.themeNames(restartComposer, 0);
+        // The current index is read through vm.index, with
         // PreferenceKeys.theme.l passed alongside.
-        LiveData indexData = FlowConversions.toLiveData(vm.indexFlow, null, 0L, 3);
+        LiveData indexData = vm.getIndex();
         PreferenceKeys preferenceKeys = PreferenceKeys.instance;
         g0.f2_2 currentIndex = o0.c_2.a(indexData, PreferenceKeys.theme.l, restartComposer);
         final class OptionSelectionCallback extends f6.j_2 implements e6.l_2 {
@@ -742,7 +741,7 @@ public final class DialogScreens {
         }
         e6.l_2 onSelect = new OptionSelectionCallback();
         String cancelButtonLabel = x0.s0_2.V(R.string.cancel, restartComposer);
-        SettingsComposables settingsComposables = SettingsComposables.instance;
+        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
         final class OptionsListContent extends f6.j_2 implements e6.p_2 {
             @Override
             public Object V(Object o1, Object o2) {
@@ -842,7 +841,7 @@ public final class DialogScreens {
         // As in showFeedbackDialog, onDismissRequest is passed twice. Its bits 0x70 shifted left
         // by 9 land on 0xe000, the bits of the fifth argument. Reordering the arguments means
         // recomputing the shift.
-        ExternalLinkDialog.show(null, onDismissRequest, true, cancelButtonLabel, onDismissRequest, false, null, null, settingsComposables.optionsDialogTitle, (e6.p_2) a0.l0_2.u(restartComposer, -819888129, true, new OptionsListContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0xe000 & (changed << 9)), 193);
+        ExternalLinkDialog.ConfirmDialog(null, onDismissRequest, true, cancelButtonLabel, onDismissRequest, false, null, null, SettingsComposables.themeItemContent, (e6.p_2) a0.l0_2.u(restartComposer, -819888129, true, new OptionsListContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0xe000 & (changed << 9)), 193);
         g0.r1_2 endResetScope = restartComposer.F();
         if (endResetScope == null) {
             return;

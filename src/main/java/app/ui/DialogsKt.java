@@ -6,8 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavController;
 
 import app.data.DialogItem;
-import app.ui.components.RowButtonKt;
-import app.ui.components.TopBarKt;
+import app.ui2.MenuKt;
+import app.ui2.TopBarScaffoldKt;
 import app.ui.model.WebSaverViewModel;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -177,12 +177,12 @@ public final class DialogsKt {
                     // Opens the constraint layout group and reads the remembered measurer
                     Object remembered = t.t_2.a(composer2, -270267646, -3687241);
                     Object empty2 = Composer.Companion.getEmpty();
-                    Object measurerValue = remembered == empty2 ? RememberedMeasurer.create(composer2) : remembered;
+                    Object measurerValue = remembered == empty2 ? RememberAnchorStateKt.rememberAnchorState(g0.g_2.of(composer2)) : remembered;
                     composer2.endReplaceableGroup();
                     d2.o_2 measurer = (d2.o_2) measurerValue;
                     composer2.startReplaceableGroup(-3687241);
                     Object o12 = composer2.rememberedValue();
-                    Object scopeValue = o12 == empty2 ? RememberedConstraintScope.create(composer2) : o12;
+                    Object scopeValue = o12 == empty2 ? RememberGuideStateKt.rememberGuideState(g0.g_2.of(composer2)) : o12;
                     composer2.endReplaceableGroup();
                     d2.g_2 scope = (d2.g_2) scopeValue;
                     composer2.startReplaceableGroup(-3687241);
@@ -195,9 +195,9 @@ public final class DialogsKt {
                     // The measure policy and the body get this same state object.
                     MutableState remeasureRequested = (MutableState) o14;
                     i1.t_2 measurePolicy = d2.e_2.a(257, scope, remeasureRequested, measurer, composer2, 4544);
-                    i1.p_2.a(n1.o_2.b(modifier, false, new DesignInfoSemantics(measurer), 1),
+                    i1.p_2.a(n1.o_2.b(modifier, false, new SemanticsContent(measurer), 1),
                             (Function2) a0.l0_2.u(composer2, -819894261, true,
-                            new LoadingDialogBody(scope, 0, remeasureRequested, dialogItem, viewModel, idValue, dismiss,
+                            new n4.w_2(scope, 0, remeasureRequested, dialogItem, viewModel, idValue, dismiss,
                                     shown, title, subtitle, dismissedState, action, text, changedValue)),
                             measurePolicy, composer2, 48, 0);
                     // Closes the constraint layout group opened at the start of this layout.
@@ -278,8 +278,9 @@ public final class DialogsKt {
                 } else {
                     // The top bar actions get the same item and showDialog states as the body, so
                     // both share one selection.
-                    TopBarKt.TopBar(Screen.CONTENT, navController, (Function3) a0.l0_2.u(composer2, -819892825, true,
-                            new ContentTopBarActions(item, showDialog)), composer2, 448, 0);
+                    TopBarScaffoldKt.scaffoldWithTopBar(ComposableSingletons.lambda$customScriptLabelLambda$1, navController,
+                            (e6.q_2) a0.l0_2.u(composer2, -819892825, true,
+                            new BackButtonTopAppBarContent(item, showDialog)), g0.g_2.of(composer2), 448, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +331,7 @@ public final class DialogsKt {
                     // The list content gets the same item and showDialog states that drive the
                     // dialog above.
                     x.f_2.a(g.b_2.f(fillSize, colors.getBackground(), null, 2), null, null, false, null, null, null,
-                            new ContentListItems(itemsState, item, showDialog, vm), composer2, 0, 126);
+                            new LinkListContent2(itemsState, item, showDialog, vm), composer2, 0, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -442,12 +443,12 @@ public final class DialogsKt {
             composer1.startReplaceableGroup(-3687241);
             Object o1 = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Object o2 = o1 == empty ? RememberedMeasurer.create(composer1) : o1;
+            Object o2 = o1 == empty ? RememberAnchorStateKt.rememberAnchorState(g0.g_2.of(composer1)) : o1;
             composer1.endReplaceableGroup();
             d2.o_2 measurer = (d2.o_2) o2;
             composer1.startReplaceableGroup(-3687241);
             Object o3 = composer1.rememberedValue();
-            Object o5 = o3 == empty ? RememberedConstraintScope.create(composer1) : o3;
+            Object o5 = o3 == empty ? RememberGuideStateKt.rememberGuideState(g0.g_2.of(composer1)) : o3;
             composer1.endReplaceableGroup();
             d2.g_2 scope = (d2.g_2) o5;
             composer1.startReplaceableGroup(-3687241);
@@ -498,9 +499,9 @@ public final class DialogsKt {
                         composer2.endReplaceableGroup();
                         // flags >> 6 & 0xe moves onClick's bits (7-9) into the first slot, where
                         // RowButton takes the click callback.
-                        RowButtonKt.RowButton(click, layoutScope.a(modifierCompanion, titleRef, (Function1) o10), false,
-                                null, (Function2) a0.l0_2.u(composer2, -819888167, true, new CheckboxRowTitle(title, flags)),
-                                composer2, flags >> 6 & 0xe | 0x6000, 12);
+                        MenuKt.clickableMenuItem(click::invoke, layoutScope.a(modifierCompanion, titleRef, (Function1) o10), false,
+                                null, (e6.p_2) a0.l0_2.u(composer2, -819888167, true, new CheckboxRowTitle(title, flags)),
+                                g0.g_2.of(composer2), flags >> 6 & 0xe | 0x6000, 12);
                         // A local remembered flag, separate from checked. The checkbox button's
                         // click flips only this state.
                         composer2.startReplaceableGroup(-3687241);
@@ -529,9 +530,9 @@ public final class DialogsKt {
                             composer2.updateRememberedValue(o13);
                         }
                         composer2.endReplaceableGroup();
-                        RowButtonKt.RowButton(toggle, layoutScope.a(modifierCompanion, checkboxRef, (Function1) o13), false,
-                                null, (Function2) a0.l0_2.u(composer2, -819889170, true,
-                                new CheckboxRowCheckbox(checked, onCheck, flags)), composer2, 24576, 12);
+                        MenuKt.clickableMenuItem(toggle::invoke, layoutScope.a(modifierCompanion, checkboxRef, (Function1) o13), false,
+                                null, (e6.p_2) a0.l0_2.u(composer2, -819889170, true,
+                                new CheckboxRowCheckbox(checked, onCheck, flags)), g0.g_2.of(composer2), 24576, 12);
                     }
                     return Unit.INSTANCE;
                 }

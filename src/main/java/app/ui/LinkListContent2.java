@@ -33,10 +33,10 @@ public final class LinkListContent2 extends f6.j_2 implements e6.l_2 {
             g0.s0_2<LinkItem> sortState = this.sortState;
             g0.s0_2<Boolean> visible = this.visible;
             WebSaverViewModel viewModel = this.viewModel;
-            lazyScope2.d(list.size(), null, (e6.r_2) a0.l0_2.v(-985537599, true, new LinkListItem(list, sortState, visible, viewModel)));
+            lazyScope2.d(list.size(), null, (e6.r_2) a0.l0_2.v(-985537599, true, new ScriptItemsContent(list, sortState, visible, viewModel)));
         } else {
             // Single placeholder item when there are no links
-            lazyScope2.a(null, (e6.q_2) a0.l0_2.v(-985538096, true, new EmptyListItem(this.sortState, this.visible)));
+            lazyScope2.a(null, (e6.q_2) a0.l0_2.v(-985538096, true, new AddScriptItem(this.sortState, this.visible)));
         }
         return v5.l_2.a;
     }

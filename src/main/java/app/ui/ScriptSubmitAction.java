@@ -53,7 +53,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
             DialogsKt.setExpanded(this.$scriptErrorState, true);
         } else {
             // "*" stands in for an empty title
-            String title = DialogsKt.getTitleText(this.$titleState).length() == 0 ? "*" : DialogsKt.getTitleText(this.$titleState);
+            String title = DialogsKt.getMessage(this.$titleState).length() == 0 ? "*" : DialogsKt.getMessage(this.$titleState);
             // The branch follows a0.k0_2.a(config, null). One path saves with scroll mode 0 and
             // flag 17 through UpdateCustomScript. The other saves with $scrollMode and 16 through
             // UpdateScript.

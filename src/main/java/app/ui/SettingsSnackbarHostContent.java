@@ -23,7 +23,7 @@ public final class SettingsSnackbarHostContent extends f6.j_2 implements e6.q_2 
       } else {
          SettingsComposables instance = SettingsComposables.INSTANCE;
          // Only the bits under 14 are passed on.
-         SnackbarUiKt.AppSnackbarHost(it, SettingsComposables.snackbarStatusContent, composer, changed & 14);
+         SnackbarUiKt.showSnackbarHost(it, SettingsComposables.snackbarStatusContent, composer, changed & 14);
       }
 
       return v5.l_2.a;

@@ -20,12 +20,12 @@ public final class SnackbarStatusContent extends f6.j_2 implements e6.q_2 {
          // Each branch opens a group with its own key, and the single r() after the chain closes
          // whichever one was opened.
          composer.l(1308521649);
-         SnackbarUiKt.SuccessSnackbar(null, composer, 0, 1);
+         SnackbarUiKt.showSuccessMessage(null, composer, 0, 1);
       } else {
          StatusType errorType = StatusType.Error;
          if (a0.k0_2.a(status, "Error")) {
             composer.l(1308521718);
-            SnackbarUiKt.ErrorSnackbar(null, composer, 0, 1);
+            SnackbarUiKt.showErrorMessage(null, composer, 0, 1);
          } else {
             composer.l(1308521766);
          }

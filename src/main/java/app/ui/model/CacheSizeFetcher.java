@@ -6,8 +6,9 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.cache.h0_2;
-import app.cache.u_2;
+import androidx.lifecycle.MutableLiveData;
+
+import app.cache.CacheProvider;
 
 /** Measures the cache directory and publishes its size in megabytes to the view model. */
 @z5.e_2(c = "com.example.websaverplus.data.WebSaverViewModel$getCacheSize$1", f = "WebSaverViewModel.kt", l = {}, m = "invokeSuspend")
@@ -38,13 +39,13 @@ public final class CacheSizeFetcher extends z5.i_2 implements e6.p_2 {
     @Override
     public final Object g(Object result) {
         i5.b_2.E(result);
-        u_2<Float> cacheSize = viewModel.zoomLevel;
+        MutableLiveData<Float> cacheSize = viewModel.getZoomLevel();
         File cacheDir = context.getCacheDir();
         k0_2.c(cacheDir, "context.cacheDir");
         k0_2.d(cacheDir, "dir");
         // bytes to megabytes
-        float sizeMb = h0_2.e(cacheDir) / 1048576.0F;
-        cacheSize.k(new Float(sizeMb));
+        float sizeMb = CacheProvider.directorySize(cacheDir) / 1048576.0F;
+        cacheSize.setValue(sizeMb);
         return v5.l_2.a;
     }
 }
