@@ -504,7 +504,7 @@ public final class DialogScreens {
         final class CustomScriptAction extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                navController.navigate("CustomScript", null, null);
+                navController.navigate("CustomScript");
                 return v5.l_2.a;
             }
 
@@ -541,7 +541,7 @@ public final class DialogScreens {
         final class LicencesAction extends f6.j_2 implements e6.a_2 {
             @Override
             public Object u() {
-                navController.navigate("Licences", null, null);
+                navController.navigate("Licences");
                 return v5.l_2.a;
             }
 
