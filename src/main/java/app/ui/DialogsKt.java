@@ -267,7 +267,7 @@ public final class DialogsKt {
         composer1.endReplaceableGroup();
         MutableState item = (MutableState) o2;
 
-        g0.f2_2 itemsState = o0.c_2.a(vm.items, w5.s_2.k, composer1);
+        g0.f2_2 itemsState = o0.c_2.a(vm.getItems(), w5.s_2.k, composer1);
 
         final class ContentScreenTopBar extends Lambda implements Function2 {
             @Override
