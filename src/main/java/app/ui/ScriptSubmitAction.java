@@ -55,8 +55,8 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
             // "*" stands in for an empty title
             String title = DialogsKt.getMessage(this.$titleState).length() == 0 ? "*" : DialogsKt.getMessage(this.$titleState);
             // The branch follows a0.k0_2.a(config, null). One path saves with scroll mode 0 and
-            // flag 17 through UpdateCustomScript. The other saves with $scrollMode and 16 through
-            // UpdateScript.
+            // flag 17 through UpdateCustomScript. The other saves with $scrollMode and the
+            // script's own active flag through UpdateScript.
             if (a0.k0_2.a(this.$config, null)) {
                 WebSaverViewModel webSaverViewModel = this.$viewModel;
                 CustomScript customScript = new CustomScript(0, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), false, 17);
@@ -67,7 +67,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
                 l6.g_2.E(scope, p6.k0_2.c, null, new UpdateCustomScript(webSaverViewModel, customScript, null), 2, null);
             } else {
                 WebSaverViewModel webSaverViewModel2 = this.$viewModel;
-                CustomScript customScript2 = new CustomScript(this.$scrollMode, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), false, 16);
+                CustomScript customScript2 = new CustomScript(this.$scrollMode, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), this.$config.enabled, 0);
                 Objects.requireNonNull(webSaverViewModel2);
                 a0.k0_2.d(customScript2, "customScript");
                 p6.d0_2 scope2 = a2.a_2.t(webSaverViewModel2);
