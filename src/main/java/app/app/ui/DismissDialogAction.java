@@ -9,16 +9,12 @@ public final class DismissDialogAction extends f6.j_2 implements e6.a_2 {
    }
 
    @Override
-   public Object u() {
-      this.invoke();
-      return v5.l_2.a;
-   }
-
    /**
     * Always passes false for the held state; the action takes no input, so every call does the
     * same.
     */
-   public final void invoke() {
+   public Object u() {
       DialogsKt.setLoading(this.$dismissState, false);
+      return v5.l_2.a;
    }
 }
