@@ -161,7 +161,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         String nameText = app.ui.DialogsKt.getTitle(nameValue);
         o4_2 nameKeyboard = q3.h0_2.h(composer);
         androidx.compose.material.Typography typography = app.theme.AppTypography.typography;
-        androidx.compose.ui.text.TextStyle nameStyle = typography.getBody1();
+        p1.v_2 nameStyle = new p1.v_2(typography.getBody1());
         boolean nameError = app.ui.DialogsKt.isChecked(nameState);
         s0.f_2 nameModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         composer.l(-3686552);
@@ -179,7 +179,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         c0.y1_2.a(nameText, nameCallback, nameModifier, false, false, nameStyle, app.ui.ComposableSingletons.lambda$siteLabelLambda$7, null, null, null, nameError,
                 null, null, null, true, 0, null, null, nameKeyboard, composer, 384, 24576, 244632);
         String nameRequiredLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.required, composer);
-        androidx.compose.ui.text.TextStyle nameRequiredStyle = typography.getCaption();
+        p1.v_2 nameRequiredStyle = new p1.v_2(typography.getCaption());
         long nameRequiredColor;
         // app.ui.DialogsKt.isChecked(nameState) drives both the field's error flag above and this label's colour: b()
         // when it holds, h() otherwise.
@@ -199,7 +199,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         w.l1_2.a(w.i1_2.j(modifierCompanion, spacing), composer, 6);
         String bodyText = app.ui.DialogsKt.getMessage(bodyValue);
         o4_2 bodyKeyboard = q3.h0_2.h(composer);
-        androidx.compose.ui.text.TextStyle bodyStyle = typography.getBody1();
+        p1.v_2 bodyStyle = new p1.v_2(typography.getBody1());
         s0.f_2 bodyModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         composer.l(-3686930);
         // UrlTextSetter captures only bodyValue. The body field has no required label and always passes
@@ -287,7 +287,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         }
         String helpText = x0.s0_2.V(helpTextRes, composer);
         composer.r();
-        androidx.compose.ui.text.TextStyle helpTextStyle = typography.getCaption();
+        p1.v_2 helpTextStyle = new p1.v_2(typography.getCaption());
         long helpTextColor;
         if (app.ui.DialogsKt.isLoading(helpVisible)) {
             composer.l(192463008);
@@ -312,7 +312,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         o4_2 codeKeyboard = q3.h0_2.h(composer);
         // Built from typography's body1 with the jetbrainsmono_regular font resource. Name and body use
         // body1 directly.
-        p1.v_2 codeTextStyle = p1.v_2.a(typography.getBody1(), 0L, 0L, null, null, null,
+        p1.v_2 codeTextStyle = p1.v_2.a(new p1.v_2(typography.getBody1()), 0L, 0L, null, null, null,
                 p1.l_2.b(p1.l_2.a(com.fadryl.websaverplus.R.font.jetbrainsmono_regular, t1.h_2.q, 0, 4)), null, 0L,
                 null, null, null, 0L, null, null, null, null, 0L, null, 262111);
         boolean codeError = app.ui.DialogsKt.isExpanded(codeStyle);
@@ -337,7 +337,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         c0.y1_2.a(codeText, (e6.l_2) onCodeChange, weightedCodeModifier, false, false, codeTextStyle, app.ui.ComposableSingletons.lambda$scriptStarLabelLambda$8, app.ui.ComposableSingletons.lambda$javaScriptLabelLambda$9,
                 null, null, codeError, null, null, null, false, 0, null, null, codeKeyboard, composer, 0, 0, 260888);
         String codeRequiredLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.required, composer);
-        androidx.compose.ui.text.TextStyle codeRequiredStyle = typography.getCaption();
+        p1.v_2 codeRequiredStyle = new p1.v_2(typography.getCaption());
         long codeRequiredColor;
         if (app.ui.DialogsKt.isExpanded(codeStyle)) {
             composer.l(1900688044);

@@ -169,7 +169,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             composer.l(-326682743);
             String label = x0.s0_2.V(com.fadryl.websaverplus.R.string.add_a_script, composer);
 
-            androidx.compose.ui.text.TextStyle textStyle = AppTypography.typography.getSubtitle1();
+            p1.v_2 textStyle = new p1.v_2(AppTypography.typography.getSubtitle1());
             t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
 

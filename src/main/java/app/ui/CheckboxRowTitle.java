@@ -61,7 +61,7 @@ public final class CheckboxRowTitle extends Lambda implements Function2 {
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            androidx.compose.ui.text.TextStyle style = AppTypography.typography.getBody1();
+            p1.v_2 style = new p1.v_2(AppTypography.typography.getBody1());
             t1.h_2 weight = t1.h_2.r;
             composer.startReplaceableGroup(-1328482107);
             AppColors colors = composer.consume(ThemeLocals.localColors);

@@ -463,7 +463,7 @@ public final class DialogScreens {
                 } else {
                     status = StatusType.Error;
                 }
-                l6.g_2.E(scope, null, null, new ClearCacheResultUpdater(scaffoldState, status.name(), null), 3, null);
+                l6.g_2.E(scope, null, null, new ClearCacheResultUpdater(scaffoldState.real, status.name(), null), 3, null);
                 return v5.l_2.a;
             }
 
