@@ -13,7 +13,7 @@ public final class SettingsContentWithBackground extends f6.j_2 implements e6.p_
          SettingsComposables instance = SettingsComposables.INSTANCE;
          // The static field is read when this runs, after SettingsComposables' static block has
          // set it.
-         ScreenSectionsKt.GradientBackground(null, 0, SettingsComposables.settingsGradientContent, composer, 0, 3);
+         ScreenSectionsKt.drawContent(null, 0, SettingsComposables.settingsGradientContent, composer, 0, 3);
       } else {
          composer.i();
       }

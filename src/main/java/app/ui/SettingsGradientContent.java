@@ -14,7 +14,7 @@ public final class SettingsGradientContent extends f6.j_2 implements e6.q_2 {
       // This draws unless changed & 81 equals 16 and composer.k() holds. For example, changed = 16
       // skips and changed = 17 draws.
       if ((changed & 81) != 16 || !composer.k()) {
-         ScreenSectionsKt.BackgroundContent(null, 0.0F, composer, 0, 3);
+         ScreenSectionsKt.drawHeader(null, 0.0F, composer, 0, 3);
       } else {
          composer.i();
       }
