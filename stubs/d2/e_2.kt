@@ -14,14 +14,14 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
  * policy solves the scope's constrainAs blocks with the Measurer and places the children.
  */
 @Composable
-fun a(optimizationLevel: Int, scope: g_2, remeasureRequesterState: MutableState<Boolean>, measurer: o_2): MeasurePolicy {
+fun a(optimizationLevel: Int, scope: g_2, remeasureRequesterState: MutableState<Boolean>, measurer: o_2): i1.t_2 {
     val constraintSet = remember { ConstraintSetForInlineDsl(scope.real) }
     return remember(optimizationLevel) {
-        MeasurePolicy { measurables, constraints ->
+        i1.t_2.of(MeasurePolicy { measurables, constraints ->
             val real = measurer.of(this)
             val layoutSize = real.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
             remeasureRequesterState.value
             layout(layoutSize.width, layoutSize.height) { val placement: Placeable.PlacementScope = this; with(real) { placement.performLayout(measurables) } }
-        }
+        })
     }
 }

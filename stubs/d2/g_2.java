@@ -16,8 +16,8 @@ public final class g_2 {
 
     public d2.b_2 b() { return new d2.b_2(real.createRef()); }
 
-    public Modifier a(Modifier modifier, d2.b_2 ref, Function1<Object, ?> constrainBlock) {
-        return real.constrainAs(modifier, ref.real, new Constrain(constrainBlock));
+    public s0.f_2 a(Modifier modifier, d2.b_2 ref, Function1<Object, ?> constrainBlock) {
+        return s0.f_2.of(real.constrainAs(s0.f_2.unwrap(modifier), ref.real, new Constrain(constrainBlock)));
     }
 
     /** Stands for ConstraintLayoutScope.ConstrainedLayoutReferences: a/b/c = component1/2/3; this$0 = the scope. */

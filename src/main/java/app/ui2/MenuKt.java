@@ -95,7 +95,7 @@ public final class MenuKt {
                 enabled = true;
             }
             if (shapeDefault != 0) {
-                currentShape = AppShapes.defaultShape;
+                currentShape = x0.j0_2.of(AppShapes.defaultShape);
             }
             s0.f_2 modifier1 = u0.a_2.n(currentModifier, currentShape);
             composer.l(-1328482107);
