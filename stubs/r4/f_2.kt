@@ -28,7 +28,7 @@ fun a(
     flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state.real),
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     @Suppress("UNUSED_PARAMETER") horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
-    content: @Composable k_2.(page: Int) -> Unit,
+    content: @Composable k_2.(page: Int) -> Any?,
 ) {
     HorizontalPager(
         state.real, modifier, pageSpacing = itemSpacing, verticalAlignment = verticalAlignment,
