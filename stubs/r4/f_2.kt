@@ -15,7 +15,7 @@ private object Scope : k_2
 /**
  * Stands for accompanist-pager's HorizontalPager, handing on to foundation's HorizontalPager
  * (itemSpacing = pageSpacing, dragEnabled = userScrollEnabled; foundation pages fill the width, so
- * horizontalAlignment has no counterpart).
+ * horizontalAlignment has no counterpart). content is the project's Function4, its composer typed g0.g_2.
  */
 @JvmName("a")
 @Composable
@@ -28,10 +28,10 @@ fun a(
     flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state.real),
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     @Suppress("UNUSED_PARAMETER") horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
-    content: @Composable k_2.(page: Int) -> Any?,
+    content: Function4<in k_2, in Int, in g0.g_2, in Int, Any?>,
 ) {
     HorizontalPager(
         state.real, modifier, pageSpacing = itemSpacing, verticalAlignment = verticalAlignment,
         flingBehavior = flingBehavior, userScrollEnabled = dragEnabled, reverseLayout = reverseLayout,
-    ) { page -> Scope.content(page) }
+    ) { page -> @Suppress("UNCHECKED_CAST") (content as @Composable k_2.(Int) -> Any?).invoke(Scope, page) }
 }
