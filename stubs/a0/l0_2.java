@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands for the static bag R8 made of androidx.compose.runtime.internal.ComposableLambdaKt
  * (u = composableLambda, v = composableLambdaInstance) and ComposablesKt (E = invalidApplier).
- * The block is called with each real Composer wrapped in g0.g_2, as the project's lambdas expect.
+ * The block is called with each real Composer wrapped in g0.g_2, and a real layout scope (or
+ * Scaffold's PaddingValues) as its obfuscated type, as the project's lambdas expect.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class l0_2 {
@@ -38,8 +39,17 @@ public final class l0_2 {
         }
 
         @Override public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(g0.g_2.wrap(p1), p2); }
-        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, g0.g_2.wrap(p2), p3); }
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, g0.g_2.wrap(p3), p4); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(scope(p1), g0.g_2.wrap(p2), p3); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(scope(p1), p2, g0.g_2.wrap(p3), p4); }
+        private static Object scope(Object p) {
+            if (p instanceof androidx.compose.foundation.layout.RowScope) return w.d1_2.of((androidx.compose.foundation.layout.RowScope) p);
+            if (p instanceof androidx.compose.foundation.layout.ColumnScope) return w.o_2.of((androidx.compose.foundation.layout.ColumnScope) p);
+            if (p instanceof androidx.compose.foundation.layout.BoxScope) return w.h_2.of((androidx.compose.foundation.layout.BoxScope) p);
+            if (p instanceof androidx.compose.foundation.layout.PaddingValues) return w.x0_2.of((androidx.compose.foundation.layout.PaddingValues) p);
+            if (p instanceof androidx.compose.foundation.lazy.LazyItemScope) return x.h_2.of((androidx.compose.foundation.lazy.LazyItemScope) p);
+            return p;
+        }
+
         @Override public boolean equals(Object other) { return other instanceof Block && ((Block) other).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }
     }
