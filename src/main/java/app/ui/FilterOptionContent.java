@@ -92,7 +92,7 @@ public final class FilterOptionContent extends f6.j_2 implements e6.p_2 {
             AppColors disabledColors = composer.h(localColors);
             composer.r();
             c0.f2_2.a(isSelected, onSelect, null, false, null, c0.e2_2.a(selectedColor, unselectedColor, disabledColors.disabled(), composer, 4096, 0), composer, 0, 28);
-            String string = a0.k0_2.i(" ", exportFormat.label(composer, 0));
+            String string = a0.k0_2.i(" ", exportFormat.getLabel(composer, 0));
             composer.l(-1328482107);
             AppColors textColors = composer.h(localColors);
             composer.r();

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreensKt")
+
 package app.ui
 
 import android.annotation.SuppressLint
@@ -60,6 +62,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -352,7 +355,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
         )
         DropDownPreferences(
             stringResource(R.string.user_agent),
-            platform.displayName()
+            platform.getLabel(g0.g_2.of(currentComposer), 0)
         ) { expandedState ->
             platforms.forEach { item ->
                 DropdownMenuItem(
@@ -363,7 +366,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
                     modifier = Modifier.wrapContentHeight()
                 ) {
                     Text(
-                        text = item.displayName(),
+                        text = item.getLabel(g0.g_2.of(currentComposer), 0),
                         color = if (item == platform) AppTheme.colors.primary else AppTheme.colors.onBackground
                     )
                 }
@@ -546,9 +549,9 @@ fun WebViewScreen(
                 vm.setNavAction(WebNavAction.Null)
             }
             if (adOption == AdOption.HideAds) {
-                webView.loadUrl("javascript:document.getElementById('" + jsBridge.elementName + "').style.display='none';void(0);")
+                webView.loadUrl("javascript:document.getElementById('" + jsBridge.clickedId + "').style.display='none';void(0);")
                 webView.loadUrl(
-                    "javascript:function hideAds(){var ads = document.getElementsByClassName('" + jsBridge.elementName +
+                    "javascript:function hideAds(){var ads = document.getElementsByClassName('" + jsBridge.clickedId +
                         "');if(ads != null){var i; for(i = 0; i < ads.length; i++){ads[i].style.display='none';}}} hideAds();"
                 )
                 vm.mutableAdOption.value = AdOption.Null
@@ -641,12 +644,12 @@ fun MainScreensSheet(
         snackbarHost = { SnackbarHost(it) }
     ) {
         when (dialogState.value) {
-            LinkAction.Element -> {
-                if (jsbridge.elementName.isNotEmpty()) {
+            LinkAction.LongClickSelector -> {
+                if (jsbridge.clickedId.isNotEmpty()) {
                     AppDialog(
                         onDismissRequest = { dialogState.value = LinkAction.Null },
                         padding = Padding.dialogPadding,
-                        title = { Text(text = jsbridge.elementName) },
+                        title = { Text(text = jsbridge.clickedId) },
                         buttons = {
                             TextButton(onClick = {
                                 vm.mutableAdOption.value = AdOption.HideAds

@@ -44,7 +44,7 @@ public enum BrowserPlatform {
             composer.l(-1982469699);
             Object unused = g0.o_2.a;
             composer.r();
-            return "";
+            return "iOS";
         }
 
         @Override

@@ -96,12 +96,12 @@ public enum ExportFormat {
             composer.l(-429437641);
             Object unused = g0.o_2.a;
             composer.r();
-            return "";
+            return ".md";
         }
 
         @Override
         public String getExtension() {
-            return "";
+            return ".md";
         }
     },
     MHT {
@@ -110,12 +110,12 @@ public enum ExportFormat {
             composer.l(904159184);
             Object unused = g0.o_2.a;
             composer.r();
-            return "";
+            return ".mht";
         }
 
         @Override
         public String getExtension() {
-            return "";
+            return ".mht";
         }
     },
     ;
