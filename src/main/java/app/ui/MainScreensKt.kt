@@ -428,7 +428,7 @@ fun WebViewScreen(
             settings.domStorageEnabled = true
             @Suppress("SetJavaScriptEnabled")
             settings.javaScriptEnabled = true
-            setOnLongClickListener(DialogLongClickListener(dialogState))
+            setOnLongClickListener(DialogLongClickListener(g0.s0_2.of(dialogState)))
 
             addJavascriptInterface(jsBridge, "JsInterface")
             @Suppress("DEPRECATION") if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -441,13 +441,13 @@ fun WebViewScreen(
 
             webViewClient = WebPageClient(
                 vm,
-                url,
+                g0.f2_2.of(url),
                 this,
                 this,
-                history,
-                externalLinkState,
-                dialogState,
-                blockExternalLinks
+                g0.f2_2.of(history),
+                g0.s0_2.of(externalLinkState),
+                g0.s0_2.of(dialogState),
+                g0.f2_2.of(blockExternalLinks)
             )
             webChromeClient = WebProgressClient(vm)
 
@@ -727,7 +727,7 @@ fun SlidingPanel(
     ) {
         if (!editing) {
             ConstraintLayout {
-                val (titleRef, progressRef) = createRefs()
+                val (titleRef, progressRef, refreshRef) = createRefs()
                 Text(
                     text = getTitle(pageTitle).ifEmpty { getTitle(address) },
                     modifier = Modifier
@@ -740,6 +740,15 @@ fun SlidingPanel(
                         },
                     maxLines = 1
                 )
+                IconButton(
+                    onClick = { ShowFlagAction(vm).u() },
+                    modifier = Modifier.constrainAs(refreshRef) {
+                        end.linkTo(parent.end)
+                        centerVerticallyTo(parent)
+                    }
+                ) {
+                    (ToolbarComposables.refreshButton as @Composable () -> Unit)()
+                }
                 LinearProgressIndicator(
                     progress = progress,
                     modifier = Modifier
