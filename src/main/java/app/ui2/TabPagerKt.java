@@ -190,7 +190,7 @@ public final class TabPagerKt {
         j4_2.a(selectedIndex, modifier3, g, d, (e6.q_2)indicator, null, (e6.p_2)tabs, composer, 1597440, 32);
         // Shifting by 12 moves pagesContent's change bits 13-15 (0xE000) to bits 25-27
         // (0xE000000), its slot as the ninth argument here.
-        r4.f_2.a(pagerState, null, false, 0.0f, false, null, null, null, pagesContent, composer, changed << 12 & 0xE000000, 0xFE);
+        r4.f_2.a(pagerState, null, false, 0.0f, false, null, null, null, (e6.r_2) pagesContent, composer, changed << 12 & 0xE000000, 0xFE);
         // These close, innermost first, the groups opened by l(276693241), l(2058660585), j(),
         // l(1376089335) and l(-1113031299). Keep them in step with those opens.
         composer.r();
