@@ -1,14 +1,14 @@
 package n4;
 
 /**
- * Two-argument function that passes jsBridge, wrapped in w1_2 under key -819891597, as the content
+ * Two-argument function that passes jsBridge, wrapped in TitleText under key -819891597, as the content
  * of b0.h_2.b.
  */
 public final class x1_2 extends f6.j_2 implements e6.p_2 {
 
-    public final q4.d_2 jsBridge;
+    public final app.markdown.JsBridge jsBridge;
 
-    public x1_2(q4.d_2 jsBridge) {
+    public x1_2(app.markdown.JsBridge jsBridge) {
         super(2);
         this.jsBridge = jsBridge;
     }
@@ -20,7 +20,7 @@ public final class x1_2 extends f6.j_2 implements e6.p_2 {
             composer.i();
             return v5.l_2.a;
         }
-        b0.h_2.b(null, (e6.p_2) a0.l0_2.u(composer, -819891597, true, new w1_2(jsBridge)), composer, 48, 1);
+        b0.h_2.b(null, (e6.p_2) a0.l0_2.u(composer, -819891597, true, new app.ui.TitleText(jsBridge)), composer, 48, 1);
         return v5.l_2.a;
     }
 }
