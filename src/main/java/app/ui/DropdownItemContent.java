@@ -92,7 +92,7 @@ public final class DropdownItemContent extends f6.j_2 implements e6.q_2 {
             // getLabel is called again here, so it must return the same string for the icon
             // description and the visible text to agree.
             String text = browserPlatform.getLabel(composer, 0);
-            p1.v_2 textStyle = AppTypography.typography.j;
+            p1.v_2 textStyle = new p1.v_2(AppTypography.typography.getBody2());
             long textColor;
             if (browserPlatform == selectedItemState.getValue()) {
                 composer.l(-1372247124);

@@ -35,7 +35,7 @@ public final class HideThisText extends f6.j_2 implements p_2 {
             // Text, style and padding come from resources and theme; only the color read sits
             // between l and r.
             String text = s0_2.V(R.string.hide_this, composer);
-            v_2 style = AppTypography.typography.i;
+            v_2 style = new v_2(AppTypography.typography.getBody1());
             composer.l(-1328482107);
             Object marker = o_2.a;
             AppColors colors = composer.h(ThemeLocals.localColors);

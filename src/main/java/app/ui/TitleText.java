@@ -23,7 +23,7 @@ public final class TitleText extends f6.j_2 implements e6.p_2 {
         g0.g_2 composer = (g0.g_2) composerObject;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.k()) {
             String str = this.$title.clickedId;
-            p1.v_2 textStyle = AppTypography.typography.f;
+            p1.v_2 textStyle = new p1.v_2(AppTypography.typography.getH6());
             // The color is read from LocalAppColors inside group -1328482107, which is closed
             // right after.
             composer.l(-1328482107);
