@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.io.IOException
 
-class DataSource(private val context: Context) {
+class DataSource(val context: Context) {
 
-    val intPreference1 = readPreference(PreferencesKeys.intPreference1)
+    val indexFlow = readPreference(PreferencesKeys.intPreference1)
 
-    val intPreference2 = readPreference(PreferencesKeys.intPreference2)
+    val countFlow = readPreference(PreferencesKeys.intPreference2)
 
-    val booleanPreference = readPreference(PreferencesKeys.booleanPreference)
+    val flagFlow = readPreference(PreferencesKeys.booleanPreference)
 
     /**
      * The pair's second value is returned whenever the key is absent.
@@ -46,6 +46,6 @@ class DataSource(private val context: Context) {
         /**
          * Held in the companion so every DataSource shares one DataStore for the "settings" file.
          */
-        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("settings")
+        val Context.dataStore: DataStore<Preferences> by preferencesDataStore("settings")
     }
 }
