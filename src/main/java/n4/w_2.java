@@ -15,8 +15,8 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
 
     public final d2.g_2 sheetState;
     public final g0.s0_2 scriptState;
-    public final l4.c_2 script;
-    public final k4.n_2 scriptRepo;
+    public final app.data.Script script;
+    public final app.ui.model.WebSaverViewModel scriptRepo;
     public final int scriptId;
     public final e6.a_2 onDone;
     public final g0.s0_2 nameState;
@@ -27,7 +27,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 codeValue;
     public final int mode;
 
-    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, l4.c_2 script, k4.n_2 scriptRepo, int scriptId,
+    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, app.data.Script script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
             e6.a_2 onDone, g0.s0_2 nameState, g0.s0_2 nameValue, g0.s0_2 bodyValue, g0.s0_2 helpVisible,
             g0.s0_2 codeStyle, g0.s0_2 codeValue, int mode) {
         super(2);
@@ -106,7 +106,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
             s0.f_2 deleteModifier = constraintScope.a(modifierCompanion, deleteRef, (e6.l_2) deleteConstraints);
             a_2 singletons = a_2.a_5;
             o4.o_2.b(deleteLabel, deleteColor, deleteModifier, false, a_2.d_4, null,
-                    new j_2(scriptRepo, scriptId, onDone), composer, 0, 40);
+                    new app.ui.RefreshAction(scriptRepo, scriptId, onDone), composer, 0, 40);
         } else {
             composer.l(623420356);
         }

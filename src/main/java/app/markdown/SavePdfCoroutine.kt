@@ -24,7 +24,7 @@ suspend fun CoroutineScope.savePdfCoroutine(
     Log.i("|>WebUtils","savePDF: 1")
     // The stream is written empty and closed only to create the file that is opened by name below;
     // on error the state is set but the export continues.
-    val os = viewModel.openOutputStream(context, ".pdf","application/pdf")
+    val os = openOutputStream(viewModel, context, ".pdf","application/pdf")
     Log.i("|>WebUtils","savePDF: 2")
     if (os != null) { // ToDo: find proper way to create an empty pdf
       try {
@@ -41,7 +41,7 @@ suspend fun CoroutineScope.savePdfCoroutine(
     }
     Log.i("|>WebUtils","savePDF: 3")
     delay(500L)
-    val file = viewModel.getDownloadFile(fileName)
+    val file = getDownloadFile(viewModel, fileName)
     Log.i("|>WebUtils","savePDF: 4")
     // A4, 600×600 dpi, color, no minimum margins.
     val attributes = PrintAttributes.Builder()

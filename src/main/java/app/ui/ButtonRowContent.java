@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 import app.ui2.MenuKt;
-import data.SavedItem;
+import app.data.Script;
 import app.ui.model.WebSaverViewModel;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
@@ -18,7 +18,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 nameState;
     public final e6.a_2 onSave;
     public final int flags;
-    public final SavedItem existing;
+    public final Script existing;
     public final WebSaverViewModel viewModel;
     public final int itemId;
     public final g0.s0_2 nameInput;
@@ -27,7 +27,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 flagInput;
     public final g0.s0_2 saveState;
 
-    public ButtonRowContent(d2.g_2 scaffoldState, int changed, g0.s0_2 nameState, e6.a_2 onSave, int flags, SavedItem existing, WebSaverViewModel viewModel, int itemId, g0.s0_2 nameInput, g0.s0_2 linkInput, g0.s0_2 licenceInput, g0.s0_2 flagInput, g0.s0_2 saveState) {
+    public ButtonRowContent(d2.g_2 scaffoldState, int changed, g0.s0_2 nameState, e6.a_2 onSave, int flags, Script existing, WebSaverViewModel viewModel, int itemId, g0.s0_2 nameInput, g0.s0_2 linkInput, g0.s0_2 licenceInput, g0.s0_2 flagInput, g0.s0_2 saveState) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.nameState = nameState;

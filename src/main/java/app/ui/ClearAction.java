@@ -1,13 +1,13 @@
 package app.ui;
 
-import data.SavedItem;
+import app.data.Script;
 
 public final class ClearAction extends f6.j_2 implements e6.a_2 {
 
-   public final g0.s0_2<SavedItem> selected;
+   public final g0.s0_2<Script> selected;
    public final g0.s0_2<Boolean> showDialog;
 
-   public ClearAction(g0.s0_2<SavedItem> selected, g0.s0_2<Boolean> showDialog) {
+   public ClearAction(g0.s0_2<Script> selected, g0.s0_2<Boolean> showDialog) {
       super(0);
       this.selected = selected;
       this.showDialog = showDialog;

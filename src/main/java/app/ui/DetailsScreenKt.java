@@ -189,7 +189,7 @@ public final class DetailsScreenKt {
       a0.k0_2.d(navController, "navController");
       g0.g_2 restartComposer = composer.a(-137567336);
       Object marker = g0.o_2.a;
-      List items = vm.items;
+      List items = vm.getLicenses();
       restartComposer.l(-3687241);
       Object dialogState = restartComposer.t();
       int emptyHash = g0.g_2.a_5;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavController;
 
-import app.data.DialogItem;
+import app.data.Script;
 import app.ui.components.RowButtonKt;
 import app.ui.components.TopBarKt;
 import app.ui.model.WebSaverViewModel;
@@ -28,7 +28,7 @@ public final class DialogsKt {
      * start as empty strings. Every state here is remembered without a key, so it is set only on
      * first composition, and a different item passed later does not refresh it.
      */
-    public static final void LoadingDialog(WebSaverViewModel vm, DialogItem item, Function0<Unit> onDismiss, Composer composer, int changed) {
+    public static final void LoadingDialog(WebSaverViewModel vm, Script item, Function0<Unit> onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // Paired with endRestartGroup at the end. Every group opened between them must be closed
@@ -72,7 +72,7 @@ public final class DialogsKt {
         Object o3 = composer1.rememberedValue();
         if (o3 == empty) {
             String subtitle;
-            if (item == null || (subtitle = item.subtitle) == null) {
+            if (item == null || (subtitle = item.code) == null) {
                 subtitle = "";
             }
             o3 = g0.d2_2.c(subtitle, null, 2);
@@ -163,7 +163,7 @@ public final class DialogsKt {
                     composer2.endReplaceableGroup();
                     s0.f_2 modifier = g.b_2.t(g.b_2.f(clipped, colors.getBackground(), null, 2), paddingHorizontal,
                             paddingTop, paddingHorizontal, paddingBottom);
-                    DialogItem dialogItem = item;
+                    Script dialogItem = item;
                     WebSaverViewModel viewModel = vm;
                     int idValue = id;
                     Function0<Unit> dismiss = onDismiss;
@@ -305,7 +305,7 @@ public final class DialogsKt {
                         // dialog appears or disappears.
                         composer2.startReplaceableGroup(-974126902);
                         WebSaverViewModel viewModel = vm;
-                        DialogItem value = (DialogItem) item.getValue();
+                        Script value = (Script) item.getValue();
                         MutableState<Boolean> dialogState = showDialog;
                         // Keyed on dialogState, so the dismiss action is rebuilt only when that
                         // state object changes. LoadingDialog then receives the same onDismiss

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.LinkItem;
+import app.data.Script;
 import app.ui.model.WebSaverViewModel;
 
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.List;
 public final class LinkListContent2 extends f6.j_2 implements e6.l_2 {
     public final WebSaverViewModel viewModel;
     public final g0.s0_2<Boolean> visible;
-    public final g0.f2_2<List<LinkItem>> links;
-    public final g0.s0_2<LinkItem> sortState;
+    public final g0.f2_2<List<Script>> links;
+    public final g0.s0_2<Script> sortState;
 
-    public LinkListContent2(g0.f2_2<? extends List<LinkItem>> links, g0.s0_2<LinkItem> sortState, g0.s0_2<Boolean> visible, WebSaverViewModel viewModel) {
+    public LinkListContent2(g0.f2_2<? extends List<Script>> links, g0.s0_2<Script> sortState, g0.s0_2<Boolean> visible, WebSaverViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
-        this.links = (g0.f2_2<List<LinkItem>>) (g0.f2_2) links;
+        this.links = (g0.f2_2<List<Script>>) (g0.f2_2) links;
         this.sortState = sortState;
         this.visible = visible;
     }
@@ -29,8 +29,8 @@ public final class LinkListContent2 extends f6.j_2 implements e6.l_2 {
         a0.k0_2.d(lazyScope2, "$this$LazyColumn");
         if (!this.links.getValue().isEmpty()) {
             // The row count and the rows both come from this one read, so they always agree.
-            List<LinkItem> list = this.links.getValue();
-            g0.s0_2<LinkItem> sortState = this.sortState;
+            List<Script> list = this.links.getValue();
+            g0.s0_2<Script> sortState = this.sortState;
             g0.s0_2<Boolean> visible = this.visible;
             WebSaverViewModel viewModel = this.viewModel;
             lazyScope2.d(list.size(), null, (e6.r_2) a0.l0_2.v(-985537599, true, new LinkListItem(list, sortState, visible, viewModel)));

@@ -110,7 +110,7 @@ import app.ui.model.BrowserPlatform
 import app.ui.model.ExportFormat
 import app.ui.model.ExportState
 import app.ui.model.LinkAction
-import app.ui.model.WebNavAction
+import app.ui.model.ScreenEdge as WebNavAction
 import app.ui.model.WebSaverViewModel
 import app.theme.AppShapes.textField as AppShape
 import app.theme.AppTheme
@@ -316,10 +316,10 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    IconButton(onClick = { vm.setNavAction(WebNavAction.Back) }, modifier = Modifier) {
+                    IconButton(onClick = { vm.setNavAction(WebNavAction.Left) }, modifier = Modifier) {
                         Icon(Icons.Rounded.ArrowBack, contentDescription = null)
                     }
-                    IconButton(onClick = { vm.setNavAction(WebNavAction.Forward) }, modifier = Modifier) {
+                    IconButton(onClick = { vm.setNavAction(WebNavAction.Right) }, modifier = Modifier) {
                         Icon(Icons.Rounded.ArrowForward, contentDescription = null)
                     }
                     IconButton(onClick = { vm.setNavAction(WebNavAction.Top) }, modifier = Modifier) {
@@ -386,7 +386,7 @@ fun WebViewScreen(
     modifier: Modifier = Modifier
 ) {
     val url = vm.url.observeAsState("")
-    val zoomLevel by vm.zoomLevel.observeAsState(-1)
+    val zoomLevel by vm.index.observeAsState(-1)
     val blockExternalLinks = vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
     val history = vm.history.observeAsState(emptyList())
     val reload by vm.reload.observeAsState(false)
@@ -537,8 +537,8 @@ fun WebViewScreen(
             }
             if (navAction != WebNavAction.Null) {
                 when (navAction) {
-                    WebNavAction.Back -> webView.goBack()
-                    WebNavAction.Forward -> webView.goForward()
+                    WebNavAction.Left -> webView.goBack()
+                    WebNavAction.Right -> webView.goForward()
                     WebNavAction.Top -> webView.scrollTo(0, 0)
                     WebNavAction.Bottom -> webView.scrollTo(0, Int.MAX_VALUE)
                     else -> {}

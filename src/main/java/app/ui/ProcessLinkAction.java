@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.data.Link;
+import app.data.Script;
 import app.ui.model.UpdateIsActiveById;
 import app.ui.model.WebSaverViewModel;
 import java.util.Objects;
 
 public final class ProcessLinkAction extends f6.j_2 implements e6.l_2 {
    public final WebSaverViewModel repository;
-   public final Link item;
+   public final Script item;
 
    @Override
    public Object a0(Object isActiveArg) {
@@ -26,7 +26,7 @@ public final class ProcessLinkAction extends f6.j_2 implements e6.l_2 {
       return v5.l_2.a;
    }
 
-   public ProcessLinkAction(WebSaverViewModel repository, Link item) {
+   public ProcessLinkAction(WebSaverViewModel repository, Script item) {
       super(1);
       this.repository = repository;
       this.item = item;

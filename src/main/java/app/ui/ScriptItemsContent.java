@@ -60,7 +60,7 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
 
                 String title = script.title;
 
-                boolean enabled = script.enabled;
+                boolean enabled = script.isActive;
 
                 composer.l(-3686095);
                 // All three D calls run because of the non-short-circuit |.

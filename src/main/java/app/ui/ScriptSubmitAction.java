@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.data.CustomScript;
-import app.data.ScriptConfig;
+import app.data.Script;
 import app.ui.model.UpdateCustomScript;
 import app.ui.model.UpdateScript;
 import app.ui.model.WebSaverViewModel;
@@ -13,7 +12,7 @@ import java.util.Objects;
  * run only when both the website and script fields are non-empty.
  */
 public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
-    public final ScriptConfig $config;
+    public final Script $config;
     public final e6.a_2<v5.l_2> $onDone;
     public final g0.s0_2<Boolean> $scriptErrorState;
     public final g0.s0_2<String> $scriptState;
@@ -23,7 +22,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<Boolean> $websiteErrorState;
     public final g0.s0_2<String> $websiteState;
 
-    public ScriptSubmitAction(ScriptConfig config, WebSaverViewModel viewModel, int scrollMode, e6.a_2<v5.l_2> onDone, g0.s0_2<String> websiteState, g0.s0_2<String> scriptState, g0.s0_2<Boolean> websiteErrorState, g0.s0_2<Boolean> scriptErrorState, g0.s0_2<String> titleState) {
+    public ScriptSubmitAction(Script config, WebSaverViewModel viewModel, int scrollMode, e6.a_2<v5.l_2> onDone, g0.s0_2<String> websiteState, g0.s0_2<String> scriptState, g0.s0_2<Boolean> websiteErrorState, g0.s0_2<Boolean> scriptErrorState, g0.s0_2<String> titleState) {
         super(0);
         this.$config = config;
         this.$viewModel = viewModel;
@@ -59,7 +58,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
             // UpdateScript.
             if (a0.k0_2.a(this.$config, null)) {
                 WebSaverViewModel webSaverViewModel = this.$viewModel;
-                CustomScript customScript = new CustomScript(0, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), false, 17);
+                Script customScript = new Script(0, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), true);
                 Objects.requireNonNull(webSaverViewModel);
                 a0.k0_2.d(customScript, "customScript");
                 p6.d0_2 scope = a2.a_2.t(webSaverViewModel);
@@ -67,7 +66,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
                 l6.g_2.E(scope, p6.k0_2.c, null, new UpdateCustomScript(webSaverViewModel, customScript, null), 2, null);
             } else {
                 WebSaverViewModel webSaverViewModel2 = this.$viewModel;
-                CustomScript customScript2 = new CustomScript(this.$scrollMode, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), false, 16);
+                Script customScript2 = new Script(this.$scrollMode, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), true);
                 Objects.requireNonNull(webSaverViewModel2);
                 a0.k0_2.d(customScript2, "customScript");
                 p6.d0_2 scope2 = a2.a_2.t(webSaverViewModel2);

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.data.JsRule;
+import app.data.Script;
 import app.markdown.MeasurableWebView;
 import app.markdown.WebUtilsKt;
 import app.ui.model.LinkAction;
@@ -28,15 +28,15 @@ public final class WebPageClient extends WebViewClient {
     public final MeasurableWebView $hiddenWebView;
     public final WebSaverViewModel $viewModel;
     public final g0.f2_2<String> $urlState;
-    public final g0.f2_2<List<JsRule>> $jsRulesState;
+    public final g0.f2_2<List<Script>> $jsRulesState;
     public final g0.s0_2<String> $pendingUrl;
 
-    public WebPageClient(WebSaverViewModel viewModel, g0.f2_2<String> urlState, MeasurableWebView webView, MeasurableWebView hiddenWebView, g0.f2_2<? extends List<JsRule>> jsRulesState, g0.s0_2<String> pendingUrl, g0.s0_2<LinkAction> navigationType, g0.f2_2<Boolean> ignoreExternalLinks) {
+    public WebPageClient(WebSaverViewModel viewModel, g0.f2_2<String> urlState, MeasurableWebView webView, MeasurableWebView hiddenWebView, g0.f2_2<? extends List<Script>> jsRulesState, g0.s0_2<String> pendingUrl, g0.s0_2<LinkAction> navigationType, g0.f2_2<Boolean> ignoreExternalLinks) {
         this.$viewModel = viewModel;
         this.$urlState = urlState;
         this.$webView = webView;
         this.$hiddenWebView = hiddenWebView;
-        this.$jsRulesState = (g0.f2_2<List<JsRule>>) (g0.f2_2) jsRulesState;
+        this.$jsRulesState = (g0.f2_2<List<Script>>) (g0.f2_2) jsRulesState;
         this.$pendingUrl = pendingUrl;
         this.$navigationType = navigationType;
         this.$ignoreExternalLinks = ignoreExternalLinks;
@@ -77,9 +77,9 @@ public final class WebPageClient extends WebViewClient {
             // through JsInterface.jsClick. It is added again on every finished load.
             $webView.evaluateJavascript("javascript:function myClick(event){if(event.target.className == null){JsInterface.jsClick(event.target.id)}else{JsInterface.jsClick(event.target.className)}}document.addEventListener(\"touchstart\", myClick, true);", null);
             // Rules run in list order. Each rule with a matching line injects its script once.
-            for (JsRule rule : $jsRulesState.getValue()) {
+            for (Script rule : $jsRulesState.getValue()) {
                 a0.k0_2.b(url);
-                String patterns = rule.urlPatterns;
+                String patterns = rule.website;
                 String[] delimiters = {"\n"};
                 a0.k0_2.d(patterns, "$this$split");
                 boolean matched = false;
@@ -126,7 +126,7 @@ public final class WebPageClient extends WebViewClient {
                     }
                 }
                 if (matched) {
-                    $webView.evaluateJavascript(rule.script, null);
+                    $webView.evaluateJavascript(rule.code, null);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.Script;
+import app.data.Script;
 
 /**
  * Top-bar content whose add button runs a ClearAction that is kept across passes for the same
