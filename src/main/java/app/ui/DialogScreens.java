@@ -384,7 +384,7 @@ public final class DialogScreens {
         restartComposer.l(276693241);
         String themeSelectorTitle = x0.s0_2.V(R.string.theme, restartComposer);
         restartComposer.l(-627016590);
-        String crtTheme = (String) CacheProvider.themeNames(restartComposer).get(vm.index.d());
+        String crtTheme = (String) CacheProvider.themeNames(restartComposer).get(vm.index.getValue());
         // A theme index with no entry in themeNames, or with a null entry, falls back to
         // R.string.system_default. Each branch calls l with its own key, and both are closed by
         // the first r() below.
