@@ -46,7 +46,7 @@ public final class MainActivityObserver implements v_2 {
                 }
                 k0_2.c(writePermission, "it");
                 switch (writePermission) {
-                    case Request:
+                    case PermissionWrite:
                         // A request is made only when this check returns something other than 0.
                         if (s2.a_2.a(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};

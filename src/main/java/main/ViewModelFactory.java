@@ -10,7 +10,7 @@ import data.Repository;
 
 import f6.j_2;
 
-import source.DataSource;
+import data.preferences.DataSource;
 
 public final class ViewModelFactory extends j_2 implements e6.a_2 {
     public final MainActivity activity;

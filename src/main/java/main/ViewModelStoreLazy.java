@@ -21,7 +21,7 @@ public final class ViewModelStoreLazy extends j_2 implements e6.a_2 {
      */
     @Override
     public final Object u() {
-        f0_2 viewModelStore = this.activity.g();
+        androidx.lifecycle.ViewModelStore viewModelStore = this.activity.getViewModelStore();
         k0_2.c(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -28,13 +28,19 @@ public abstract class ExportState {
         }
     }
 
-    public static final class Error extends ExportState {
+    public static final class Failure extends ExportState {
         public final String message;
 
-        public Error(String errorMsg) {
+        public Failure(String errorMsg) {
             super(null);
             k0_2.d(errorMsg, "errorMsg");
             this.message = errorMsg;
+        }
+    }
+
+    public static final class Finished extends ExportState {
+        public Finished() {
+            super(null);
         }
     }
 }

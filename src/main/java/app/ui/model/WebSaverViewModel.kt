@@ -4,15 +4,15 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.database.HistoryItem
-import app.database.Repository
-import app.database.SavedItem
+import app.cache.u_2
+import app.cache.y_2
+import app.data.Script
 import app.markdown.ContextHolder
-import app.preferences.DataSource
-import app.preferences.DataSource.Companion.dataStore
+import data.Repository
+import data.preferences.DataSource
+import data.preferences.DataSource.Companion.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class WebSaverViewModel(
     private val prefRepository: DataSource,
     val dbRepository: Repository,
     resProvider: ContextHolder
-) :ViewModel(){
+) :y_2(){
     /**
      * These flows are collected only while the matching LiveData below has an active observer, so
      * values arrive once the UI starts observing.
@@ -29,44 +29,69 @@ class WebSaverViewModel(
     private val indexFlow =prefRepository.indexFlow
     val index =indexFlow.asLiveData()
     private val countFlow =prefRepository.countFlow
-    val count =countFlow.asLiveData()
+    @JvmField val count =countFlow.asLiveData()
     private val flagFlow =prefRepository.flagFlow
     val flag =flagFlow.asLiveData()
+    val blockExternalLinks:LiveData<Boolean> = flag
     val zoomLevel = MutableLiveData(0f)
-    private val title2 = MutableLiveData("")
+    private val title2 = u_2("")
     val title2Live:LiveData<String> = title2
-    private val currentUrl=MutableLiveData("")
+    val url:LiveData<String> = title2
+    @JvmField val urlState = title2
+    private val currentUrl=u_2("")
     val currentUrlLive:LiveData<String> = currentUrl
-    private val drawerUrl2=MutableLiveData("")
+    val address:LiveData<String> = currentUrl
+    @JvmField val pendingState = currentUrl
+    private val drawerUrl2=u_2("")
     val drawerUrl2Live:LiveData<String> = drawerUrl2
+    val pageTitle:LiveData<String> = drawerUrl2
+    @JvmField val titleState = drawerUrl2
 
-    val history:LiveData<List<HistoryItem>> = dbRepository.historyItems
-    val bookmarks:LiveData<List<SavedItem>> = dbRepository.savedItems
+    val history:LiveData<List<Script>> = dbRepository.historyItems
+    val bookmarks:LiveData<List<Script>> = dbRepository.savedItems
+    val items = bookmarks
 
     val scriptIsEnabled = MutableLiveData(false)
     val scriptIsEnabledLive:LiveData<Boolean> = scriptIsEnabled
-    val scriptPlugin = MutableLiveData(0f)
+    val editingUrl:LiveData<Boolean> = scriptIsEnabled
+    val scriptPlugin = u_2(0f)
     val scriptPluginLive:LiveData<Float> = scriptPlugin
-    val nightMode=MutableLiveData(false)
+    val progress:LiveData<Float> = scriptPlugin
+    @JvmField val volumeState = scriptPlugin
+    val nightMode=u_2(false)
     val nightModeLive:LiveData<Boolean> = nightMode
-    val tabCount= MutableLiveData(0)
+    val reload:LiveData<Boolean> = nightMode
+    val mutableReload:MutableLiveData<Boolean> = nightMode
+    @JvmField val darkModeState = nightMode
+    val tabCount= u_2(0)
     val tabCountLive:LiveData<Int> = tabCount
+    val contentHeight:LiveData<Int> = tabCount
+    @JvmField val pageCountState = tabCount
     val tabName= MutableLiveData("")
     val tabNameLive:LiveData<String> = tabName
-    val displayMode=MutableLiveData(ExportFormat.PRINT)
+    val name:LiveData<String> = tabName
+    val mutableName:MutableLiveData<String> = tabName
+    val displayMode=u_2(ExportFormat.PRINT)
     val displayModeLive:LiveData<ExportFormat> = displayMode
-    private val hideAds=MutableLiveData(false)
+    @JvmField val displayModeState = displayMode
+    val hideAds=MutableLiveData(false)
     val hideAdsLive:LiveData<Boolean> = hideAds
     private val printUiState=MutableLiveData<ScreenEdge>(ScreenEdge.Null)
     val printUiMode: LiveData<ScreenEdge> =printUiState
-    val saveResult=MutableLiveData<Resource<List<String>>>(Resource.Success())
-    val saveResultLive:LiveData<Resource<List<String>>> = saveResult
+    val navAction: LiveData<ScreenEdge> =printUiState
+    val saveResult=MutableLiveData<ExportState>(ExportState.Idle())
+    val saveResultLive:LiveData<ExportState> = saveResult
+    val exportState:LiveData<ExportState> = saveResult
     val actionType=MutableLiveData<WritePermission>(WritePermission.Null)
     val actionTypeLive:LiveData<WritePermission> = actionType
-    private val adUnit=MutableLiveData(MyAdUnit.HideAds)
-    val adUnitId:LiveData<MyAdUnit> =adUnit
-    private val websiteUi=MutableLiveData(WebsiteUi.Android)
-    val websiteUiMode:LiveData<WebsiteUi> =websiteUi
+    private val adUnit=u_2(AdOption.Null)
+    val adUnitId:LiveData<AdOption> =adUnit
+    val adOption:LiveData<AdOption> =adUnit
+    val mutableAdOption:MutableLiveData<AdOption> =adUnit
+    @JvmField val adsState =adUnit
+    private val websiteUi=u_2(BrowserPlatform.Android)
+    val websiteUiMode:LiveData<BrowserPlatform> =websiteUi
+    @JvmField val platform =websiteUi
 
     fun updateActionType(newValue:WritePermission){
         // Posting through the main dispatcher lets callers on any thread use this, but the new
@@ -88,13 +113,16 @@ class WebSaverViewModel(
             }
         }
     }
-    fun updateSaveResult(newSaveResult: Resource<List<String>>){
+    fun <T>setPreference(key: Preferences.Key<T>, value: T)=updatePreferences(key, value)
+    fun updateSaveResult(newSaveResult: ExportState){
         // The update is queued on the main thread like updateActionType, and calls apply in the
         // order they were made.
         viewModelScope.launch(Dispatchers.Main) {
             saveResult.value = newSaveResult
         }
     }
+
+    fun setExportState(newState: ExportState)=updateSaveResult(newState)
 
     override fun onCleared() {
         // Cancelling here also stops pending preference writes, so an update launched just before
@@ -108,9 +136,13 @@ class WebSaverViewModel(
     fun updateTitle(newTitle:String?){
         title2.value=newTitle
     }
+    fun setTitle(newTitle:String?)=updateTitle(newTitle)
+    fun loadAddress(newUrl:String)=updateTitle(newUrl)
     fun updateUrl(newUrl:String){
         currentUrl.value=newUrl
     }
+    fun setUrl(newUrl:String)=updateUrl(newUrl)
+    fun setAddress(newUrl:String)=updateUrl(newUrl)
     fun resetUrl(){
         // The title value replaces the URL and stays an empty string until updateTitle has run.
         currentUrl.value=title2.value
@@ -118,11 +150,24 @@ class WebSaverViewModel(
     fun updatePrintUiMode(newValue: ScreenEdge){
         printUiState.value=newValue
     }
+    fun setNavAction(newValue: ScreenEdge)=updatePrintUiMode(newValue)
     fun setHideAds(newValue: Boolean){
         hideAds.value=newValue
     }
+    fun setSaving(newValue: Boolean)=setHideAds(newValue)
     fun setScriptIsEnabled(newValue:Boolean){
         scriptIsEnabled.value=newValue
+    }
+    fun setEnabled(newValue:Boolean)=setScriptIsEnabled(newValue)
+    fun setEditingUrl(newValue:Boolean)=setScriptIsEnabled(newValue)
+    fun setContentHeight(newValue:Int){
+        tabCount.value=newValue
+    }
+    fun setDisplayMode(newValue:ExportFormat){
+        displayMode.value=newValue
+    }
+    fun setPlatform(newValue:BrowserPlatform){
+        websiteUi.value=newValue
     }
 
     /**

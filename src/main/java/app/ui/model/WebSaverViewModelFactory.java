@@ -5,8 +5,8 @@ import a0.k0_2;
 import app.cache.b0_2;
 import app.cache.y_2;
 
-import prefs.DataSource;
-import scripts.Repository;
+import data.preferences.DataSource;
+import data.Repository;
 import app.markdown.ContextHolder;
 
 public final class WebSaverViewModelFactory implements b0_2 {

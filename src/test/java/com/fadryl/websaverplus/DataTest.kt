@@ -1,0 +1,79 @@
+package com.fadryl.websaverplus
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.data.Script
+import app.ui.model.UpdateCustomScript
+import app.ui.model.UpdateIsActiveById
+import app.ui.model.UpdateScript
+import app.ui.model.WebSaverViewModel
+import com.fadryl.websaverplus.data.db.WebSaverDatabase
+import data.preferences.PreferencesKeys
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.RefreshWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Waits (running the main looper) until the LiveData holds a value that passes check. */
+fun <T> LiveData<T>.await(check: (T) -> Boolean): T {
+    var last: T? = null
+    val observer = Observer<T> { last = it }
+    observeForever(observer)
+    try {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            last?.let { if (check(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("last value: $last")
+    } finally {
+        removeObserver(observer)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DataTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val vm = activity.vm
+
+    private fun run(command: suspend (CoroutineScope) -> Unit) = runBlocking { vm.viewModelScope.launch(Dispatchers.IO, block = command).join() }
+
+    @Test fun vmBuiltThroughFactory() {
+        assertSame(vm, ViewModelProvider(activity)[WebSaverViewModel::class.java])
+        assertSame(WebSaverDatabase.INSTANCE!!.dao(), vm.dbRepository.dao)
+    }
+
+    @Test fun preferences() {
+        assertEquals(0, vm.count.await { true })
+        vm.updatePreferences(PreferencesKeys.intPreference1.first, 2)
+        vm.updatePreferences(PreferencesKeys.intPreference2.first, 4)
+        vm.updatePreferences(PreferencesKeys.booleanPreference.first, true)
+        vm.index.await { it == 2 }
+        vm.count.await { it == 4 }
+        vm.flag.await { it }
+    }
+
+    @Test fun scripts() {
+        run(UpdateCustomScript(vm, Script(0, "https://a.com/*", "A", "alert(1)", true), null))
+        val id = vm.items.await { it.size == 1 }[0].id
+        run(UpdateScript(vm, Script(id, "*b.org*", "A", "alert(2)", true), null))
+        vm.items.await { it[0].website == "*b.org*" && it[0].code == "alert(2)" }
+        run(UpdateIsActiveById(vm, id, false, null))
+        vm.history.await { it.isEmpty() }
+        run(UpdateIsActiveById(vm, id, true, null))
+        vm.history.await { it.size == 1 }
+        run(RefreshWorker(vm, id, null))
+        vm.items.await { it.isEmpty() }
+    }
+}
