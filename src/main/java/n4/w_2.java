@@ -14,7 +14,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
 
     public final d2.g_2 sheetState;
     public final g0.s0_2 scriptState;
-    public final l4.c_2 script;
+    public final app.data.Script script;
     public final app.ui.model.WebSaverViewModel scriptRepo;
     public final int scriptId;
     public final e6.a_2 onDone;
@@ -26,7 +26,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 codeValue;
     public final int mode;
 
-    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, l4.c_2 script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
+    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, app.data.Script script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
             e6.a_2 onDone, g0.s0_2 nameState, g0.s0_2 nameValue, g0.s0_2 bodyValue, g0.s0_2 helpVisible,
             g0.s0_2 codeStyle, g0.s0_2 codeValue, int mode) {
         super(2);
