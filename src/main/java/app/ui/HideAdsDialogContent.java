@@ -28,8 +28,8 @@ public final class HideAdsDialogContent extends f6.j_2 implements e6.p_2 {
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.menuItemShape;
             HideAdsAction onClick = new HideAdsAction(this.state, this.viewModel);
-            MenuComposables instance = MenuComposables.instance;
-            MenuKt.clickableMenuItem(onClick, null, false, shape, MenuComposables.hideAdsContent, composer, 3072, 6);
+            ToolbarComposables instance = ToolbarComposables.instance;
+            MenuKt.clickableMenuItem(onClick, null, false, x0.j0_2.of(shape), ToolbarComposables.hideThisText, composer, 3072, 6);
         }
         return v5.l_2.a;
     }

@@ -57,12 +57,12 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             Object constraints = composer.t();
             if (spacingChanged || constraints == g0.g_2.a_2.b) {
                 float cachedSpacing = this.spacing;
-                constraints = new InputFieldConstraints(cachedSpacing);
+                constraints = new ConstraintBiasLambda(cachedSpacing);
                 composer.f(constraints);
             }
             composer.r();
             s0.f_2 fieldModifier = u0.a_2.q(scope.a(modifierCompanion, refs, (e6.l_2) constraints), this.modifier);
-            String string = LinkInputScreen.currentText(this.text);
+            String string = MainScreensKt.getUrl(this.text);
             Object defaultStyle = p1.v_2.s;
             composer.l(-1328482107);
             AppColors colors = composer.h(AppTheme.localColors);
@@ -87,7 +87,7 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             Object doneAction = composer.t();
             if (onClickChanged || doneAction == g0.g_2.a_2.b) {
                 e6.a_2 onClick = this.onClick;
-                doneAction = new DoneKeyAction(onClick);
+                doneAction = new n4.x2_2(onClick);
                 composer.f(doneAction);
             }
             composer.r();
@@ -96,10 +96,10 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             WebSaverViewModel viewModel = this.viewModel;
             // Unlike the two cached lambdas above, this handler is created anew on every
             // recomposition.
-            InputChangeAction onValueChange = new InputChangeAction(viewModel);
-            n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new InputLeadingIcon(viewModel));
+            TextChangeHandler2 onValueChange = new TextChangeHandler2(viewModel);
+            n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new SettingsPageContent(viewModel));
             e6.a_2 onClick = this.onClick;
-            n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InputTrailingIcon(onClick));
+            n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(onClick));
             a0.f0_2 defaultActions = a0.f0_2.g;
             c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, (e6.p_2) leadingIcon, (e6.p_2) trailingIcon, selected, null, keyboardOptions, keyboardActions,
                     true, 0, null, shape, fieldColors, composer, 905969664, 12607488, 100568);

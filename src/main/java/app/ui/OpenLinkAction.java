@@ -23,7 +23,7 @@ public final class OpenLinkAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        String string = WebUtilsKt.normalizeUrl(LinkInputScreen.currentText(this.url));
+        String string = WebUtilsKt.normalizeUrl(MainScreensKt.getUrl(this.url));
         a0.k0_2.d(string, "linkUrl");
         if (WebUtilsKt.matchUrl(string) != null) {
             this.showError.setValue(Boolean.FALSE);

@@ -67,7 +67,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
             // holds the empty marker. Otherwise the stored one is reused.
             if(changedStart || constrainStart == g0.g_2.a_2.b)
             {
-                constrainStart = new ConstrainProgressBar(startAnchor);
+                constrainStart = new ConstrainToAnchor(startAnchor);
                 composer.f(constrainStart);
             }
 
@@ -95,7 +95,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
             Object topConstraint = composer.t();
             if(changedTop || topConstraint == g0.g_2.a_2.b)
             {
-                topConstraint = new ConstrainProgressTrack(topAnchor);
+                topConstraint = new ConstrainWithMargin(topAnchor);
                 composer.f(topConstraint);
             }
 
@@ -133,7 +133,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
             {
                 float horizontalPaddingLocal = this.horizontalPadding;
                 float verticalPaddingLocal = this.verticalPadding;
-                paddingLambda = new ConstrainTitleField(horizontalPaddingLocal, endAnchor, verticalPaddingLocal);
+                paddingLambda = new ConstrainWithOffsets(horizontalPaddingLocal, endAnchor, verticalPaddingLocal);
                 composer.f(paddingLambda);
             }
 
@@ -203,7 +203,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
 
             // Changes to the text go to NoOpValueChange, so the displayed title comes only from
             // subtitle or fallbackTitle.
-            c0.y1_2.a(title, NoOpValueChange.instance, paddedModifier,
+            c0.y1_2.a(title, NoOpStringLambda.INSTANCE, paddedModifier,
                     false, false, textStyle, null, null, null, null, false, null,
                     null, null, true, 0, null, cornerShape, textFieldColors, composer, 3072,
                     12607488, 114640);
@@ -223,7 +223,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
             if(changedOuter || bottomPaddingLambda == g0.g_2.a_2.b)
             {
                 float verticalPaddingInner = this.verticalPadding;
-                bottomPaddingLambda = new ConstrainActionButton(verticalPaddingInner);
+                bottomPaddingLambda = new ConstraintMarginsLambda(verticalPaddingInner);
                 composer.f(bottomPaddingLambda);
             }
 
