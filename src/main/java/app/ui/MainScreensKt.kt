@@ -398,8 +398,6 @@ fun WebViewScreen(
     val exportState = vm.exportState.observeAsState(ExportState.Idle())
     val exportStarted = remember { mutableStateOf(false) }
     val adOption by vm.adOption.observeAsState(AdOption.Null)
-    // The update block only does its work on every other call
-    val shouldUpdate = remember { mutableStateOf(true) }
     // Platform whose user agent the web view currently uses
     var lastPlatform = BrowserPlatform.Android
     val platform = vm.platform.observeAsState(lastPlatform)
@@ -454,7 +452,7 @@ fun WebViewScreen(
             loadUrl(getUrl(url))
         }
     }, modifier = modifier, update = { webView ->
-        if (shouldUpdate.value) {
+        run {
             if (webView.url != getUrl(url)) {
                 webView.loadUrl(getUrl(url))
             }
@@ -560,9 +558,6 @@ fun WebViewScreen(
                 webView.settings.userAgentString = getUserAgent(platform).userAgent
                 lastPlatform = getUserAgent(platform)
             }
-            shouldUpdate.value = false
-        } else {
-            shouldUpdate.value = true
         }
     })
 }
