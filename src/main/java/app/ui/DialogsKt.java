@@ -57,9 +57,9 @@ public final class DialogsKt {
         String message = "";
         if (o2 == empty) {
             String title;
-            // A null item and a null title both fall back to an empty string. The subtitle below
+            // A null item and a null website both fall back to an empty string. The title below
             // follows the same rule.
-            if (item == null || (title = item.title) == null) {
+            if (item == null || (title = item.website) == null) {
                 title = "";
             }
             o2 = g0.d2_2.c(title, null, 2);
@@ -72,7 +72,7 @@ public final class DialogsKt {
         Object o3 = composer1.rememberedValue();
         if (o3 == empty) {
             String subtitle;
-            if (item == null || (subtitle = item.code) == null) {
+            if (item == null || (subtitle = item.title) == null) {
                 subtitle = "";
             }
             o3 = g0.d2_2.c(subtitle, null, 2);
@@ -197,8 +197,8 @@ public final class DialogsKt {
                     i1.t_2 measurePolicy = d2.e_2.a(257, scope, remeasureRequested, measurer, composer2, 4544);
                     i1.p_2.a(n1.o_2.b(modifier, false, new SemanticsContent(measurer), 1),
                             (Function2) a0.l0_2.u(composer2, -819894261, true,
-                            new n4.w_2(scope, 0, remeasureRequested, dialogItem, viewModel, idValue, dismiss,
-                                    shown, title, subtitle, dismissedState, action, text, changedValue)),
+                            new n4.w_2(scope, 0, g0.s0_2.of(remeasureRequested), dialogItem, viewModel, idValue, dismiss::invoke,
+                                    g0.s0_2.of(shown), g0.s0_2.of(title), g0.s0_2.of(subtitle), g0.s0_2.of(dismissedState), g0.s0_2.of(action), g0.s0_2.of(text), changedValue)),
                             measurePolicy, composer2, 48, 0);
                     // Closes the constraint layout group opened at the start of this layout.
                     // Groups must balance inside this lambda.
@@ -280,7 +280,7 @@ public final class DialogsKt {
                     // both share one selection.
                     TopBarScaffoldKt.scaffoldWithTopBar(ComposableSingletons.lambda$customScriptLabelLambda$1, navController,
                             (e6.q_2) a0.l0_2.u(composer2, -819892825, true,
-                            new BackButtonTopAppBarContent(item, showDialog)), g0.g_2.of(composer2), 448, 0);
+                            new BackButtonTopAppBarContent(g0.s0_2.of(item), g0.s0_2.of(showDialog))), g0.g_2.of(composer2), 448, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class DialogsKt {
                         boolean stateChanged = composer2.changed(dialogState);
                         Object o7 = composer2.rememberedValue();
                         if (stateChanged || o7 == Composer.Companion.getEmpty()) {
-                            o7 = new DismissDialogAction(dialogState);
+                            o7 = new DismissDialogAction(g0.s0_2.of(dialogState));
                             composer2.updateRememberedValue(o7);
                         }
                         composer2.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class DialogsKt {
                     // The list content gets the same item and showDialog states that drive the
                     // dialog above.
                     x.f_2.a(g.b_2.f(fillSize, colors.getBackground(), null, 2), null, null, false, null, null, null,
-                            new LinkListContent2(itemsState, item, showDialog, vm), composer2, 0, 126);
+                            new LinkListContent2(itemsState, g0.s0_2.of(item), g0.s0_2.of(showDialog), vm), composer2, 0, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class DialogsKt {
                         composer2.endReplaceableGroup();
                         // flags >> 6 & 0xe moves onClick's bits (7-9) into the first slot, where
                         // RowButton takes the click callback.
-                        MenuKt.clickableMenuItem(click::invoke, layoutScope.a(modifierCompanion, titleRef, (Function1) o10), false,
+                        MenuKt.clickableMenuItem(() -> { click.invoke(); return v5.l_2.a; }, layoutScope.a(modifierCompanion, titleRef, (Function1) o10), false,
                                 null, (e6.p_2) a0.l0_2.u(composer2, -819888167, true, new CheckboxRowTitle(title, flags)),
                                 g0.g_2.of(composer2), flags >> 6 & 0xe | 0x6000, 12);
                         // A local remembered flag, separate from checked. The checkbox button's
@@ -530,7 +530,7 @@ public final class DialogsKt {
                             composer2.updateRememberedValue(o13);
                         }
                         composer2.endReplaceableGroup();
-                        MenuKt.clickableMenuItem(toggle::invoke, layoutScope.a(modifierCompanion, checkboxRef, (Function1) o13), false,
+                        MenuKt.clickableMenuItem(() -> { toggle.invoke(); return v5.l_2.a; }, layoutScope.a(modifierCompanion, checkboxRef, (Function1) o13), false,
                                 null, (e6.p_2) a0.l0_2.u(composer2, -819889170, true,
                                 new CheckboxRowCheckbox(checked, onCheck, flags)), g0.g_2.of(composer2), 24576, 12);
                     }

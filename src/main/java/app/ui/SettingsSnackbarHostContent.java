@@ -23,7 +23,11 @@ public final class SettingsSnackbarHostContent extends f6.j_2 implements e6.q_2 
       } else {
          SettingsComposables instance = SettingsComposables.INSTANCE;
          // Only the bits under 14 are passed on.
-         SnackbarUiKt.showSnackbarHost(it, SettingsComposables.snackbarStatusContent, composer, changed & 14);
+         // The real host hands the real SnackbarData, which snackbarStatusContent reads as a c0.t2_2.
+         SnackbarUiKt.showSnackbarHost(it.real, (data, c, ch) -> {
+            SettingsComposables.snackbarStatusContent.U(new c0.t2_2(data), g0.g_2.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+         }, composer.real, changed & 14);
       }
 
       return v5.l_2.a;

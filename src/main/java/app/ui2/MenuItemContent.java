@@ -80,7 +80,7 @@ public final class MenuItemContent extends f6.j_2 implements e6.p_2 {
             ((n0.b_2) (Object) materializer).U(invoke, composer2, zero);
             composer2.l(2058660585);
             composer2.l(-1253629305);
-            p1.v_2 fontWeight = AppTypography.typography.j;
+            p1.v_2 fontWeight = new p1.v_2(AppTypography.typography.getBody2());
             composer2.l(-1328482107);
             androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeLocals.localColors;
             AppColors textColors = composer2.h(localColors);

@@ -494,12 +494,12 @@ public final class PreferenceItems {
                                 w.m0_2.Min);
                         Object rememberedMeasurer = t.t_2.a(composer2, -270267646, -3687241);
                         Object empty2 = g0.g_2.a_2.b;
-                        Object measurerValue = rememberedMeasurer == empty2 ? n4.v_2.a(composer2) : rememberedMeasurer;
+                        Object measurerValue = rememberedMeasurer == empty2 ? app.ui.RememberAnchorStateKt.rememberAnchorState(composer2) : rememberedMeasurer;
                         composer2.r();
                         d2.o_2 measurer = (d2.o_2) measurerValue;
                         composer2.l(-3687241);
                         Object rememberedScope = composer2.t();
-                        Object scopeValue = rememberedScope == empty2 ? n4.u_2.a(composer2) : rememberedScope;
+                        Object scopeValue = rememberedScope == empty2 ? app.ui.RememberGuideStateKt.rememberGuideState(composer2) : rememberedScope;
                         composer2.r();
                         d2.g_2 layoutScope = (d2.g_2) scopeValue;
                         composer2.l(-3687241);
@@ -513,9 +513,9 @@ public final class PreferenceItems {
                         composer2.r();
                         s0_2 remeasureState = (s0_2) rememberedState;
                         i1.t_2 measurePolicy = d2.e_2.a(257, layoutScope, remeasureState, measurer, composer2, 4544);
-                        i1.p_2.a(n1.o_2.b(itemModifier, false, new ExpandableItemSemantics(measurer), 1),
+                        i1.p_2.a(n1.o_2.b(itemModifier, false, new app.ui.SemanticsContent(measurer), 1),
                                 (e6.p_2) a0.l0_2.u(composer2, -819894261, true,
-                                new ExpandableItemLayout(layoutScope, 0, remeasureState, title, active, dirtyFlags, textSelected, expanded, content)), measurePolicy, composer2, 48, 0);
+                                new MenuItemContent(layoutScope, 0, remeasureState, title, active, dirtyFlags, textSelected, expanded, content)), measurePolicy, composer2, 48, 0);
                         composer2.r();
                     }
                     return v5.l_2.a;
@@ -618,12 +618,12 @@ public final class PreferenceItems {
                             w.m0_2.Min);
                     Object rememberedMeasurer = t.t_2.a(composer2, -270267646, -3687241);
                     Object empty = g0.g_2.a_2.b;
-                    Object measurerValue = rememberedMeasurer == empty ? n4.v_2.a(composer2) : rememberedMeasurer;
+                    Object measurerValue = rememberedMeasurer == empty ? app.ui.RememberAnchorStateKt.rememberAnchorState(composer2) : rememberedMeasurer;
                     composer2.r();
                     d2.o_2 measurer = (d2.o_2) measurerValue;
                     composer2.l(-3687241);
                     Object rememberedScope = composer2.t();
-                    Object scopeValue = rememberedScope == empty ? n4.u_2.a(composer2) : rememberedScope;
+                    Object scopeValue = rememberedScope == empty ? app.ui.RememberGuideStateKt.rememberGuideState(composer2) : rememberedScope;
                     composer2.r();
                     d2.g_2 layoutScope = (d2.g_2) scopeValue;
                     composer2.l(-3687241);
@@ -635,7 +635,7 @@ public final class PreferenceItems {
                     composer2.r();
                     s0_2 remeasureState = (s0_2) rememberedState;
                     i1.t_2 measurePolicy = d2.e_2.a(257, layoutScope, remeasureState, measurer, composer2, 4544);
-                    i1.p_2.a(n1.o_2.b(itemModifier, false, new CheckboxItemSemantics(measurer), 1),
+                    i1.p_2.a(n1.o_2.b(itemModifier, false, new app.ui.SemanticsContent(measurer), 1),
                             (e6.p_2) a0.l0_2.u(composer2, -819894261, true,
                             new CheckboxItemLayout(layoutScope, 0, remeasureState, isChecked, summary, title, active, changed, onCheckedChange)), measurePolicy,
                             composer2, 48, 0);

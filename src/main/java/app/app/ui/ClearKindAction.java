@@ -10,16 +10,12 @@ public final class ClearKindAction extends f6.j_2 implements e6.a_2 {
       this.$kindState = kindState;
    }
 
-   @Override
-   public Object u() {
-      this.invoke();
-      return v5.l_2.a;
-   }
-
    /**
     * Resets the kind to LinkAction.Null, not to a Java null.
     */
-   public final void invoke() {
+   @Override
+   public Object u() {
       this.$kindState.setValue(LinkAction.Null);
+      return v5.l_2.a;
    }
 }
