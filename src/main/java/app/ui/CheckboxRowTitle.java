@@ -41,7 +41,7 @@ public final class CheckboxRowTitle extends Lambda implements Function2 {
             Function3<g0.t1_2<j1.a_2>, Composer, Integer, Unit> materializer = i1.p_2.b(modifier);
             // Creating the node requires the expected applier type. Otherwise a0.l0_2.E() runs,
             // and throw null raises NullPointerException if it returns.
-            if (!(composer.getApplier() instanceof g0.d_2)) {
+            if (!(g0.g_2.of(composer).C() instanceof g0.d_2)) {
                 a0.l0_2.E();
                 throw null;
             }
