@@ -24,7 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-val urlPattern = Regex(
+@JvmField val urlPattern = Regex(
     pattern = ("((http(s?)|file)://|www\\.?)[-a-zA-Z0-9+&@#%?=~_|!:,.;]*\\.[-a-zA-Z0-9+&@#%?=~_|!:,.;/()]*[-a-zA-Z0-9+&@#%=~_|/()]"),
 )
 
