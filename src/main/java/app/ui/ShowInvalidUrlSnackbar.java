@@ -21,7 +21,7 @@ public final class ShowInvalidUrlSnackbar extends z5.i_2 implements e6.p_2 {
 
     @Override
     public Object V(Object scope, Object completion) {
-        return ((ShowInvalidUrlSnackbar) e(scope, (x5.d_2) completion)).g(v5.l_2.a);
+        return ((ShowInvalidUrlSnackbar) (x5.d_2) e(scope, (x5.d_2) completion)).g(v5.l_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SnackbarHostContent extends f6.j_2 implements e6.q_2 {
       } else {
          HomeScreenContent instance = HomeScreenContent.INSTANCE;
          // Only the bits under 14 are passed on.
-         SnackbarUiKt.showSnackbarHost(it, HomeScreenContent.snackbarContent, composer, changed & 14);
+         SnackbarUiKt.showSnackbarHost(it.real, (kotlin.jvm.functions.Function3) HomeScreenContent.snackbarContent, composer, changed & 14);
       }
 
       return v5.l_2.a;
