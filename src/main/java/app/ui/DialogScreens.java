@@ -259,7 +259,7 @@ public final class DialogScreens {
             final class RateAppAction extends f6.j_2 implements e6.a_2 {
                 @Override
                 public Object u() {
-                    Intent rateIntent = new Intent();
+                    Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                     // These are the same task flags as the feedback mail intent. They are set once
                     // and stay in place for the fallback below.
                     rateIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
