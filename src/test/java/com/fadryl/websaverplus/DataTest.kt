@@ -1,16 +1,20 @@
 package com.fadryl.websaverplus
 
+import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
 import app.data.Script
 import app.ui.model.UpdateCustomScript
 import app.ui.model.UpdateIsActiveById
 import app.ui.model.UpdateScript
 import app.ui.model.WebSaverViewModel
 import com.fadryl.websaverplus.data.db.WebSaverDatabase
+import data.preferences.DataSource.Companion.dataStore
 import data.preferences.PreferencesKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,9 +46,16 @@ fun <T> LiveData<T>.await(check: (T) -> Boolean): T {
     }
 }
 
+/** The database and the DataStore are process-wide: a test that needs them empty starts here. */
+fun freshState() {
+    WebSaverDatabase.INSTANCE?.close()
+    WebSaverDatabase.INSTANCE = null
+    runBlocking { ApplicationProvider.getApplicationContext<Context>().dataStore.edit { it.clear() } }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = freshState().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val vm = activity.vm
 
     private fun run(command: suspend (CoroutineScope) -> Unit) = runBlocking { vm.viewModelScope.launch(Dispatchers.IO, block = command).join() }
