@@ -113,7 +113,7 @@ public final class WebPageClient extends WebViewClient {
                         parts.add(o6.m_2.c0(patterns, range));
                     }
                 }
-                kotlin.text.Regex urlPattern = WebUtilsKt.getUrlPattern();
+                kotlin.text.Regex urlPattern = WebUtilsKt.urlPattern;
                 // A "*" in a pattern matches any sequence of characters
                 for (String line : (List<String>) lines) {
                     Pattern pattern = Pattern.compile(o6.j_2.R(line, "*", ".*", false, 4));
