@@ -91,6 +91,7 @@ import androidx.navigation.NavController
 import app.markdown.JsBridge
 import app.markdown.MeasurableWebView
 import app.markdown.buildFileName
+import app.markdown.normalizeUrl
 import app.markdown.onWebArchiveSaved
 import app.markdown.saveAsImage
 import app.markdown.saveAsText
@@ -731,6 +732,7 @@ fun SlidingPanel(
                         .padding(horizontal = iconPadding, vertical = innerPadding)
                         .clickable {
                             resetBottomHeight()
+                            searching.value = false
                             vm.setEditingUrl(true)
                         },
                     maxLines = 1
@@ -756,7 +758,8 @@ fun SlidingPanel(
             val onSearch = {
                 keyboardManager.clearFocus()
                 searching.value = true
-                vm.loadAddress(getTitle(address))
+                vm.loadAddress(normalizeUrl(getTitle(address)))
+                vm.setEditingUrl(false)
             }
             ConstraintLayout {
                 val field = createRef()

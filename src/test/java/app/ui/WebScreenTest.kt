@@ -1,0 +1,167 @@
+package app.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.data.Script
+import app.markdown.JsBridge
+import app.markdown.MeasurableWebView
+import app.ui.model.AdOption
+import app.ui.model.BrowserPlatform
+import app.ui2.AppNavHost
+import com.fadryl.websaverplus.MainActivity
+import com.fadryl.websaverplus.await
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 10: the Web route (MainScreensSheet) on the started app's view model; page events are fed as a WebView calls its clients. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class WebScreenTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val vm get() = rule.activity.vm
+    private lateinit var wv: MeasurableWebView
+    private val web get() = shadowOf(wv)
+
+    private fun find(v: View): MeasurableWebView? = v as? MeasurableWebView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    @Before fun open() {
+        rule.runOnUiThread {
+            vm.loadAddress("https://example.com/a")
+            rule.activity.setContent { AppNavHost.navHost(vm, "Web", g0.g_2.of(currentComposer), 0) }
+        }
+        rule.waitForIdle()
+        wv = find(rule.activity.window.decorView)!!
+        rule.runOnUiThread { web.webViewClient.onPageStarted(wv, "https://example.com/a", null) }
+    }
+
+    /** Drags the sheet's handle up and opens the Tools tab. */
+    private fun tools() {
+        rule.onRoot().performTouchInput { swipe(Offset(200f, 803f), Offset(200f, 150f), 500) }
+        rule.onNodeWithText("Tools").performClick()
+    }
+
+    private fun link(url: String) = rule.runOnUiThread {
+        web.webViewClient.shouldOverrideUrlLoading(wv, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+    }
+
+    private fun buttons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+
+    @Test fun titleAndProgress() {
+        assertEquals("https://example.com/a", web.lastLoadedUrl)
+        rule.runOnUiThread { web.webChromeClient.onProgressChanged(wv, 40) }
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.4f, 0f..1f))).assertExists()
+        rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://example.com/a") }
+        rule.onNodeWithText(wv.title!!).assertExists()
+    }
+
+    @Test fun editAddress() {
+        rule.onNodeWithText("https://example.com/a").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("  example.org/b ")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitForIdle()
+        assertEquals("https://example.org/b", web.lastLoadedUrl)
+        rule.onNodeWithText("Tools").assertExists()
+    }
+
+    @Test fun reload() {
+        rule.onNodeWithContentDescription("refresh").performClick()
+        rule.waitForIdle()
+        assertEquals(1, web.reloadInvocations)
+        assertEquals(false, vm.reload.value)
+    }
+
+    @Test fun toolsNavigation() {
+        tools()
+        web.pushEntryToHistory("https://example.com/0")
+        web.pushEntryToHistory("https://example.com/a")
+        buttons()[1].performClick()
+        buttons()[2].performClick()
+        buttons()[4].performClick()
+        rule.waitForIdle()
+        assertTrue(wv.scrollY > 0)
+        buttons()[3].performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(1, 1, 0), listOf(web.goBackInvocations, web.goForwardInvocations, wv.scrollY))
+    }
+
+    @Test fun sheetTabs() {
+        rule.onNodeWithText("Tools").performClick()
+        rule.onNodeWithText("User agent").assertExists()
+        rule.onNodeWithText("Saves").performClick()
+        rule.onNodeWithText("File name").assertExists()
+    }
+
+    @Test fun hideElement() {
+        var js = ""
+        rule.runOnUiThread { vm.adOption.observeForever { if (it == AdOption.Null) js = web.lastLoadedUrl } }
+        JsBridge.instance!!.jsClick("ad-box")
+        rule.runOnUiThread { shadowOf(wv).onLongClickListener.onLongClick(wv) }
+        rule.onNodeWithText("ad-box").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        assertTrue(js, js.contains("getElementsByClassName('ad-box')"))
+    }
+
+    @Test fun externalLink() {
+        link("mailto:a@b.c")
+        rule.onNodeWithText("mailto:a@b.c", substring = true).assertExists()
+        rule.onNodeWithText("Go").performClick()
+        assertEquals(Uri.parse("mailto:a@b.c"), shadowOf(rule.activity).nextStartedActivity.data)
+    }
+
+    @Test fun blockExternalLinks() {
+        tools()
+        rule.onNodeWithText("Block all external links").performClick()
+        vm.flag.await { it }
+        link("mailto:a@b.c")
+        rule.onNodeWithText("mailto:a@b.c", substring = true).assertDoesNotExist()
+        rule.onNodeWithText("Block all external links").performClick()
+        vm.flag.await { !it }
+    }
+
+    @Test fun userAgent() {
+        tools()
+        rule.onNodeWithText("User agent").performClick()
+        rule.onNodeWithText("iOS").performClick()
+        rule.waitForIdle()
+        assertEquals(BrowserPlatform.IOS.userAgent, wv.settings.userAgentString)
+    }
+
+    @Test fun scriptsOnLoad() {
+        val dao = vm.dbRepository.dao
+        runBlocking(Dispatchers.IO) {
+            listOf(Script(0, "https://example.com/*", "a", "A()", true), Script(0, "https://example.com/*", "b", "B()", false),
+                Script(0, "https://other.org/*", "c", "C()", true)).forEach { dao.insert(it) }
+        }
+        vm.history.await { it.size >= 2 }
+        rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://example.com/a") }
+        assertEquals("A()", web.lastEvaluatedJavascript)
+    }
+}
