@@ -47,6 +47,7 @@ public final class l0_2 {
             if (p instanceof androidx.compose.foundation.layout.BoxScope) return w.h_2.of((androidx.compose.foundation.layout.BoxScope) p);
             if (p instanceof androidx.compose.foundation.layout.PaddingValues) return w.x0_2.of((androidx.compose.foundation.layout.PaddingValues) p);
             if (p instanceof androidx.compose.foundation.lazy.LazyItemScope) return x.h_2.of((androidx.compose.foundation.lazy.LazyItemScope) p);
+            if (p instanceof androidx.compose.material.SnackbarData && !(p instanceof c0.t2_2)) return new c0.t2_2((androidx.compose.material.SnackbarData) p);
             return p;
         }
 
