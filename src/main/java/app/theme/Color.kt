@@ -24,7 +24,7 @@ class AppColors(
     @JvmName("accent") fun accent() = primary
     @JvmName("getAccent") fun getAccent() = primary
     @JvmName("accentColor") fun accentColor() = primary
-    @JvmName("headerColor") fun headerColor() = primary
+    @JvmName("headerColor") fun headerColor() = background
     @JvmName("addTint") fun addTint() = primary
     @JvmName("saveTint") fun saveTint() = primary
     @JvmName("background") fun background() = background
