@@ -1,0 +1,52 @@
+package app.ui
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.fadryl.websaverplus.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home from the start: open a URL or warn (J3), the notice (J4), Settings and back (J5, J33). */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun type(text: String) {
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        rule.onNodeWithContentDescription("Go button").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test fun goOpensWebOnlyForALink() {
+        type("no link here")
+        rule.onNodeWithText("No link detected").assertExists()
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        type("example.com")
+        assertEquals("https://example.com", rule.activity.vm.address.value)
+        rule.onNodeWithContentDescription("Settings").assertDoesNotExist()
+    }
+
+    @Test fun noticeOkHidesTheIconForGood() {
+        rule.onNodeWithContentDescription("Information").performClick()
+        rule.onNodeWithText("Notice").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(5000) { rule.activity.vm.count.value == 4 }
+        rule.onNodeWithText("Notice").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Information").assertDoesNotExist()
+    }
+
+    @Test fun settingsAndBack() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithContentDescription("Go back button").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Go button").assertExists()
+    }
+}
