@@ -3,12 +3,14 @@ package com.fadryl.websaverplus
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.ViewModelLazy
 import app.cache.u_2
+import app.theme.AppTheme
 import app.ui.model.WebSaverViewModel
+import app.ui2.AppNavHost
 import com.fadryl.websaverplus.data.db.WebSaverDatabase
 import data.Repository
 import data.preferences.DataSource
@@ -35,8 +37,10 @@ class MainActivity : ComponentActivity() {
         vm.actionType.observe(this, MainActivityObserver(this, 0))
         vm.editingUrl.observe(this, MainActivityObserver(this, 1))
         trigger.observe(this, MainActivityObserver(this, 2))
-        // The theme around AppNavHost.navHost(vm, "Home") goes here once those compile.
-        setContent { Box(Modifier.fillMaxSize()) {} }
+        setContent {
+            val theme by vm.index.observeAsState(0)
+            AppTheme(theme ?: 0) { AppNavHost.navHost(vm, "Home", g0.g_2.of(currentComposer), 0) }
+        }
     }
 
     companion object {
