@@ -230,6 +230,7 @@ public final class ScreensKt {
                     ScreensKt.LinkInputScreen$lambda_5(isActive, false);
                     v0.f_2.a_2.a(focusManager, false, 1, null);
                     vm.setUrl(linkUrl);
+                    vm.setTitle(linkUrl);
                     navigateToWeb.u();
                 } else {
                     v0.f_2.a_2.a(focusManager, false, 1, null);

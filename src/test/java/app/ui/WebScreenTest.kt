@@ -5,8 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
@@ -18,7 +16,6 @@ import app.markdown.JsBridge
 import app.markdown.MeasurableWebView
 import app.ui.model.AdOption
 import app.ui.model.BrowserPlatform
-import app.ui2.AppNavHost
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 10: the Web route (MainScreensSheet) on the started app's view model; page events are fed as a WebView calls its clients. */
+/** Issue 10: the Web screen (MainScreensSheet), reached from Home with a URL; page events are fed as a WebView calls its clients. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class WebScreenTest {
@@ -45,10 +42,8 @@ class WebScreenTest {
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     @Before fun open() {
-        rule.runOnUiThread {
-            vm.loadAddress("https://example.com/a")
-            rule.activity.setContent { AppNavHost.navHost(vm, "Web", g0.g_2.of(currentComposer), 0) }
-        }
+        rule.onNode(hasSetTextAction()).performTextInput("example.com/a")
+        rule.onNodeWithContentDescription("Go button").performClick()
         rule.waitForIdle()
         wv = find(rule.activity.window.decorView)!!
         rule.runOnUiThread { web.webViewClient.onPageStarted(wv, "https://example.com/a", null) }
