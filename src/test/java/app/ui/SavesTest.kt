@@ -16,17 +16,36 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
+import android.os.Handler
+import android.os.Looper
+import android.webkit.ValueCallback
+import android.webkit.WebView
 import java.io.File
+
+/** A WebView whose page fills the view and which writes a web archive and answers on the UI thread, as Chromium does. */
+@Implements(WebView::class)
+class PageWebView : ShadowWebView() {
+    @Implementation protected fun computeVerticalScrollRange() = 900
+    @Implementation protected fun computeHorizontalScrollRange() = 400
+    @Implementation protected fun saveWebArchive(path: String, autoname: Boolean, callback: ValueCallback<String>) {
+        File(path).writeText("MIME archive")
+        Handler(Looper.getMainLooper()).post { callback.onReceiveValue(path) }
+    }
+}
 
 /** Issue 11: the Web screen's Saves tab, reached from Home with a URL. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h900dp")
+@Config(qualifiers = "w400dp-h900dp", shadows = [PageWebView::class])
 class SavesTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val html = "<html><body><h1>Hi</h1></body></html>"
+    private lateinit var store: MediaStoreStandIn
 
     @Before fun open() {
-        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
+        store = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
         rule.onNode(hasSetTextAction()).performTextInput("example.com/a")
         rule.onNodeWithContentDescription("Go button").performClick()
         rule.onRoot().performTouchInput { swipe(Offset(200f, 803f), Offset(200f, 150f), 500) }
@@ -39,15 +58,32 @@ class SavesTest {
         rule.onNodeWithText("SAVE").performClick()
     }
 
+    private fun saved(format: String, ext: String, shown: String = "Saved"): File {
+        save("page", format)
+        rule.waitUntil(5000) { rule.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        return File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WebSaver/page.$ext")
+    }
+
     @Test fun blankName() {
         save(" ", "HTML")
         rule.onAllNodesWithText("The file name is invalid").assertCountEquals(2)
         assertEquals(false, rule.activity.vm.hideAds.value)
     }
 
-    @Test fun html() {
-        save("page", "HTML")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Saved").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(html, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WebSaver/page.html").readText())
+    @Test fun html() = assertEquals(html, saved("HTML", "html").readText())
+
+    @Test fun txt() = assertEquals(html, saved("TXT", "txt").readText())
+
+    @Test fun markdown() = assertEquals("\n# Hi\n", saved("MARKDOWN", "md").readText())
+
+    @Test fun mht() = assertEquals("MIME archive", saved("MHT", "mht").readText())
+
+    @Test fun png() = assertTrue(saved("PNG", "png").length() > 0)
+
+    @Test fun jpg() = assertTrue(saved("JPG", "jpg").length() > 0)
+
+    @Test fun refusedInsertShowsTheError() {
+        store.refuse = true
+        assertFalse(saved("MARKDOWN", "md", "Error for outputStream/uri").exists())
     }
 }
