@@ -1,36 +1,33 @@
 package app.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.rememberNavController
 import app.data.Script
 import app.ui.model.UpdateCustomScript
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
-import com.fadryl.websaverplus.data.db.WebSaverDatabase
+import com.fadryl.websaverplus.freshState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlin.concurrent.thread
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 12: the custom-scripts screen (DialogsKt.ContentScreen) on the started app's view model. */
+/** Issue 12: the custom-scripts screen, from the start via Settings -> Custom script. */
 @RunWith(RobolectricTestRunner::class)
 class ScriptsTest {
+    private val fresh = freshState()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val vm get() = rule.activity.vm
 
-    @Before fun show() {
-        thread { WebSaverDatabase.INSTANCE!!.clearAllTables() }.join()
-        rule.activity.setContent { DialogsKt.ContentScreen(vm, rememberNavController(), currentComposer, 0) }
+    @Before fun open() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("Custom script").performClick()
     }
 
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())

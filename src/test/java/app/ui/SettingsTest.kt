@@ -4,16 +4,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import app.theme.DarkColors
+import app.theme.shownBackground
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
+import com.fadryl.websaverplus.freshState
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -22,34 +20,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issue 13: the Settings screen (DialogScreens.showMainScreen) on the started app's view model, in a nav host. */
+/** Issue 13: the Settings screen, from the start via Home -> Settings (a tall screen shows every row). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
+    private val fresh = freshState()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val vm get() = rule.activity.vm
     private val app get() = shadowOf(rule.activity.application)
-    private lateinit var nav: NavHostController
 
-    @Before fun show() {
+    @Before fun open() {
         File(rule.activity.cacheDir, "page").writeBytes(ByteArray(10486))
-        rule.activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "Settings") {
-                composable("Settings") { DialogScreens.showMainScreen(vm, nav, g0.g_2.of(currentComposer), 0) }
-                composable("CustomScript") {}
-                composable("Licences") {}
-            }
-        }
+        rule.onNodeWithContentDescription("Settings").performClick()
     }
 
-    @Test fun theme() {
+    @Test fun themePickStoresAndRecolours() {
         rule.onNodeWithText("Theme").performClick()
         rule.onNodeWithText("Dark").performClick()
         vm.index.await { it == 1 }
         rule.onNodeWithText("Theme").assertTextContains("Dark")
+        rule.waitUntil(5000) { shownBackground(rule) == DarkColors.background.toArgb() }
     }
 
     @Test fun cache() {
@@ -74,8 +68,9 @@ class SettingsTest {
 
     @Test fun routes() {
         rule.onNodeWithText("Custom script").performClick()
-        rule.runOnIdle { assertEquals("CustomScript", nav.currentDestination?.route); nav.popBackStack() }
+        rule.onNodeWithText("Add a script").assertExists()
+        rule.onNodeWithContentDescription("Go back button").performClick()
         rule.onNodeWithText("Licences").performClick()
-        rule.runOnIdle { assertEquals("Licences", nav.currentDestination?.route) }
+        rule.onNodeWithText("jsoup").assertExists()
     }
 }
