@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.fadryl.websaverplus.MainActivity
+import com.fadryl.websaverplus.freshState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /** Home from the start: open a URL or warn (J3), the notice (J4), Settings and back (J5, J33). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    private val fresh = freshState()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun type(text: String) {
