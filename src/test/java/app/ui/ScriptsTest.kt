@@ -33,6 +33,7 @@ class ScriptsTest {
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
     private fun seed() {
         runBlocking { vm.viewModelScope.launch(Dispatchers.IO, block = UpdateCustomScript(vm, Script(0, "*a.com*", "A", "alert(1)", true), null)).join() }
+        vm.items.await { it.size == 1 }
         rule.onNodeWithText("A", substring = false).assertExists()
     }
 
