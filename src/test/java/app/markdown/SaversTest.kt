@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Environment
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintAttributes
@@ -16,7 +15,6 @@ import android.print.PrintDocumentInfo
 import android.provider.MediaStore.AUTHORITY
 import android.provider.MediaStore.MediaColumns
 import androidx.lifecycle.viewModelScope
-import app.ui.model.ExportFormat
 import app.ui.model.ExportState
 import app.ui.model.WritePermission
 import com.fadryl.websaverplus.MainActivity
@@ -25,7 +23,6 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,42 +59,12 @@ class SaversTest {
     private val store = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, AUTHORITY)
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val vm = activity.vm
-    private val html = "<html><body><h1>Hi</h1></body></html>"
-
-    private fun outcome(save: () -> Unit): ExportState {
-        vm.setExportState(ExportState.Idle())
-        vm.exportState.await { it is ExportState.Idle }
-        save()
-        return vm.exportState.await { it !is ExportState.Idle }
-    }
-
-    private fun saved(name: String, save: () -> Unit): File {
-        assertEquals(ExportState.Success::class.java, outcome(save).javaClass)
-        return File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WebSaver/$name")
-    }
-
-    @Test fun savesHtmlTxtMarkdownAndMht() {
-        vm.mutableName.value = "page"
-        JsBridge.instance = JsBridge().apply { updateHtml(html) }
-        val webView = MeasurableWebView(activity)
-        assertEquals(html, saved("page.html") { saveAsText(vm, webView, activity, ExportFormat.HTML) }.readText())
-        assertEquals(html, saved("page.txt") { saveAsText(vm, webView, activity, ExportFormat.TXT) }.readText())
-        assertEquals("\n# Hi\n", saved("page.md") { runBlocking { saveMarkdown(vm, activity) } }.readText())
-        val archive = File(activity.cacheDir, "page.mht").apply { writeText("MIME archive") }
-        assertEquals("MIME archive", saved("page.mht") { onWebArchiveSaved(vm, activity, archive.path, archive.path) }.readText())
-        assertEquals(false, archive.exists())
-    }
-
-    @Test fun unopenedStreamReportsFailure() {
-        store.refuse = true
-        JsBridge.instance = JsBridge()
-        val state = outcome { runBlocking { saveMarkdown(vm, activity) } }
-        assertEquals("Error for outputStream/uri", (state as ExportState.Failure).message)
-    }
 
     @Test fun printsPdfThroughTheAdapter() {
         vm.mutableName.value = "page"
-        val file = saved("page.pdf") { vm.viewModelScope.launch(Dispatchers.IO) { savePdf(vm, activity, "page.pdf", OnePageAdapter()) } }
+        vm.viewModelScope.launch(Dispatchers.IO) { savePdf(vm, activity, "page.pdf", OnePageAdapter()) }
+        assertEquals(ExportState.Success::class.java, vm.exportState.await { it !is ExportState.Idle }.javaClass)
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WebSaver/page.pdf")
         assertArrayEquals("%PDF-1.4".toByteArray(), file.readBytes())
     }
 

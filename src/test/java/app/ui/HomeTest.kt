@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.fadryl.websaverplus.MainActivity
+import com.fadryl.websaverplus.await
 import com.fadryl.websaverplus.freshState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,7 +41,7 @@ class HomeTest {
         rule.onNodeWithContentDescription("Information").performClick()
         rule.onNodeWithText("Notice").assertExists()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(5000) { rule.activity.vm.count.value == 4 }
+        rule.activity.vm.count.await { it == 4 }
         rule.onNodeWithText("Notice").assertDoesNotExist()
         rule.onNodeWithContentDescription("Information").assertDoesNotExist()
     }

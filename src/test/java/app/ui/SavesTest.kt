@@ -76,7 +76,10 @@ class SavesTest {
 
     @Test fun markdown() = assertEquals("\n# Hi\n", saved("MARKDOWN", "md").readText())
 
-    @Test fun mht() = assertEquals("MIME archive", saved("MHT", "mht").readText())
+    @Test fun mht() {
+        assertEquals("MIME archive", saved("MHT", "mht").readText())
+        assertFalse(File(rule.activity.cacheDir, "page.mht").exists())
+    }
 
     @Test fun png() = assertTrue(saved("PNG", "png").length() > 0)
 

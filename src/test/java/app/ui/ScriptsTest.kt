@@ -3,15 +3,12 @@ package app.ui
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.lifecycle.viewModelScope
 import app.data.Script
 import app.ui.model.UpdateCustomScript
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
 import com.fadryl.websaverplus.freshState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import com.fadryl.websaverplus.runCommand
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +29,7 @@ class ScriptsTest {
 
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
     private fun seed() {
-        runBlocking { vm.viewModelScope.launch(Dispatchers.IO, block = UpdateCustomScript(vm, Script(0, "*a.com*", "A", "alert(1)", true), null)).join() }
+        vm.runCommand(UpdateCustomScript(vm, Script(0, "*a.com*", "A", "alert(1)", true), null))
         vm.items.await { it.size == 1 }
         rule.onNodeWithText("A", substring = false).assertExists()
     }

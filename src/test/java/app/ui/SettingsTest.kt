@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.theme.DarkColors
-import app.theme.shownBackground
+import com.fadryl.websaverplus.shownBackground
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
 import com.fadryl.websaverplus.freshState

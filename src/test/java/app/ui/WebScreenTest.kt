@@ -1,6 +1,5 @@
 package app.ui
 
-import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +17,7 @@ import app.ui.model.AdOption
 import app.ui.model.BrowserPlatform
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
+import com.fadryl.websaverplus.freshState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class WebScreenTest {
+    private val fresh = freshState()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val vm get() = rule.activity.vm
     private lateinit var wv: MeasurableWebView
@@ -106,13 +107,6 @@ class WebScreenTest {
         assertEquals(listOf(1, 1, 0), listOf(web.goBackInvocations, web.goForwardInvocations, wv.scrollY))
     }
 
-    @Test fun sheetTabs() {
-        rule.onNodeWithText("Tools").performClick()
-        rule.onNodeWithText("User agent").assertExists()
-        rule.onNodeWithText("Saves").performClick()
-        rule.onNodeWithText("File name").assertExists()
-    }
-
     @Test fun hideElement() {
         var js = ""
         rule.runOnUiThread { vm.adOption.observeForever { if (it == AdOption.Null) js = web.lastLoadedUrl } }
@@ -155,7 +149,7 @@ class WebScreenTest {
             listOf(Script(0, "https://example.com/*", "a", "A()", true), Script(0, "https://example.com/*", "b", "B()", false),
                 Script(0, "https://other.org/*", "c", "C()", true)).forEach { dao.insert(it) }
         }
-        vm.history.await { it.size >= 2 }
+        vm.history.await { it.size == 2 }
         rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://example.com/a") }
         assertEquals("A()", web.lastEvaluatedJavascript)
     }

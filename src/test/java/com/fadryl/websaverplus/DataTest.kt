@@ -53,12 +53,13 @@ fun freshState() {
     runBlocking { ApplicationProvider.getApplicationContext<Context>().dataStore.edit { it.clear() } }
 }
 
+/** Runs one of the app's command blocks on the view model's IO scope and waits for it. */
+fun WebSaverViewModel.runCommand(command: suspend (CoroutineScope) -> Unit) = runBlocking { viewModelScope.launch(Dispatchers.IO, block = command).join() }
+
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val activity = freshState().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val vm = activity.vm
-
-    private fun run(command: suspend (CoroutineScope) -> Unit) = runBlocking { vm.viewModelScope.launch(Dispatchers.IO, block = command).join() }
 
     @Test fun vmBuiltThroughFactory() {
         assertSame(vm, ViewModelProvider(activity)[WebSaverViewModel::class.java])
@@ -76,15 +77,15 @@ class DataTest {
     }
 
     @Test fun scripts() {
-        run(UpdateCustomScript(vm, Script(0, "https://a.com/*", "A", "alert(1)", true), null))
+        vm.runCommand(UpdateCustomScript(vm, Script(0, "https://a.com/*", "A", "alert(1)", true), null))
         val id = vm.items.await { it.size == 1 }[0].id
-        run(UpdateScript(vm, Script(id, "*b.org*", "A", "alert(2)", true), null))
+        vm.runCommand(UpdateScript(vm, Script(id, "*b.org*", "A", "alert(2)", true), null))
         vm.items.await { it[0].website == "*b.org*" && it[0].code == "alert(2)" }
-        run(UpdateIsActiveById(vm, id, false, null))
+        vm.runCommand(UpdateIsActiveById(vm, id, false, null))
         vm.history.await { it.isEmpty() }
-        run(UpdateIsActiveById(vm, id, true, null))
+        vm.runCommand(UpdateIsActiveById(vm, id, true, null))
         vm.history.await { it.size == 1 }
-        run(RefreshWorker(vm, id, null))
+        vm.runCommand(RefreshWorker(vm, id, null))
         vm.items.await { it.isEmpty() }
     }
 }
