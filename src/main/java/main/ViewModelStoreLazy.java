@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 
 import f6.j_2;
 
-import app.cache.f0_2;
 
 public final class ViewModelStoreLazy extends j_2 implements e6.a_2 {
     public final ComponentActivity activity;
