@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** Stands for ui-graphics' ImageVector (a final class): holds the real one. */
-class d_2(@JvmField val real: ImageVector) {
+open class d_2(@JvmField val real: ImageVector) {
     /**
      * Stands for ImageVector.Builder in its 1.0 shape: the constructor with its default mask (bit 5 tint
      * colour, bit 6 blend mode; every call here defaults both, mask 96, and the blend mode stays SrcIn),
      * c = addPath$default, e = build.
      */
-    class a_2(
+    open class a_2(
         name: String,
         defaultWidth: Float,
         defaultHeight: Float,

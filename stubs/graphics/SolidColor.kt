@@ -1,6 +1,4 @@
 package graphics
 
-/** Stands for androidx.compose.ui.graphics.SolidColor: new SolidColor(color, marker) builds the real brush. */
-class SolidColor(color: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) {
-    @JvmField val real = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
-}
+/** Stands for androidx.compose.ui.graphics.SolidColor: new SolidColor(color, marker) is x0.m0_2's. */
+class SolidColor(color: Long, marker: Any?) : x0.m0_2(color, marker)

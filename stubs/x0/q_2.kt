@@ -4,14 +4,10 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Stands for androidx.compose.ui.graphics.Color (an inline class; the value arrives as a long):
- * a is the value of a boxed one; b the Companion (a_2), c Black, g Transparent; b(...) is
- * copy$default(value, alpha, red, green, blue, mask).
+ * b the Companion (a_2), c Black, g Transparent; b(...) is copy$default(value, alpha, red, green, blue, mask).
  */
-class q_2(@JvmField val a: Long) {
+class q_2 private constructor() {
     class a_2 internal constructor()
-
-    override fun equals(other: Any?) = other is q_2 && other.a == a
-    override fun hashCode() = a.hashCode()
 
     companion object {
         @JvmField val b = a_2()

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.TileMode
  */
 class w_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int, marker: Any?) {
     @JvmField val real: Brush = Brush.linearGradient(
-        colors.map { if (it is q_2) Color(it.a.toULong()) else it as Color },
+        colors.map { it as Color },
         Offset(start), Offset(end), TileMode(tileMode),
     )
 }
