@@ -37,7 +37,7 @@ interface t_2 : MeasurePolicy {
         e(i_2(this), measurables.map(::h_2), width)
 
     /** MeasurePolicy's own default for each intrinsic, which it computes through this policy's measure. */
-    private class Defaults(val p: t_2) : MeasurePolicy {
+    private class Defaults(private val p: t_2) : MeasurePolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
             with(p) { measure(measurables, constraints) }
     }

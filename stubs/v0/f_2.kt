@@ -14,7 +14,7 @@ interface f_2 : FocusManager {
         }
     }
 
-    private class Of(val real: FocusManager) : f_2, FocusManager by real
+    private class Of(real: FocusManager) : f_2, FocusManager by real
 
     companion object {
         @JvmStatic fun of(m: FocusManager): f_2 = m as? f_2 ?: Of(m)

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 
 /** Stands for androidx.compose.foundation.layout.BoxScope. */
 interface h_2 : BoxScope {
-    private class Of(val real: BoxScope) : h_2, BoxScope by real
+    private class Of(real: BoxScope) : h_2, BoxScope by real
 
     companion object {
         @JvmStatic fun of(s: BoxScope): h_2 = s as? h_2 ?: Of(s)
@@ -19,7 +19,7 @@ interface h_2 : BoxScope {
 
 /** Stands for androidx.compose.foundation.layout.RowScope. */
 interface d1_2 : RowScope {
-    private class Of(val real: RowScope) : d1_2, RowScope by real
+    private class Of(real: RowScope) : d1_2, RowScope by real
 
     companion object {
         @JvmStatic fun of(s: RowScope): d1_2 = s as? d1_2 ?: Of(s)
@@ -28,7 +28,7 @@ interface d1_2 : RowScope {
 
 /** Stands for androidx.compose.foundation.layout.ColumnScope. */
 interface o_2 : ColumnScope {
-    private class Of(val real: ColumnScope) : o_2, ColumnScope by real
+    private class Of(real: ColumnScope) : o_2, ColumnScope by real
 
     companion object {
         @JvmStatic fun of(s: ColumnScope): o_2 = s as? o_2 ?: Of(s)
@@ -37,7 +37,7 @@ interface o_2 : ColumnScope {
 
 /** Stands for androidx.compose.foundation.layout.PaddingValues. */
 interface x0_2 : PaddingValues {
-    private class Of(val real: PaddingValues) : x0_2, PaddingValues by real
+    private class Of(real: PaddingValues) : x0_2, PaddingValues by real
 
     companion object {
         @JvmStatic fun of(p: PaddingValues): x0_2 = p as? x0_2 ?: Of(p)

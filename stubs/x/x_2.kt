@@ -19,7 +19,7 @@ class x_2(@JvmField val real: LazyListScope) {
 
 /** Stands for androidx.compose.foundation.lazy.LazyItemScope (a real one). */
 interface h_2 : LazyItemScope {
-    private class Of(val real: LazyItemScope) : h_2, LazyItemScope by real
+    private class Of(real: LazyItemScope) : h_2, LazyItemScope by real
 
     companion object {
         @JvmStatic fun of(s: LazyItemScope): h_2 = s as? h_2 ?: Of(s)
