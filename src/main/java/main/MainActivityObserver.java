@@ -72,7 +72,7 @@ public final class MainActivityObserver implements v_2 {
                                 new Handler(Looper.getMainLooper()).post(new r2.a_2(permissions, mainActivity, 256));
                             }
                         }
-                        // Runs whether or not a request was made, so Request is always reset to
+                        // Runs whether or not a request was made, so PermissionWrite is always reset to
                         // Null.
                         webSaverViewModel.updateActionType(WritePermission.Null);
                         break;

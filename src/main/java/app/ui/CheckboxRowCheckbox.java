@@ -26,7 +26,7 @@ public final class CheckboxRowCheckbox extends Lambda implements Function2 {
             s0.f_2 modifier = g.b_2.s(w.i1_2.f(s0.f_2.a_2.k, 0.0F, 1), Dimens.rowPaddingHorizontal, 0.0F, 2);
             int flags = changed;
             // flags >> 3 & 0xe moves checked's bits (4-6) into the first slot, and flags >> 6 &
-            // 0x70 moves onCheck's bits (10-12) into the second, matching Toggle's argument order.
+            // 0x70 moves onCheck's bits (10-12) into the second, matching toggleSwitch's argument order.
             ToggleSwitchKt.toggleSwitch(isChecked, callback, modifier, false, g0.g_2.of(composer), flags >> 3 & 0xe | 0x180 | flags >> 6 & 0x70, 8);
         }
         return Unit.INSTANCE;

@@ -397,7 +397,7 @@ public final class DialogScreens {
         restartComposer.r();
         restartComposer.l(-3686930);
         // The stored action captures dialogState, so it is replaced whenever D(dialogState)
-        // reports true. Otherwise the same instance is handed to valueItem.
+        // reports true. Otherwise the same instance is handed to clickableItem.
         boolean changedThemeState = restartComposer.D(dialogState);
         Object rememberThemeAction = restartComposer.t();
         if (changedThemeState || rememberThemeAction == empty6) {
@@ -423,7 +423,7 @@ public final class DialogScreens {
         if (rememberValue == empty6) {
             a0.k0_2.d(context, "context");
             l6.g_2.E(a2.a_2.t(vm), null, null, new CacheSizeFetcher(vm, context, null), 3, null);
-            // The state starts at vm.zoomLevel.d() rather than zero. The fetch above is launched
+            // The state starts at vm.zoomLevel's value rather than zero. The fetch above is launched
             // only while the slot is empty, so it starts once per stored state, not on every pass.
             rememberValue = g0.d2_2.c(vm.getZoomLevel().getValue(), null, 2);
             restartComposer.f(rememberValue);

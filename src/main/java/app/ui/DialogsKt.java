@@ -498,7 +498,7 @@ public final class DialogsKt {
                         }
                         composer2.endReplaceableGroup();
                         // flags >> 6 & 0xe moves onClick's bits (7-9) into the first slot, where
-                        // RowButton takes the click callback.
+                        // clickableMenuItem takes the click callback.
                         MenuKt.clickableMenuItem(() -> { click.invoke(); return v5.l_2.a; }, layoutScope.a(modifierCompanion, titleRef, (Function1) o10), false,
                                 null, (e6.p_2) a0.l0_2.u(composer2, -819888167, true, new CheckboxRowTitle(title, flags)),
                                 g0.g_2.of(composer2), flags >> 6 & 0xe | 0x6000, 12);

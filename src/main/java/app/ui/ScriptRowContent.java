@@ -201,7 +201,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
 
             composer.r();
 
-            // Changes to the text go to NoOpValueChange, so the displayed title comes only from
+            // Changes to the text go to NoOpStringLambda, so the displayed title comes only from
             // subtitle or fallbackTitle.
             c0.y1_2.a(title, NoOpStringLambda.INSTANCE, paddedModifier,
                     false, false, textStyle, null, null, null, null, false, null,
@@ -217,7 +217,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
 
             composer.l(-3686930);
             // Keyed only on the vertical padding, because that is the only value
-            // ConstrainActionButton captures.
+            // ConstraintMarginsLambda captures.
             boolean changedOuter = composer.D(verticalDpOuter);
             Object bottomPaddingLambda = composer.t();
             if(changedOuter || bottomPaddingLambda == g0.g_2.a_2.b)

@@ -54,7 +54,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
             // "*" stands in for an empty title
             String title = DialogsKt.getMessage(this.$titleState).length() == 0 ? "*" : DialogsKt.getMessage(this.$titleState);
             // The branch follows a0.k0_2.a(config, null). One path saves with scroll mode 0 and
-            // flag 17 through UpdateCustomScript. The other saves with $scrollMode and the
+            // the active flag set through UpdateCustomScript. The other saves with $scrollMode and the
             // script's own active flag through UpdateScript.
             if (a0.k0_2.a(this.$config, null)) {
                 WebSaverViewModel webSaverViewModel = this.$viewModel;

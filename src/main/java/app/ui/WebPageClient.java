@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 /**
- * Keeps view-model state in step with page loads, injects matching JsRule scripts after each load,
+ * Keeps view-model state in step with page loads, injects matching Script code after each load,
  * and routes link clicks.
  */
 public final class WebPageClient extends WebViewClient {

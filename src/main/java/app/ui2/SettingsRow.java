@@ -63,7 +63,7 @@ public final class SettingsRow extends Lambda implements Function2 {
                 int modifierFlags = s0.f_2.h;
                 s0.f_2 arrowModifier = scope.a(s0.f_2.a_2.k, arrowTextRef, ConstraintLambda.INSTANCE);
                 // Moves $dirty's slots at bits 19-21 and 22-24 to bits 1-3 and 19-21, the first
-                // and seventh parameter slots of actionText.
+                // and seventh parameter slots of menuItemText.
                 MenuKt.menuItemText($arrowText, primary, arrowModifier, false, null, null, (e6.a_2) $onArrowClick, $composer, $dirty >> 18 & 0xe | $dirty >> 3 & 0x380000, 56);
             } else {
                 $composer.l(-876303793);

@@ -225,7 +225,7 @@ public final class SlidingPanelKt {
                         ((n0.b_2) (Object) handleContent).invoke(handleSkippable, $composer, handleFlags);
                         $composer.l(2058660585);
                         $composer.l(276693241);
-                        // Handle color comes from handleColorState, read on each pass.
+                        // Handle color comes from the theme's track colour, read on each pass.
                         s0.f_2 handleModifier = i1_2.p(i1_2.j(u0.a_2.n(companion, AppShapes.handle), 5), 100);
                         $composer.l(-1328482107);
                         AppColors handleColors = $composer.h(localColors);
