@@ -758,7 +758,7 @@ fun SlidingPanel(
             val onSearch = {
                 keyboardManager.clearFocus()
                 searching.value = true
-                vm.loadAddress(normalizeUrl(getTitle(address)))
+                vm.updateTitle(normalizeUrl(getTitle(address)))
                 vm.setEditingUrl(false)
             }
             ConstraintLayout {

@@ -137,7 +137,6 @@ class WebSaverViewModel(
         title2.value=newTitle
     }
     fun setTitle(newTitle:String?)=updateTitle(newTitle)
-    fun loadAddress(newUrl:String)=updateTitle(newUrl)
     fun updateUrl(newUrl:String){
         currentUrl.value=newUrl
     }
