@@ -38,7 +38,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
     @Override // e6.a_2
     public final Object u() {
         // The website text is read through getTitle and the script text through getSubtitle. Keep
-        // these pairings matched with the getters used when building CustomScript below.
+        // these pairings matched with the getters used when building the Script below.
         boolean websiteEmpty = DialogsKt.getTitle(this.$websiteState).length() == 0;
         boolean scriptEmpty = DialogsKt.getSubtitle(this.$scriptState).length() == 0;
         // When both are empty, both error flags are set at once, so one submit shows every missing
