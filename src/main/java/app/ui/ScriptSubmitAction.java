@@ -38,7 +38,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
     @Override // e6.a_2
     public final Object u() {
         // The website text is read through getTitle and the script text through getSubtitle. Keep
-        // these pairings matched with the getters used when building CustomScript below.
+        // these pairings matched with the getters used when building the Script below.
         boolean websiteEmpty = DialogsKt.getTitle(this.$websiteState).length() == 0;
         boolean scriptEmpty = DialogsKt.getSubtitle(this.$scriptState).length() == 0;
         // When both are empty, both error flags are set at once, so one submit shows every missing
@@ -54,7 +54,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
             // "*" stands in for an empty title
             String title = DialogsKt.getMessage(this.$titleState).length() == 0 ? "*" : DialogsKt.getMessage(this.$titleState);
             // The branch follows a0.k0_2.a(config, null). One path saves with scroll mode 0 and
-            // flag 17 through UpdateCustomScript. The other saves with $scrollMode and the
+            // the active flag set through UpdateCustomScript. The other saves with $scrollMode and the
             // script's own active flag through UpdateScript.
             if (a0.k0_2.a(this.$config, null)) {
                 WebSaverViewModel webSaverViewModel = this.$viewModel;
