@@ -86,6 +86,14 @@ class WebScreenTest {
         rule.onNodeWithText("Tools").assertExists()
     }
 
+    @Test fun backLeavesEditing() {
+        rule.onNodeWithText("https://example.com/a").performClick()
+        vm.editingUrl.await { it }
+        rule.runOnUiThread { rule.activity.onBackPressed() }
+        vm.editingUrl.await { !it }
+        rule.onNodeWithText("Tools").assertExists()
+    }
+
     @Test fun reload() {
         rule.onNodeWithContentDescription("refresh").performClick()
         rule.waitForIdle()

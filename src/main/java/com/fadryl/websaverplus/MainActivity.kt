@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
     lateinit var vm: WebSaverViewModel
     /** Mirrors vm.editingUrl (observer kind 1). */
     @JvmField var state = false
-    /** Set to true to leave URL editing (observer kind 2). */
+    /** Set to true by Back to leave URL editing (observer kind 2). */
     @JvmField val trigger = u_2(false)
 
     @Suppress("UNCHECKED_CAST")
@@ -41,6 +41,12 @@ class MainActivity : ComponentActivity() {
             val theme by vm.index.observeAsState(0)
             AppTheme(theme ?: 0) { AppNavHost.navHost(vm, "Home", g0.g_2.of(currentComposer), 0) }
         }
+    }
+
+    /** Back while the address is edited leaves editing (observer kind 2) instead of the screen. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (state) trigger.value = true else super.onBackPressed()
     }
 
     companion object {
