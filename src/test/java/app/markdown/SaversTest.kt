@@ -12,17 +12,12 @@ import android.print.PageRange
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
-import android.provider.MediaStore.AUTHORITY
 import android.provider.MediaStore.MediaColumns
-import androidx.lifecycle.viewModelScope
-import app.ui.model.ExportState
 import app.ui.model.WritePermission
 import com.fadryl.websaverplus.MainActivity
 import com.fadryl.websaverplus.await
 import java.io.File
 import java.io.FileOutputStream
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,17 +51,8 @@ class OnePageAdapter : PrintDocumentAdapter() {
 
 @RunWith(RobolectricTestRunner::class)
 class SaversTest {
-    private val store = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, AUTHORITY)
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val vm = activity.vm
-
-    @Test fun printsPdfThroughTheAdapter() {
-        vm.mutableName.value = "page"
-        vm.viewModelScope.launch(Dispatchers.IO) { savePdf(vm, activity, "page.pdf", OnePageAdapter()) }
-        assertEquals(ExportState.Success::class.java, vm.exportState.await { it !is ExportState.Idle }.javaClass)
-        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WebSaver/page.pdf")
-        assertArrayEquals("%PDF-1.4".toByteArray(), file.readBytes())
-    }
 
     @Test fun writePermissionIsRequested() {
         getDownloadFile(vm, "page.png")

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.markdown.JsBridge
 import app.markdown.MediaStoreStandIn
+import app.markdown.OnePageAdapter
+import android.print.PrintDocumentAdapter
 import com.fadryl.websaverplus.MainActivity
 import org.junit.Assert.*
 import org.junit.Before
@@ -25,11 +27,12 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import java.io.File
 
-/** A WebView whose page fills the view and which writes a web archive and answers on the UI thread, as Chromium does. */
+/** A WebView whose page fills the view, which writes a web archive and answers on the UI thread, as Chromium does, and prints one page. */
 @Implements(WebView::class)
 class PageWebView : ShadowWebView() {
     @Implementation protected fun computeVerticalScrollRange() = 900
     @Implementation protected fun computeHorizontalScrollRange() = 400
+    @Implementation protected fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter = OnePageAdapter()
     @Implementation protected fun saveWebArchive(path: String, autoname: Boolean, callback: ValueCallback<String>) {
         File(path).writeText("MIME archive")
         Handler(Looper.getMainLooper()).post { callback.onReceiveValue(path) }
@@ -80,6 +83,8 @@ class SavesTest {
         assertEquals("MIME archive", saved("MHT", "mht").readText())
         assertFalse(File(rule.activity.cacheDir, "page.mht").exists())
     }
+
+    @Test fun pdf() = assertArrayEquals("%PDF-1.4".toByteArray(), saved("PRINT", "pdf").readBytes())
 
     @Test fun png() = assertTrue(saved("PNG", "png").length() > 0)
 
