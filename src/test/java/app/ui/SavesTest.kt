@@ -3,6 +3,7 @@ package app.ui
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.markdown.JsBridge
@@ -55,9 +56,10 @@ class SavesTest {
         JsBridge.instance!!.updateHtml(html)
     }
 
-    private fun save(name: String, format: String) {
+    private fun save(name: String, format: String, beforeSave: () -> Unit = {}) {
         rule.onNode(hasSetTextAction() and hasText("File name")).performTextReplacement(name)
         rule.onNodeWithText(format).performClick()
+        beforeSave()
         rule.onNodeWithText("SAVE").performClick()
     }
 
@@ -71,6 +73,18 @@ class SavesTest {
         save(" ", "HTML")
         rule.onAllNodesWithText("The file name is invalid").assertCountEquals(2)
         assertEquals(false, rule.activity.vm.hideAds.value)
+    }
+
+    /** Issue 18: while a save runs, the Saves page is dimmed with the spinner in the middle of the screen. */
+    @Test fun savingShowsTheSpinner() {
+        save("page", "HTML") { rule.mainClock.autoAdvance = false }
+        rule.waitForIdle()
+        rule.mainClock.advanceTimeByFrame()
+        val spinner = rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
+        assertEquals(rule.onRoot().getBoundsInRoot().right / 2, (spinner.getBoundsInRoot().left + spinner.getBoundsInRoot().right) / 2)
+        rule.mainClock.autoAdvance = true
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Saved").fetchSemanticsNodes().isNotEmpty() }
+        spinner.assertDoesNotExist()
     }
 
     @Test fun html() = assertEquals(html, saved("HTML", "html").readText())
