@@ -17,7 +17,6 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,7 +38,6 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
@@ -47,7 +45,6 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
@@ -72,8 +69,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
@@ -91,7 +89,6 @@ import androidx.navigation.NavController
 import app.markdown.JsBridge
 import app.markdown.MeasurableWebView
 import app.markdown.buildFileName
-import app.markdown.normalizeUrl
 import app.markdown.onWebArchiveSaved
 import app.markdown.saveAsImage
 import app.markdown.saveAsText
@@ -684,7 +681,10 @@ fun MainScreensSheet(
                     height = Dimension.fillToConstraints
                 }
             )
-            if (!editing.value) {
+            if (editing.value) {
+                val copied = LocalClipboardManager.current.getText()?.text.orEmpty()
+                DecompiledConstraintLayout(Modifier.fillMaxSize()) { scope, remeasure -> SearchFieldContent(scope, 0, remeasure, copied, vm) }
+            } else {
                 SheetScaffold(
                     vm,
                     scaffoldState,
@@ -708,10 +708,9 @@ fun SlidingPanel(
     val keyboardManager = LocalFocusManager.current
     val innerPadding = 5.dp
     val iconPadding = 15.dp
-    val searching = remember { mutableStateOf(false) }
     val editing by vm.editingUrl.observeAsState(false)
     val address = vm.address.observeAsState("")
-    val progress by vm.progress.observeAsState(0f)
+    val progress = vm.progress.observeAsState(0f)
     val pageTitle = vm.pageTitle.observeAsState("")
 
     Surface(
@@ -722,59 +721,20 @@ fun SlidingPanel(
         contentColor = AppTheme.colors.onBackground
     ) {
         if (!editing) {
-            ConstraintLayout {
-                val (titleRef, progressRef, refreshRef) = createRefs()
-                Text(
-                    text = getTitle(pageTitle).ifEmpty { getTitle(address) },
-                    modifier = Modifier
-                        .constrainAs(titleRef) { centerTo(parent) }
-                        .fillMaxWidth()
-                        .padding(horizontal = iconPadding, vertical = innerPadding)
-                        .clickable {
-                            resetBottomHeight()
-                            searching.value = false
-                            vm.setEditingUrl(true)
-                        },
-                    maxLines = 1
-                )
-                IconButton(
-                    onClick = { ShowFlagAction(vm).u() },
-                    modifier = Modifier.constrainAs(refreshRef) {
-                        end.linkTo(parent.end)
-                        centerVerticallyTo(parent)
-                    }
-                ) {
-                    (ToolbarComposables.refreshButton as @Composable () -> Unit)()
-                }
-                LinearProgressIndicator(
-                    progress = progress,
-                    modifier = Modifier
-                        .constrainAs(progressRef) { bottom.linkTo(parent.bottom) }
-                        .fillMaxWidth()
+            DecompiledConstraintLayout { scope, remeasure ->
+                ScriptRowContent(
+                    scope, 0, remeasure, iconPadding.value, innerPadding.value, g0.f2_2.of(progress),
+                    e6.a_2 { resetBottomHeight(); v5.l_2.a }, vm, g0.f2_2.of(pageTitle), g0.f2_2.of(address)
                 )
             }
         } else {
             val focusRequester = FocusRequester()
-            val onSearch = {
-                keyboardManager.clearFocus()
-                searching.value = true
-                vm.updateTitle(normalizeUrl(getTitle(address)))
-                vm.setEditingUrl(false)
-            }
-            ConstraintLayout {
-                val field = createRef()
-                TextField(
-                    value = getTitle(address),
-                    onValueChange = { vm.setAddress(it) },
-                    modifier = Modifier
-                        .constrainAs(field) { centerTo(parent) }
-                        .fillMaxWidth()
-                        .padding(innerPadding)
-                        .focusRequester(focusRequester),
-                    enabled = !searching.value,
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
-                    keyboardActions = KeyboardActions(onGo = { onSearch() })
+            val showError = g0.s0_2.of(remember { mutableStateOf(false) })
+            DecompiledConstraintLayout { scope, remeasure ->
+                LinkCardContent(
+                    scope, 0, remeasure, innerPadding.value, v0.m_2(focusRequester),
+                    OpenLinkAction(v0.f_2.of(keyboardManager), vm, g0.f2_2.of(address), showError),
+                    g0.f2_2.of(address), showError, vm
                 )
             }
             LaunchedEffect(Unit) {
@@ -782,6 +742,17 @@ fun SlidingPanel(
             }
         }
     }
+}
+
+/** Lays out a decompiled ConstraintLayout body, which places its children against the scope it is handed. */
+@Composable
+fun DecompiledConstraintLayout(modifier: Modifier = Modifier, content: (d2.g_2, g0.s0_2<Boolean>) -> e6.p_2<*, *, *>) {
+    val scope = remember { d2.g_2() }
+    val measurer = remember { d2.o_2() }
+    val remeasure = remember { mutableStateOf(false) }
+    val body = content(scope, g0.s0_2.of(remeasure))
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    MultiMeasureLayout(modifier, { (body as @Composable () -> Unit)() }, d2.a(257, scope, remeasure, measurer))
 }
 
 fun getFileName(fileName: State<String>) = fileName.value

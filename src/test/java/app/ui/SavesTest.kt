@@ -28,9 +28,10 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import java.io.File
 
-/** A WebView whose page fills the view, which writes a web archive and answers on the UI thread, as Chromium does, and prints one page. */
+/** A WebView whose page is titled and fills the view, which writes a web archive and answers on the UI thread, as Chromium does, and prints one page. */
 @Implements(WebView::class)
 class PageWebView : ShadowWebView() {
+    @Implementation override fun getTitle() = "Example Domain X"
     @Implementation protected fun computeVerticalScrollRange() = 900
     @Implementation protected fun computeHorizontalScrollRange() = 400
     @Implementation protected fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter = OnePageAdapter()

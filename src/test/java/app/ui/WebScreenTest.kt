@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +33,7 @@ import org.robolectric.annotation.Config
 
 /** Issue 10: the Web screen (MainScreensSheet), reached from Home with a URL; page events are fed as a WebView calls its clients. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h900dp")
+@Config(qualifiers = "w400dp-h900dp", shadows = [PageWebView::class])
 class WebScreenTest {
     private val fresh = freshState()
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -77,8 +79,19 @@ class WebScreenTest {
         rule.onNodeWithText(wv.title!!).assertExists()
     }
 
+    /** Finishes the page, whose title differs from its address, and opens the address for editing from the bar. */
+    private fun edit(): SemanticsNodeInteraction {
+        rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://example.com/a") }
+        rule.onNodeWithText("Example Domain X").performClick()
+        return rule.onNode(hasSetTextAction()).assertTextEquals("https://example.com/a")
+    }
+
+    /** Issue 19: the field starts from the page's address; Go loads a valid link and leaves editing, and flags an invalid one. */
     @Test fun editAddress() {
-        rule.onNodeWithText("https://example.com/a").performClick()
+        edit().performTextReplacement("nope")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.onNode(hasSetTextAction()).assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
+        assertEquals("https://example.com/a", web.lastLoadedUrl)
         rule.onNode(hasSetTextAction()).performTextReplacement("  example.org/b ")
         rule.onNode(hasSetTextAction()).performImeAction()
         rule.waitForIdle()
@@ -86,12 +99,26 @@ class WebScreenTest {
         rule.onNodeWithText("Tools").assertExists()
     }
 
+    /** Issue 19: the edit menu pastes the copied link, clears the field, and a tap on the tinted page leaves editing with the old address. */
+    @Test fun editMenu() {
+        rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "https://copied.example/x"))
+        edit()
+        rule.onNodeWithText("https://copied.example/x").performClick()
+        rule.onNode(hasSetTextAction()).assertTextEquals("https://copied.example/x")
+        rule.onNodeWithText("Clear link field").performClick()
+        rule.onNode(hasSetTextAction()).assertTextEquals("")
+        rule.onRoot().performTouchInput { click(Offset(200f, 600f)) }
+        vm.editingUrl.await { !it }
+        assertEquals("https://example.com/a", vm.address.value)
+        rule.onNodeWithText("Example Domain X").assertExists()
+    }
+
     @Test fun backLeavesEditing() {
-        rule.onNodeWithText("https://example.com/a").performClick()
-        vm.editingUrl.await { it }
+        edit().performTextReplacement("half")
         rule.runOnUiThread { rule.activity.onBackPressed() }
         vm.editingUrl.await { !it }
         rule.onNodeWithText("Tools").assertExists()
+        edit()
     }
 
     @Test fun reload() {
