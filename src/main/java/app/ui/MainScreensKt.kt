@@ -47,13 +47,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.ArrowForward
-import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Info
-import androidx.compose.material.icons.rounded.KeyboardArrowDown
-import androidx.compose.material.icons.rounded.KeyboardArrowUp
-import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -306,7 +300,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
                         centerVerticallyTo(parent)
                     }
                 ) {
-                    Icon(Icons.Rounded.Close, contentDescription = null)
+                    ToolbarContent(ToolbarComposables.homeButton)
                 }
                 Row(
                     modifier = Modifier.constrainAs(actions) {
@@ -318,16 +312,16 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     IconButton(onClick = { vm.setNavAction(WebNavAction.Left) }, modifier = Modifier) {
-                        Icon(Icons.Rounded.ArrowBack, contentDescription = null)
+                        ToolbarContent(ToolbarComposables.previousPageButton)
                     }
                     IconButton(onClick = { vm.setNavAction(WebNavAction.Right) }, modifier = Modifier) {
-                        Icon(Icons.Rounded.ArrowForward, contentDescription = null)
+                        ToolbarContent(ToolbarComposables.nextPageButton)
                     }
                     IconButton(onClick = { vm.setNavAction(WebNavAction.Top) }, modifier = Modifier) {
-                        Icon(Icons.Rounded.KeyboardArrowUp, contentDescription = null)
+                        ToolbarContent(ToolbarComposables.scrollToTopButton)
                     }
                     IconButton(onClick = { vm.setNavAction(WebNavAction.Bottom) }, modifier = Modifier) {
-                        Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = null)
+                        ToolbarContent(ToolbarComposables.scrollToBottomButton)
                     }
                 }
                 IconButton(
@@ -337,7 +331,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
                         centerVerticallyTo(parent)
                     }
                 ) {
-                    Icon(Icons.Rounded.Settings, contentDescription = null)
+                    ToolbarContent(ToolbarComposables.settingsButton)
                 }
             }
         }
@@ -743,6 +737,11 @@ fun SlidingPanel(
         }
     }
 }
+
+/** Composes one of ToolbarComposables' contents. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ToolbarContent(content: e6.p_2<g0.g_2, Int, v5.l_2>) = (content as @Composable () -> Unit)()
 
 /** Lays out a decompiled ConstraintLayout body, which places its children against the scope it is handed. */
 @Composable

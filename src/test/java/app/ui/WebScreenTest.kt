@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -69,8 +68,6 @@ class WebScreenTest {
         })
     }
 
-    private fun buttons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
-
     @Test fun titleAndProgress() {
         assertEquals("https://example.com/a", web.lastLoadedUrl)
         rule.runOnUiThread { web.webChromeClient.onProgressChanged(wv, 40) }
@@ -128,18 +125,24 @@ class WebScreenTest {
         assertEquals(false, vm.reload.value)
     }
 
+    /** Issue 23: the Tools row's six buttons are ToolbarComposables' own, found by their descriptions. */
     @Test fun toolsNavigation() {
         tools()
         web.pushEntryToHistory("https://example.com/0")
         web.pushEntryToHistory("https://example.com/a")
-        buttons()[1].performClick()
-        buttons()[2].performClick()
-        buttons()[4].performClick()
+        rule.onNodeWithContentDescription("move to previous page").performClick()
+        rule.onNodeWithContentDescription("move to next page").performClick()
+        rule.onNodeWithContentDescription("move to bottom").performClick()
         rule.waitForIdle()
         assertTrue(wv.scrollY > 0)
-        buttons()[3].performClick()
+        rule.onNodeWithContentDescription("move to top").performClick()
         rule.waitForIdle()
         assertEquals(listOf(1, 1, 0), listOf(web.goBackInvocations, web.goForwardInvocations, wv.scrollY))
+        rule.onNodeWithContentDescription("go settings").performClick()
+        rule.onNodeWithText("Clear cache").assertExists()
+        rule.onNodeWithContentDescription("Go back button").performClick()
+        rule.onNodeWithContentDescription("move to home screen").performClick()
+        rule.onNodeWithContentDescription("Settings").assertExists()
     }
 
     @Test fun hideElement() {
