@@ -292,7 +292,8 @@ public final class HtmlToMarkdown {
                     output.append("](" + child.c("href") + ")");
                 }
                 else if(tag.equals("img")) {
-                    output.append("!["+child.N()+"](" + child.c("src") + ")");
+                    output.append("!["+child.c("alt")+"](" + child.c("src") + ")");
+                    processChildren(child);
                 }
                 else if(tag.equals("code")) {
                     // Every code element becomes a fenced block, even when it appears inline in a
