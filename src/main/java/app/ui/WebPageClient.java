@@ -114,9 +114,9 @@ public final class WebPageClient extends WebViewClient {
                     }
                 }
                 kotlin.text.Regex urlPattern = WebUtilsKt.urlPattern;
-                // A "*" in a pattern matches any sequence of characters
+                // A "*" in a pattern matches any sequence of characters; the rest is matched literally
                 for (String line : (List<String>) lines) {
-                    Pattern pattern = Pattern.compile(o6.j_2.R(line, "*", ".*", false, 4));
+                    Pattern pattern = Pattern.compile(o6.j_2.R(Pattern.quote(line), "*", "\\E.*\\Q", false, 4));
                     a0.k0_2.c(pattern, "Pattern.compile(pattern)");
                     if (pattern.matcher(url).matches()) {
                         matched = true;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -64,12 +65,15 @@ public final class ExternalLinkDialog {
                 @Override
                 public Object u() {
                     // Uri.parse does not validate the link. If no activity handles the Intent,
-                    // startActivity throws before onDismiss runs, and the dialog stays open.
+                    // nothing opens and the dialog is still dismissed.
                     Intent openBrowserIntent = new Intent("android.intent.action.VIEW", Uri.parse(link));
                     // setFlags replaces any flags the Intent already had; it does not add to them.
                     openBrowserIntent.setFlags(1208483840);
-                    context2.startActivity(openBrowserIntent);
-                    // Dismissal comes only after startActivity has returned normally.
+                    try {
+                        context2.startActivity(openBrowserIntent);
+                    } catch (ActivityNotFoundException exception) {
+                        // No installed app handles this link.
+                    }
                     onDismiss.u();
                     return v5.l_2.a;
                 }

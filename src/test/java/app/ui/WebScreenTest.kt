@@ -161,6 +161,10 @@ class WebScreenTest {
         rule.onNodeWithText("mailto:a@b.c", substring = true).assertExists()
         rule.onNodeWithText("Go").performClick()
         assertEquals(Uri.parse("mailto:a@b.c"), shadowOf(rule.activity).nextStartedActivity.data)
+        shadowOf(rule.activity.application).checkActivities(true)
+        link("mailto:a@b.c")
+        rule.onNodeWithText("Go").performClick()
+        rule.onNodeWithText("mailto:a@b.c", substring = true).assertDoesNotExist()
     }
 
     @Test fun blockExternalLinks() {
@@ -185,10 +189,12 @@ class WebScreenTest {
         val dao = vm.dbRepository.dao
         runBlocking(Dispatchers.IO) {
             listOf(Script(0, "https://example.com/*", "a", "A()", true), Script(0, "https://example.com/*", "b", "B()", false),
-                Script(0, "https://other.org/*", "c", "C()", true)).forEach { dao.insert(it) }
+                Script(0, "https://other.org/*", "c", "C()", true), Script(0, "https://b.org/p?q=1", "d", "D()", true)).forEach { dao.insert(it) }
         }
-        vm.history.await { it.size == 2 }
+        vm.history.await { it.size == 3 }
         rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://example.com/a") }
         assertEquals("A()", web.lastEvaluatedJavascript)
+        rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://b.org/p?q=1") }
+        assertEquals("D()", web.lastEvaluatedJavascript)
     }
 }
