@@ -20,12 +20,13 @@ suspend fun saveMhtCoroutine(vm: WebSaverViewModel, context: Context, path: Stri
     val outputStream: OutputStream? = openOutputStream(vm, context, ".mht", "multipart/related")
     if (outputStream != null) {
         try {
-            val fs = FileInputStream(path)
             val buffer = ByteArray(1024)
             var length: Int
-            // read returns -1 at end of stream, so the loop copies 1024-byte chunks until then.
-            while (fs.read(buffer).also { length = it } > 0) {
-                outputStream.write(buffer, 0, length)
+            FileInputStream(path).use { fs ->
+                // read returns -1 at end of stream, so the loop copies 1024-byte chunks until then.
+                while (fs.read(buffer).also { length = it } > 0) {
+                    outputStream.write(buffer, 0, length)
+                }
             }
             outputStream.flush()
             outputStream.close()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @JvmField val urlPattern = Regex(
     pattern = ("((http(s?)|file)://|www\\.?)[-a-zA-Z0-9+&@#%?=~_|!:,.;]*\\.[-a-zA-Z0-9+&@#%?=~_|!:,.;/()]*[-a-zA-Z0-9+&@#%=~_|/()]"),
@@ -72,16 +73,17 @@ fun saveAsText(vm: WebSaverViewModel, webView: MeasurableWebView, context: Conte
                 outputStream = null
             }
         } else {
-            outputStream = FileOutputStream(getDownloadFile(vm, fileName))
+            outputStream = try { FileOutputStream(getDownloadFile(vm, fileName)) } catch (e: IOException) { null }
         }
 
         if (outputStream != null) {
             try {
                 // Kotlin's toByteArray() encodes as UTF-8 by default.
                 val bytes: ByteArray = htmlAsStr.toByteArray()
-                outputStream.write(bytes)
-                outputStream.flush()
-                outputStream.close()
+                outputStream.use {
+                    it.write(bytes)
+                    it.flush()
+                }
                 vm.updateSaveResult(ExportState.Success())
             } catch (e: IOException) {
                 vm.updateSaveResult(ExportState.Failure("Error for IO"))
@@ -107,7 +109,7 @@ fun saveAsImage(vm: WebSaverViewModel, webView: MeasurableWebView, context: Cont
         var foutputStream: OutputStream?
         val bitmap = Bitmap.createBitmap(contentWidth, contentHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        webView.draw(canvas)
+        withContext(Dispatchers.Main) { webView.draw(canvas) }
         val outputfmt = if (exportFormat == ExportFormat.JPG) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG
         val mime = if (exportFormat == ExportFormat.JPG) "image/jpeg" else "image/png"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -122,15 +124,22 @@ fun saveAsImage(vm: WebSaverViewModel, webView: MeasurableWebView, context: Cont
                 foutputStream = null
             }
         } else {
-            foutputStream = FileOutputStream(getDownloadFile(vm, fileName))
+            foutputStream = try { FileOutputStream(getDownloadFile(vm, fileName)) } catch (e: IOException) { null }
         }
 
         var isCompressed: Boolean? = null
         if (foutputStream != null) {
-            // Quality 100 has no effect on PNG. compress returns false on failure.
-            isCompressed = bitmap.compress(outputfmt, 100, foutputStream)
-            foutputStream.flush()
-            foutputStream.close()
+            // Quality 100 has no effect on PNG. compress returns false on failure; a failed
+            // write, flush or close counts as false too, and the stream is closed either way.
+            isCompressed = try {
+                foutputStream.use {
+                    val compressed = bitmap.compress(outputfmt, 100, it)
+                    it.flush()
+                    compressed
+                }
+            } catch (e: IOException) {
+                false
+            }
         } else {
             vm.updateSaveResult(ExportState.Failure("Error for outputStream"))
             cancel()

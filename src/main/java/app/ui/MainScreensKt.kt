@@ -150,7 +150,7 @@ fun DownloadScreen(
             value = filename.value,
             onValueChange = { value ->
                 if (isError.value) setFlagState(isError, false)
-                vm.mutableName.value = value.trim().replace("\n", "")
+                vm.mutableName.value = value.trimStart().replace("\n", "")
             },
             modifier = Modifier.fillMaxWidth(),
             textStyle = TextStyle(fontSize = Padding.textSize),

@@ -22,18 +22,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
+import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import java.io.File
 
-/** A WebView whose page is titled and fills the view, which writes a web archive and answers on the UI thread, as Chromium does, and prints one page. */
+/** A WebView whose page is titled and fills the view, which writes a web archive and answers on the UI thread, as Chromium does, prints one page, and is drawn on the UI thread alone. */
 @Implements(WebView::class)
 class PageWebView : ShadowWebView() {
     @Implementation override fun getTitle() = "Example Domain X"
     @Implementation protected fun computeVerticalScrollRange() = 900
     @Implementation protected fun computeHorizontalScrollRange() = 400
+    @Implementation protected fun onDraw(canvas: Canvas) = check(Looper.myLooper() == Looper.getMainLooper())
     @Implementation protected fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter = OnePageAdapter()
     @Implementation protected fun saveWebArchive(path: String, autoname: Boolean, callback: ValueCallback<String>) {
         File(path).writeText("MIME archive")
@@ -74,6 +76,12 @@ class SavesTest {
         save(" ", "HTML")
         rule.onAllNodesWithText("The file name is invalid").assertCountEquals(2)
         assertEquals(false, rule.activity.vm.hideAds.value)
+    }
+
+    @Test fun spaceInName() {
+        rule.onNode(hasSetTextAction() and hasText("File name")).performTextInput("my ")
+        rule.onNode(hasSetTextAction() and hasText("File name")).performTextInput("page")
+        assertEquals("my page", rule.activity.vm.name.value)
     }
 
     /** Issue 18: while a save runs, the Saves page is dimmed with the spinner in the middle of the screen. */
