@@ -12,10 +12,8 @@ object MainHandler {
   @Volatile
   private var choreographer: Choreographer? = null
 
-  // Builds the main-thread dispatcher; any failure is swallowed.
-  init {
-    runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
-  }
+  // The main-thread dispatcher; null when it can't be built.
+  val dispatcher = runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
 
   fun createHandler(looper: Looper, async: Boolean): Handler {
     // API 28 and up has Handler.createAsync, reached here by reflection.

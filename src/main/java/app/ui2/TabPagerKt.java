@@ -111,7 +111,7 @@ public final class TabPagerKt {
         final app.theme.AppColors colors = composer.h(app.theme.AppTheme.localColors);
         composer.r();
         final long d = colors.accent();
-        final s0.f_2 modifier3 = i1_2.i(modifier, 0.0f, 1);
+        final s0.f_2 modifier3 = i1_2.i(s0.f_2.a_2.k, 0.0f, 1);
 
         final class TabRowLambda extends f6.j_2 implements e6.q_2 {
             @Override
