@@ -197,7 +197,7 @@ public final class DialogsKt {
                     i1.t_2 measurePolicy = d2.e_2.a(257, scope, remeasureRequested, measurer, composer2, 4544);
                     i1.p_2.a(n1.o_2.b(modifier, false, new SemanticsContent(measurer), 1),
                             (Function2) a0.l0_2.u(composer2, -819894261, true,
-                            new n4.w_2(scope, 0, g0.s0_2.of(remeasureRequested), dialogItem, viewModel, idValue, dismiss::invoke,
+                            new n4.ScriptEditorContent(scope, 0, g0.s0_2.of(remeasureRequested), dialogItem, viewModel, idValue, dismiss::invoke,
                                     g0.s0_2.of(shown), g0.s0_2.of(title), g0.s0_2.of(subtitle), g0.s0_2.of(dismissedState), g0.s0_2.of(action), g0.s0_2.of(text), changedValue)),
                             measurePolicy, composer2, 48, 0);
                     // Closes the constraint layout group opened at the start of this layout.

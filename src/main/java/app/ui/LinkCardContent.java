@@ -87,7 +87,7 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             Object doneAction = composer.t();
             if (onClickChanged || doneAction == g0.g_2.a_2.b) {
                 e6.a_2 onClick = this.onClick;
-                doneAction = new n4.x2_2(onClick);
+                doneAction = new n4.KeyboardGoAction(onClick);
                 composer.f(doneAction);
             }
             composer.r();

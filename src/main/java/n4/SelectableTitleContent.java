@@ -4,11 +4,11 @@ package n4;
  * Two-argument function that passes jsBridge, wrapped in TitleText under key -819891597, as the content
  * of b0.h_2.b.
  */
-public final class x1_2 extends f6.j_2 implements e6.p_2 {
+public final class SelectableTitleContent extends f6.j_2 implements e6.p_2 {
 
     public final app.markdown.JsBridge jsBridge;
 
-    public x1_2(app.markdown.JsBridge jsBridge) {
+    public SelectableTitleContent(app.markdown.JsBridge jsBridge) {
         super(2);
         this.jsBridge = jsBridge;
     }

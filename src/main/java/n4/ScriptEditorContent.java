@@ -10,7 +10,7 @@ import java.util.Objects;
  * name, body, help and code fields, and an editor area through constraintScope, each with its own
  * reference.
  */
-public final class w_2 extends f6.j_2 implements e6.p_2 {
+public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
 
     public final d2.g_2 sheetState;
     public final g0.s0_2 scriptState;
@@ -26,7 +26,7 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 codeValue;
     public final int mode;
 
-    public w_2(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, app.data.Script script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
+    public ScriptEditorContent(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, app.data.Script script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
             e6.a_2 onDone, g0.s0_2 nameState, g0.s0_2 nameValue, g0.s0_2 bodyValue, g0.s0_2 helpVisible,
             g0.s0_2 codeStyle, g0.s0_2 codeValue, int mode) {
         super(2);
@@ -374,8 +374,8 @@ public final class w_2 extends f6.j_2 implements e6.p_2 {
         composer.r();
         g0.s0_2 remeasureState = (g0.s0_2) remeasureSlot;
         i1.t_2 editorPolicy = d2.e_2.a(257, editorScope, remeasureState, measurer, composer, 4544);
-        // One measurer instance is shared by the semantics lambda x_2 and the editor policy.
-        i1.p_2.a(n1.o_2.b(editorModifier, false, new x_2(measurer), 1),
+        // One measurer instance is shared by the semantics lambda ScriptEditorSemanticsBlock and the editor policy.
+        i1.p_2.a(n1.o_2.b(editorModifier, false, new ScriptEditorSemanticsBlock(measurer), 1),
                 (e6.p_2) a0.l0_2.u(composer, -819894261, true,
                         new app.ui.ButtonRowContent(editorScope, 0, remeasureState, onDone, mode, script, scriptRepo, scriptId, nameValue,
                                 codeValue, nameState, codeStyle, bodyValue)),

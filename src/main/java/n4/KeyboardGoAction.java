@@ -1,10 +1,10 @@
 package n4;
 
-public final class x2_2 extends f6.j_2 implements e6.l_2 {
+public final class KeyboardGoAction extends f6.j_2 implements e6.l_2 {
 
     public final e6.a_2<v5.l_2> onInvoke;
 
-    public x2_2(e6.a_2<v5.l_2> onInvoke) {
+    public KeyboardGoAction(e6.a_2<v5.l_2> onInvoke) {
         super(1);
         this.onInvoke = onInvoke;
     }
