@@ -11,7 +11,7 @@ import c0.b5_2;
 import java.util.Objects;
 
 /**
- * Row item that shows the "add a script" label with an icon. A click runs a ClearInputAction built
+ * Row item that shows the "add a script" label with an icon. A click runs an AddScriptAction built
  * from selectedScript and showDetails.
  */
 public final class AddScriptItem extends f6.j_2 implements e6.q_2
@@ -105,7 +105,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             // Create the click action again only when its captured state changed
             if(changedState || onClick == g0.g_2.a_2.b)
             {
-                onClick = new ClearInputAction(selected, details);
+                onClick = new AddScriptAction(selected, details);
                 composer.f(onClick);
             }
 

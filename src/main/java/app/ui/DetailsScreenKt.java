@@ -267,7 +267,7 @@ public final class DetailsScreenKt {
                      }
                      // The new action is bound to the current dialogShown state. Dismissing sets
                      // it to false, and the dialog is gone on the next pass.
-                     onDismiss = new DismissAction2(dialogShown);
+                     onDismiss = new DismissLinkDialogAction(dialogShown);
                      innerComposer.f(onDismiss);
                   }
                   innerComposer.r();
@@ -278,10 +278,10 @@ public final class DetailsScreenKt {
 
                innerComposer.r();
                int modifierHash = s0.f_2.h;
-               // LinkListContent shares the same url and showInputDialog states that this block
+               // LicenceListContent shares the same url and showInputDialog states that this block
                // reads.
                x.f_2.a(g.b_2.s(w.i1_2.f(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), 0.0F, 1), Dimens.screenPadding, 0.0F, 2), null, null,
-                     false, null, null, null, new LinkListContent(items, url, showInputDialog), innerComposer, 6, 126);
+                     false, null, null, null, new LicenceListContent(items, url, showInputDialog), innerComposer, 6, 126);
             }
             return v5.l_2.a;
          }

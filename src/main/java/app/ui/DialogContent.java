@@ -71,7 +71,7 @@ public final class DialogContent extends f6.j_2 implements e6.p_2 {
                 boolean cancelChanged = composer.D(this.$showDialog);
                 Object onCancel = composer.t();
                 if (cancelChanged || onCancel == g0.g_2.a_2.b) {
-                    onCancel = new DismissDialogAction2(this.$showDialog);
+                    onCancel = new CancelDialogAction(this.$showDialog);
                     composer.f(onCancel);
                 }
                 composer.r();

@@ -331,7 +331,7 @@ public final class DialogsKt {
                     // The list content gets the same item and showDialog states that drive the
                     // dialog above.
                     x.f_2.a(g.b_2.f(fillSize, colors.getBackground(), null, 2), null, null, false, null, null, null,
-                            new LinkListContent2(itemsState, g0.s0_2.of(item), g0.s0_2.of(showDialog), vm), composer2, 0, 126);
+                            new ScriptListContent(itemsState, g0.s0_2.of(item), g0.s0_2.of(showDialog), vm), composer2, 0, 126);
                 }
                 return Unit.INSTANCE;
             }

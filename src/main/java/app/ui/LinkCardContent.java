@@ -96,7 +96,7 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             WebSaverViewModel viewModel = this.viewModel;
             // Unlike the two cached lambdas above, this handler is created anew on every
             // recomposition.
-            TextChangeHandler2 onValueChange = new TextChangeHandler2(viewModel);
+            AddressChangeHandler onValueChange = new AddressChangeHandler(viewModel);
             n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new SettingsPageContent(viewModel));
             e6.a_2 onClick = this.onClick;
             n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(onClick));

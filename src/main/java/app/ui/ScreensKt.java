@@ -360,12 +360,12 @@ public final class ScreensKt {
                         innerComposer.l(-1650701460);
                         s0.f_2 iconSize = w.i1_2.m(emptyModifier, 24);
                         innerComposer.l(-3686552);
-                        // ClearInputAction3 captures both holders, so it is rebuilt when either text
+                        // ClearLinkInputAction captures both holders, so it is rebuilt when either text
                         // or active reports a change.
                         boolean clearChanged = innerComposer.D(text) | innerComposer.D(active);
                         Object rememberedClear = innerComposer.t();
                         if (clearChanged || rememberedClear == g0.g_2.a_2.b) {
-                            rememberedClear = new ClearInputAction3(text, active);
+                            rememberedClear = new ClearLinkInputAction(text, active);
                             innerComposer.f(rememberedClear);
                         }
                         innerComposer.r();

@@ -73,7 +73,7 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
                 int cacheKey = g0.g_2.a_5;
                 if(changedCaptures || dismissAction == g0.g_2.a_2.b)
                 {
-                    dismissAction = new DismissAction(script, this.selectedState, this.onSelect);
+                    dismissAction = new EditScriptAction(script, this.selectedState, this.onSelect);
                     composer.f(dismissAction);
                 }
 

@@ -78,7 +78,7 @@ public final class SearchFieldContent extends f6.j_2 implements e6.p_2 {
             boolean hasTitle = true;
             composer.l(2058660585);
             composer.l(276693241);
-            ClearInputAction2 clearInputAction = new ClearInputAction2(viewModel);
+            ClearUrlAction clearInputAction = new ClearUrlAction(viewModel);
             ToolbarComposables toolbarComposables = ToolbarComposables.instance;
             MenuKt.clickableMenuItem(clearInputAction, null, false, null, ToolbarComposables.clearLinkText, composer, 0, 14);
             // An empty title hides the second menu item, leaving only the clear-link item.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.Script;
 
-public final class DismissAction extends f6.j_2 implements e6.a_2 {
+public final class EditScriptAction extends f6.j_2 implements e6.a_2 {
    public final Script link;
    public final g0.s0_2<Script> selectedLink;
    public final g0.s0_2<Boolean> showSheet;
@@ -16,7 +16,7 @@ public final class DismissAction extends f6.j_2 implements e6.a_2 {
       return v5.l_2.a;
    }
 
-   public DismissAction(Script link, g0.s0_2<Script> selectedLink, g0.s0_2<Boolean> showSheet) {
+   public EditScriptAction(Script link, g0.s0_2<Script> selectedLink, g0.s0_2<Boolean> showSheet) {
       super(0);
       this.link = link;
       this.selectedLink = selectedLink;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.model.WebSaverViewModel;
 
-public final class TextChangeHandler2 extends f6.j_2 implements e6.l_2 {
+public final class AddressChangeHandler extends f6.j_2 implements e6.l_2 {
     public final WebSaverViewModel viewModel;
 
    @Override
@@ -13,7 +13,7 @@ public final class TextChangeHandler2 extends f6.j_2 implements e6.l_2 {
       return v5.l_2.a;
    }
 
-    public TextChangeHandler2(WebSaverViewModel viewModel) {
+    public AddressChangeHandler(WebSaverViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ClearInputAction3 extends f6.j_2 implements e6.a_2 {
+public final class ClearLinkInputAction extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<Boolean> $flagState;
     public final g0.s0_2<String> $textState;
 
-    public ClearInputAction3(g0.s0_2<String> textState, g0.s0_2<Boolean> flagState) {
+    public ClearLinkInputAction(g0.s0_2<String> textState, g0.s0_2<Boolean> flagState) {
         super(0);
         this.$textState = textState;
         this.$flagState = flagState;

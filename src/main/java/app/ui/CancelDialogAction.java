@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class DismissDialogAction2 extends f6.j_2 implements e6.a_2 {
+public final class CancelDialogAction extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<Boolean> dialogVisible;
 
-    public DismissDialogAction2(g0.s0_2<Boolean> dialogVisible) {
+    public CancelDialogAction(g0.s0_2<Boolean> dialogVisible) {
         super(0);
         this.dialogVisible = dialogVisible;
     }

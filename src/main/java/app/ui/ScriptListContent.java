@@ -9,13 +9,13 @@ import java.util.List;
  * Builds the lazy column body: one row per link, or a single placeholder row when the list is
  * empty.
  */
-public final class LinkListContent2 extends f6.j_2 implements e6.l_2 {
+public final class ScriptListContent extends f6.j_2 implements e6.l_2 {
     public final WebSaverViewModel viewModel;
     public final g0.s0_2<Boolean> visible;
     public final g0.f2_2<List<Script>> links;
     public final g0.s0_2<Script> sortState;
 
-    public LinkListContent2(g0.f2_2<? extends List<Script>> links, g0.s0_2<Script> sortState, g0.s0_2<Boolean> visible, WebSaverViewModel viewModel) {
+    public ScriptListContent(g0.f2_2<? extends List<Script>> links, g0.s0_2<Script> sortState, g0.s0_2<Boolean> visible, WebSaverViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
         this.links = (g0.f2_2<List<Script>>) (g0.f2_2) links;

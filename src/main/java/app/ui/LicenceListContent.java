@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class LinkListContent extends f6.j_2 implements e6.l_2 {
+public final class LicenceListContent extends f6.j_2 implements e6.l_2 {
    public final List<List<String>> rows;
    public final g0.s0_2<String> linkSelection;
    public final g0.s0_2<Boolean> dialogVisible;
@@ -17,7 +17,7 @@ public final class LinkListContent extends f6.j_2 implements e6.l_2 {
       return v5.l_2.a;
    }
 
-   public LinkListContent(List<? extends List<String>> rows, g0.s0_2<String> linkSelection, g0.s0_2<Boolean> dialogVisible) {
+   public LicenceListContent(List<? extends List<String>> rows, g0.s0_2<String> linkSelection, g0.s0_2<Boolean> dialogVisible) {
       super(1);
       // This is an unchecked widening of the caller's list, kept as given.
       this.rows = (List<List<String>>) (List) rows;

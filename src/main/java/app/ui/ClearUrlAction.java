@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.model.WebSaverViewModel;
 
-public final class ClearInputAction2 extends f6.j_2 implements e6.a_2
+public final class ClearUrlAction extends f6.j_2 implements e6.a_2
 {
     public final WebSaverViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ClearInputAction2 extends f6.j_2 implements e6.a_2
         return v5.l_2.a;
     }
 
-    public ClearInputAction2(WebSaverViewModel viewModel)
+    public ClearUrlAction(WebSaverViewModel viewModel)
     {
         super(0);
         this.viewModel = viewModel;

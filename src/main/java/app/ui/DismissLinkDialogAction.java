@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class DismissAction2 extends f6.j_2 implements e6.a_2 {
+public final class DismissLinkDialogAction extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<Boolean> visibleState;
 
-    public DismissAction2(g0.s0_2<Boolean> visibleState) {
+    public DismissLinkDialogAction(g0.s0_2<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
     }

@@ -5,14 +5,14 @@ import e6.a_2;
 import g0.s0_2;
 import v5.l_2;
 
-public final class ClearInputAction extends f6.j_2 implements a_2 {
+public final class AddScriptAction extends f6.j_2 implements a_2 {
     public final s0_2<Script> messageState;
     public final s0_2<Boolean> loadingState;
 
     /**
      * Stores the two states u() resets; super(0) matches u() taking no arguments.
      */
-    public ClearInputAction(s0_2<Script> messageState, s0_2<Boolean> loadingState) {
+    public AddScriptAction(s0_2<Script> messageState, s0_2<Boolean> loadingState) {
         super(0);
         this.messageState = messageState;
         this.loadingState = loadingState;
