@@ -677,7 +677,7 @@ fun MainScreensSheet(
             )
             if (editing.value) {
                 val copied = LocalClipboardManager.current.getText()?.text.orEmpty()
-                DecompiledConstraintLayout(Modifier.fillMaxSize()) { scope, remeasure -> SearchFieldContent(scope, 0, remeasure, copied, vm) }
+                ScopedConstraintLayout(Modifier.fillMaxSize()) { scope, remeasure -> SearchFieldContent(scope, 0, remeasure, copied, vm) }
             } else {
                 SheetScaffold(
                     vm,
@@ -715,7 +715,7 @@ fun SlidingPanel(
         contentColor = AppTheme.colors.onBackground
     ) {
         if (!editing) {
-            DecompiledConstraintLayout { scope, remeasure ->
+            ScopedConstraintLayout { scope, remeasure ->
                 ScriptRowContent(
                     scope, 0, remeasure, iconPadding.value, innerPadding.value, g0.f2_2.of(progress),
                     e6.a_2 { resetBottomHeight(); v5.l_2.a }, vm, g0.f2_2.of(pageTitle), g0.f2_2.of(address)
@@ -724,7 +724,7 @@ fun SlidingPanel(
         } else {
             val focusRequester = FocusRequester()
             val showError = g0.s0_2.of(remember { mutableStateOf(false) })
-            DecompiledConstraintLayout { scope, remeasure ->
+            ScopedConstraintLayout { scope, remeasure ->
                 LinkCardContent(
                     scope, 0, remeasure, innerPadding.value, v0.m_2(focusRequester),
                     OpenLinkAction(v0.f_2.of(keyboardManager), vm, g0.f2_2.of(address), showError),
@@ -745,7 +745,7 @@ private fun ToolbarContent(content: e6.p_2<g0.g_2, Int, v5.l_2>) = (content as @
 
 /** Lays out a decompiled ConstraintLayout body, which places its children against the scope it is handed. */
 @Composable
-fun DecompiledConstraintLayout(modifier: Modifier = Modifier, content: (d2.g_2, g0.s0_2<Boolean>) -> e6.p_2<*, *, *>) {
+fun ScopedConstraintLayout(modifier: Modifier = Modifier, content: (d2.g_2, g0.s0_2<Boolean>) -> e6.p_2<*, *, *>) {
     val scope = remember { d2.g_2() }
     val measurer = remember { d2.o_2() }
     val remeasure = remember { mutableStateOf(false) }
