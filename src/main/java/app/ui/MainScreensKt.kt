@@ -677,7 +677,7 @@ fun MainScreensSheet(
             )
             if (editing.value) {
                 val copied = LocalClipboardManager.current.getText()?.text.orEmpty()
-                ScopedConstraintLayout(Modifier.fillMaxSize()) { scope, remeasure -> SearchFieldContent(scope, 0, remeasure, copied, vm) }
+                ScopedConstraintLayout(Modifier.fillMaxSize()) { scope, remeasure -> AddressEditMenuContent(scope, 0, remeasure, copied, vm) }
             } else {
                 SheetScaffold(
                     vm,
@@ -716,7 +716,7 @@ fun SlidingPanel(
     ) {
         if (!editing) {
             ScopedConstraintLayout { scope, remeasure ->
-                ScriptRowContent(
+                AddressBarContent(
                     scope, 0, remeasure, iconPadding.value, innerPadding.value, g0.f2_2.of(progress),
                     e6.a_2 { resetBottomHeight(); v5.l_2.a }, vm, g0.f2_2.of(pageTitle), g0.f2_2.of(address)
                 )
@@ -725,7 +725,7 @@ fun SlidingPanel(
             val focusRequester = FocusRequester()
             val showError = g0.s0_2.of(remember { mutableStateOf(false) })
             ScopedConstraintLayout { scope, remeasure ->
-                LinkCardContent(
+                AddressFieldContent(
                     scope, 0, remeasure, innerPadding.value, v0.m_2(focusRequester),
                     OpenLinkAction(v0.f_2.of(keyboardManager), vm, g0.f2_2.of(address), showError),
                     g0.f2_2.of(address), showError, vm

@@ -12,10 +12,10 @@ import c0.p4_2;
 import java.util.Objects;
 
 /**
- * Content of one script row: a progress bar over a full track, a read-only title field and a
+ * Content of the address bar: a progress bar over a full track, a read-only title field and a
  * trailing refresh button.
  */
-public final class ScriptRowContent extends f6.j_2 implements e6.p_2
+public final class AddressBarContent extends f6.j_2 implements e6.p_2
 {
     public final d2.g_2 scope;
 
@@ -114,7 +114,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
 
             e6.a_2 clickAction = this.onClick;
             WebSaverViewModel viewModel = this.viewModel;
-            s0.f_2 clickableModifier = t.l_2.d(fullModifier, false, null, null, new ConfirmAction(clickAction, viewModel), 7);
+            s0.f_2 clickableModifier = t.l_2.d(fullModifier, false, null, null, new StartAddressEditAction(clickAction, viewModel), 7);
 
             float horizontalPaddingValue = this.horizontalPadding;
             // The paddings are wrapped in a2.e_2 so they can be compared as keys in the D calls
@@ -210,7 +210,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
 
             WebSaverViewModel viewModelCopy = this.viewModel;
             // Created on every run, unlike the cached constraint lambdas.
-            ShowFlagAction showFlagAction = new ShowFlagAction(viewModelCopy);
+            ReloadPageAction showFlagAction = new ReloadPageAction(viewModelCopy);
 
             float verticalPaddingOuter = this.verticalPadding;
             a2.e_2 verticalDpOuter = new a2.e_2(verticalPaddingOuter);
@@ -244,7 +244,7 @@ public final class ScriptRowContent extends f6.j_2 implements e6.p_2
         return unit;
     }
 
-    public ScriptRowContent(d2.g_2 scope, int index, g0.s0_2 visibility,
+    public AddressBarContent(d2.g_2 scope, int index, g0.s0_2 visibility,
                             float horizontalPadding, float verticalPadding, g0.f2_2 progress, e6.a_2 onClick,
                             WebSaverViewModel viewModel,
                             g0.f2_2 subtitle, g0.f2_2 fallbackTitle)

@@ -12,13 +12,13 @@ import java.util.Objects;
  * Draws a background column holding a clear-link item and, for a non-empty title, a second item
  * built from it. On top sits a tinted overlay that runs ConfirmCloseAction.
  */
-public final class SearchFieldContent extends f6.j_2 implements e6.p_2 {
+public final class AddressEditMenuContent extends f6.j_2 implements e6.p_2 {
     public final d2.g_2 $constraints;
     public final g0.s0_2 $expandedState;
     public final String $title;
     public final WebSaverViewModel $viewModel;
 
-    public SearchFieldContent(d2.g_2 constraints, int changed, g0.s0_2 expandedState, String title, WebSaverViewModel viewModel) {
+    public AddressEditMenuContent(d2.g_2 constraints, int changed, g0.s0_2 expandedState, String title, WebSaverViewModel viewModel) {
         super(2);
         this.$constraints = constraints;
         this.$expandedState = expandedState;
@@ -90,7 +90,7 @@ public final class SearchFieldContent extends f6.j_2 implements e6.p_2 {
                 // whichever one was opened.
                 composer.l(2119883135);
                 String title = this.$title;
-                MenuKt.clickableMenuItem(new RemoveLinkAction(viewModel, title), null, false, null, (e6.p_2) a0.l0_2.u(composer, -819901009, true, new PasteButtonContent(title)), composer, 24576, 14);
+                MenuKt.clickableMenuItem(new PasteUrlAction(viewModel, title), null, false, null, (e6.p_2) a0.l0_2.u(composer, -819901009, true, new PasteButtonContent(title)), composer, 24576, 14);
             } else {
                 composer.l(2119884712);
             }

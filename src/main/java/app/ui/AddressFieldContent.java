@@ -13,7 +13,7 @@ import java.util.Objects;
  * Draws the text field inside a constraint layout. Both the keyboard done action and the trailing
  * icon run the same onClick.
  */
-public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
+public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
     public final float spacing;
     public final WebSaverViewModel viewModel;
     public final d2.g_2 layoutScope;
@@ -23,7 +23,7 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
     public final v0.m_2 modifier;
     public final e6.a_2 onClick;
 
-    public LinkCardContent(d2.g_2 layoutScope, int changed, g0.s0_2 expanded, float spacing, v0.m_2 modifier, e6.a_2 onClick, g0.f2_2 text, g0.s0_2 isSelected, WebSaverViewModel viewModel) {
+    public AddressFieldContent(d2.g_2 layoutScope, int changed, g0.s0_2 expanded, float spacing, v0.m_2 modifier, e6.a_2 onClick, g0.f2_2 text, g0.s0_2 isSelected, WebSaverViewModel viewModel) {
         super(2);
         this.layoutScope = layoutScope;
         this.expanded = expanded;
@@ -97,7 +97,7 @@ public final class LinkCardContent extends f6.j_2 implements e6.p_2 {
             // Unlike the two cached lambdas above, this handler is created anew on every
             // recomposition.
             AddressChangeHandler onValueChange = new AddressChangeHandler(viewModel);
-            n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new SettingsPageContent(viewModel));
+            n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new AddressFieldBackButtonContent(viewModel));
             e6.a_2 onClick = this.onClick;
             n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(onClick));
             a0.f0_2 defaultActions = a0.f0_2.g;

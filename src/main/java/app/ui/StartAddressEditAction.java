@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.model.WebSaverViewModel;
 
-public final class ConfirmAction extends f6.j_2 implements e6.a_2 {
+public final class StartAddressEditAction extends f6.j_2 implements e6.a_2 {
     public final e6.a_2<v5.l_2> onConfirm;
     public final WebSaverViewModel viewModel;
 
-    public ConfirmAction(e6.a_2<v5.l_2> onConfirm, WebSaverViewModel viewModel) {
+    public StartAddressEditAction(e6.a_2<v5.l_2> onConfirm, WebSaverViewModel viewModel) {
         super(0);
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.model.WebSaverViewModel;
 
-public final class ShowFlagAction extends f6.j_2 implements e6.a_2 {
+public final class ReloadPageAction extends f6.j_2 implements e6.a_2 {
     public final WebSaverViewModel $viewModel;
 
-    public ShowFlagAction(WebSaverViewModel webSaverViewModel) {
+    public ReloadPageAction(WebSaverViewModel webSaverViewModel) {
         super(0);
         this.$viewModel = webSaverViewModel;
     }

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.model.WebSaverViewModel;
 
-public final class RemoveLinkAction extends f6.j_2 implements e6.a_2 {
+public final class PasteUrlAction extends f6.j_2 implements e6.a_2 {
     public final String link;
     public final WebSaverViewModel viewModel;
 
-    public RemoveLinkAction(WebSaverViewModel viewModel, String link) {
+    public PasteUrlAction(WebSaverViewModel viewModel, String link) {
         super(0);
         this.viewModel = viewModel;
         this.link = link;

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.model.WebSaverViewModel;
 
-public final class SettingsPageContent extends f6.j_2 implements e6.p_2 {
+public final class AddressFieldBackButtonContent extends f6.j_2 implements e6.p_2 {
    public final WebSaverViewModel $this_SettingsPageContent;
 
-   public SettingsPageContent(WebSaverViewModel viewModel) {
+   public AddressFieldBackButtonContent(WebSaverViewModel viewModel) {
       super(2);
       this.$this_SettingsPageContent = viewModel;
    }
