@@ -105,7 +105,7 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
             s0.f_2 deleteModifier = constraintScope.a(modifierCompanion, deleteRef, (e6.l_2) deleteConstraints);
             app.ui.ComposableSingletons singletons = app.ui.ComposableSingletons.INSTANCE;
             app.ui2.MenuKt.menuItemText(deleteLabel, deleteColor, deleteModifier, false, app.ui.ComposableSingletons.lambda$deleteIconLambda$3, null,
-                    new app.ui.RefreshAction(scriptRepo, scriptId, onDone), composer, 0, 40);
+                    new app.ui.DeleteScriptAction(scriptRepo, scriptId, onDone), composer, 0, 40);
         } else {
             composer.l(623420356);
         }

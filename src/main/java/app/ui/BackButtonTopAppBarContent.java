@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Script;
 
 /**
- * Top-bar content whose add button runs a ClearAction that is kept across passes for the same
+ * Top-bar content whose add button runs a TopBarAddScriptAction that is kept across passes for the same
  * script and dialog states.
  */
 public final class BackButtonTopAppBarContent extends f6.j_2 implements e6.q_2 {
@@ -37,7 +37,7 @@ public final class BackButtonTopAppBarContent extends f6.j_2 implements e6.q_2 {
          Object remembered = composer.t();
          // Remember the click action unless one of the states changed.
          if (stateChanged || remembered == g0.g_2.a_2.b) {
-            remembered = new ClearAction(scriptState, showDialog);
+            remembered = new TopBarAddScriptAction(scriptState, showDialog);
             composer.f(remembered);
          }
 

@@ -80,7 +80,7 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
                 composer.r();
 
                 DialogsKt.CheckboxRow(title, enabled,
-                        (e6.a_2)dismissAction, new ProcessLinkAction(this.viewModel, script), composer, 0);
+                        (e6.a_2)dismissAction, new SetScriptActiveAction(this.viewModel, script), composer, 0);
 
             }
             else

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import model.RefreshWorker
+import model.DeleteScriptById
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -85,7 +85,7 @@ class DataTest {
         vm.history.await { it.isEmpty() }
         vm.runCommand(UpdateIsActiveById(vm, id, true, null))
         vm.history.await { it.size == 1 }
-        vm.runCommand(RefreshWorker(vm, id, null))
+        vm.runCommand(DeleteScriptById(vm, id, null))
         vm.items.await { it.isEmpty() }
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import model.RefreshWorker;
+import model.DeleteScriptById;
 import app.ui.model.WebSaverViewModel;
 
 import java.util.Objects;
 
 /**
- * Starts a RefreshWorker for the index on the view model's scope, then calls onDone straight away;
+ * Starts a DeleteScriptById for the index on the view model's scope, then calls onDone straight away;
  * the launch result is not awaited.
  */
-public final class RefreshAction extends f6.j_2 implements e6.a_2 {
+public final class DeleteScriptAction extends f6.j_2 implements e6.a_2 {
     public final e6.a_2<v5.l_2> onDone;
     public final WebSaverViewModel viewModel;
     public final int index;
 
-    public RefreshAction(WebSaverViewModel viewModel, int index, e6.a_2<v5.l_2> onDone) {
+    public DeleteScriptAction(WebSaverViewModel viewModel, int index, e6.a_2<v5.l_2> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.index = index;
@@ -28,7 +28,7 @@ public final class RefreshAction extends f6.j_2 implements e6.a_2 {
         Objects.requireNonNull(webSaverViewModel);
         p6.d0_2 scope = a2.a_2.t(webSaverViewModel);
         p6.k0_2 dispatchers = p6.k0_2.a;
-        l6.g_2.E(scope, p6.k0_2.c, null, new RefreshWorker(webSaverViewModel, index, null), 2, null);
+        l6.g_2.E(scope, p6.k0_2.c, null, new DeleteScriptById(webSaverViewModel, index, null), 2, null);
         this.onDone.u();
         return v5.l_2.a;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Deletes the script with the given id. */
-class RefreshWorker(
+class DeleteScriptById(
     private val viewModel: WebSaverViewModel,
     private val id: Int,
     completion: Continuation<Unit>?

@@ -5,7 +5,7 @@ import app.ui.model.UpdateIsActiveById;
 import app.ui.model.WebSaverViewModel;
 import java.util.Objects;
 
-public final class ProcessLinkAction extends f6.j_2 implements e6.l_2 {
+public final class SetScriptActiveAction extends f6.j_2 implements e6.l_2 {
    public final WebSaverViewModel repository;
    public final Script item;
 
@@ -26,7 +26,7 @@ public final class ProcessLinkAction extends f6.j_2 implements e6.l_2 {
       return v5.l_2.a;
    }
 
-   public ProcessLinkAction(WebSaverViewModel repository, Script item) {
+   public SetScriptActiveAction(WebSaverViewModel repository, Script item) {
       super(1);
       this.repository = repository;
       this.item = item;
