@@ -58,7 +58,7 @@ public final class ScreensKt {
                 } else {
                     HomeScreenContent titleSingletons = HomeScreenContent.INSTANCE;
                     e6.p_2<g0.g_2, Integer, v5.l_2> title = HomeScreenContent.emptyContent;
-                    n0.a_2 navigationIcon = a0.l0_2.u(innerComposer, -819893162, true, new AddLinkButtonContent(showSetting, countState));
+                    n0.a_2 navigationIcon = a0.l0_2.u(innerComposer, -819893162, true, new InformationButtonContent(showSetting, countState));
                     n0.a_2 actions = a0.l0_2.u(innerComposer, -819893304, true, new TopBarContent(navController));
                     // Each theme colour read sits in its own l(-1328482107)/r() pair. The pairs
                     // must stay balanced, or later slot reads go out of step.
@@ -127,13 +127,13 @@ public final class ScreensKt {
                         innerComposer.f(rememberedFlag);
                     }
                     innerComposer.r();
-                    // The remeasure flag starts false. The measure policy and DialogContent receive
+                    // The remeasure flag starts false. The measure policy and HomeScreenBody receive
                     // this same holder, so both see one value.
                     g0.s0_2 remeasureRequest = (g0.s0_2) rememberedFlag;
                     i1.t_2 measurePolicy = d2.e_2.a(257, layoutScope, remeasureRequest, measurer, innerComposer, 4544);
                     // The semantics applier gets the same measurer as the measure policy.
                     i1.p_2.a(n1.o_2.b(backgroundModifier, false, new SemanticsContent(measurer), 1),
-                            (e6.p_2) a0.l0_2.u(innerComposer, -819894261, true, new DialogContent(layoutScope, 0, remeasureRequest, showSettingState, viewModel, scaffold, controller)),
+                            (e6.p_2) a0.l0_2.u(innerComposer, -819894261, true, new HomeScreenBody(layoutScope, 0, remeasureRequest, showSettingState, viewModel, scaffold, controller)),
                             measurePolicy, innerComposer, 48, 0);
                     innerComposer.r();
                 }
@@ -145,7 +145,7 @@ public final class ScreensKt {
             }
         }
         // The scaffold gets the remembered scaffoldState. The body passes that same state on to
-        // DialogContent, so content and scaffold work on one object.
+        // HomeScreenBody, so content and scaffold work on one object.
         c0.h2_2.a(null, scaffoldState, (e6.p_2) topBar, null, HomeScreenContent.snackbarHostContent, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (e6.q_2) a0.l0_2.u(currentComposer, -819893923, true, new ScaffoldBody()), currentComposer, 2097536, 12582912, 131049);
         // F() may return null. A restart callback is only registered when a scope exists.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so SettingsRow shares INSTANCE for every subtitle; each call ties three receiver
+ * Holds no state, so DialogButtonRowContent shares INSTANCE for every subtitle; each call ties three receiver
  * anchors to c_4's d, c and e with 0.0F.
  */
 public final class ConstrainAnchorsLambda extends Lambda implements Function1 {

@@ -533,7 +533,7 @@ public final class ExternalLinkDialog {
                             i1.t_2 measurePolicy = d2.e_2.a(257, guide, remeasureState, anchor, composer3, 4544);
                             i1.p_2.a(n1.o_2.b(rowModifier, false, new SemanticsLambda(anchor), 1),
                                     (e6.p_2) a0.l0_2.u(composer3, -819894261, true,
-                                    new SettingsRow(guide, 6, remeasureState, showDismiss, str3, function08,
+                                    new DialogButtonRowContent(guide, 6, remeasureState, showDismiss, str3, function08,
                                             i9, showConfirm, confirmText3, function05)),
                                     measurePolicy, composer3, 48, 0);
                             composer3.r();

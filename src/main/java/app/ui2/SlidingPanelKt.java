@@ -121,7 +121,7 @@ public final class SlidingPanelKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 $composer = (g0.g_2) composerArg;
-                    // Same skip test as SettingsRow, applied to this lambda's own changedArg: 2 or
+                    // Same skip test as DialogButtonRowContent, applied to this lambda's own changedArg: 2 or
                     // 6 with k() true skips.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && $composer.k()) {
                         $composer.i();

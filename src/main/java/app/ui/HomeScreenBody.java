@@ -14,7 +14,7 @@ import java.util.Objects;
  * Screen body. It optionally shows a confirm dialog, then places the status bar and the link input
  * screen through refs from $state.
  */
-public final class DialogContent extends f6.j_2 implements e6.p_2 {
+public final class HomeScreenBody extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 $confirmState;
     public final NavController $navController;
     public final c0.q2_2 $navState;
@@ -22,7 +22,7 @@ public final class DialogContent extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 $showDialog;
     public final d2.g_2 $state;
 
-    public DialogContent(d2.g_2 state, int i, g0.s0_2 confirmState, g0.s0_2 showDialog, WebSaverViewModel viewModel, c0.q2_2 navState, NavController navController) {
+    public HomeScreenBody(d2.g_2 state, int i, g0.s0_2 confirmState, g0.s0_2 showDialog, WebSaverViewModel viewModel, c0.q2_2 navState, NavController navController) {
         super(2);
         this.$state = state;
         this.$showDialog = showDialog;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Row content with an optional arrow text and an optional subtitle, each placed through its own
  * reference from $scope and its own constrain lambda.
  */
-public final class SettingsRow extends Lambda implements Function2 {
+public final class DialogButtonRowContent extends Lambda implements Function2 {
     public final d2.g_2 $scope;
     public final s0_2 $layoutState;
     public final boolean $hasArrowText;
@@ -25,7 +25,7 @@ public final class SettingsRow extends Lambda implements Function2 {
     public final String $subtitle;
     public final Function0 $onSubtitleClick;
 
-    public SettingsRow(d2.g_2 scope, int changed, s0_2 layoutState, boolean hasArrowText, String arrowText, Function0 onArrowClick, int dirty, boolean hasSubtitle, String subtitle, Function0 onSubtitleClick) {
+    public DialogButtonRowContent(d2.g_2 scope, int changed, s0_2 layoutState, boolean hasArrowText, String arrowText, Function0 onArrowClick, int dirty, boolean hasSubtitle, String subtitle, Function0 onSubtitleClick) {
         super(2);
         $scope = scope;
         $layoutState = layoutState;

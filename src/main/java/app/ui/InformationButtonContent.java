@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class AddLinkButtonContent extends f6.j_2 implements e6.p_2 {
+public final class InformationButtonContent extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2<Boolean> expanded;
     public final g0.f2_2<Integer> count;
 
-    public AddLinkButtonContent(g0.s0_2<Boolean> expanded, g0.f2_2<Integer> count) {
+    public InformationButtonContent(g0.s0_2<Boolean> expanded, g0.f2_2<Integer> count) {
         super(2);
         this.expanded = expanded;
         this.count = count;
@@ -17,7 +17,7 @@ public final class AddLinkButtonContent extends f6.j_2 implements e6.p_2 {
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
-            // The add button shows only while count is below 4 (0 to 3). Each branch opens its own
+            // The information button shows only while count is below 4 (0 to 3). Each branch opens its own
             // group, and both are closed by the shared call below.
             if (this.count.getValue() < 4) {
                 composer.l(243357026);
