@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the start: open a URL or warn (J3), the notice (J4), Settings and back (J5, J33). */
+/** Home from the start: open a URL or warn, the notice, Settings and back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val fresh = freshState()

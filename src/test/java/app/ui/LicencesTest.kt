@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings -> Licences: three rows; a tap asks, Go opens the browser, Cancel opens nothing (J32). */
+/** Settings -> Licences: three rows; a tap asks, Go opens the browser, Cancel opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class LicencesTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

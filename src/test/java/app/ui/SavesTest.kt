@@ -43,7 +43,7 @@ class PageWebView : ShadowWebView() {
     }
 }
 
-/** Issue 11: the Web screen's Saves tab, reached from Home with a URL. */
+/** The Web screen's Saves tab, reached from Home with a URL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp", shadows = [PageWebView::class])
 class SavesTest {
@@ -84,7 +84,7 @@ class SavesTest {
         assertEquals("my page", rule.activity.vm.name.value)
     }
 
-    /** Issue 18: while a save runs, the Saves page is dimmed with the spinner in the middle of the screen. */
+    /** While a save runs, the Saves page is dimmed with the spinner in the middle of the screen. */
     @Test fun savingShowsTheSpinner() {
         save("page", "HTML") { rule.mainClock.autoAdvance = false }
         rule.waitForIdle()

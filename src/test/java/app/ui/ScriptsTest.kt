@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 12: the custom-scripts screen, from the start via Settings -> Custom script. */
+/** The custom-scripts screen, from the start via Settings -> Custom script. */
 @RunWith(RobolectricTestRunner::class)
 class ScriptsTest {
     private val fresh = freshState()

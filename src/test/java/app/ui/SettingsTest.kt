@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issue 13: the Settings screen, from the start via Home -> Settings (a tall screen shows every row). */
+/** The Settings screen, from the start via Home -> Settings (a tall screen shows every row). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

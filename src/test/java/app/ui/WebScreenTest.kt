@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 10: the Web screen (MainScreensSheet), reached from Home with a URL; page events are fed as a WebView calls its clients. */
+/** The Web screen (MainScreensSheet), reached from Home with a URL; page events are fed as a WebView calls its clients. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp", shadows = [PageWebView::class])
 class WebScreenTest {
@@ -83,7 +83,7 @@ class WebScreenTest {
         return rule.onNode(hasSetTextAction()).assertTextEquals("https://example.com/a")
     }
 
-    /** Issue 19: the field starts from the page's address; Go loads a valid link and leaves editing, and flags an invalid one. */
+    /** The field starts from the page's address; Go loads a valid link and leaves editing, and flags an invalid one. */
     @Test fun editAddress() {
         edit().performTextReplacement("nope")
         rule.onNode(hasSetTextAction()).performImeAction()
@@ -96,7 +96,7 @@ class WebScreenTest {
         rule.onNodeWithText("Tools").assertExists()
     }
 
-    /** Issue 19: the edit menu pastes the copied link, clears the field, and a tap on the tinted page leaves editing with the old address. */
+    /** The edit menu pastes the copied link, clears the field, and a tap on the tinted page leaves editing with the old address. */
     @Test fun editMenu() {
         rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "https://copied.example/x"))
         edit()
@@ -125,7 +125,7 @@ class WebScreenTest {
         assertEquals(false, vm.reload.value)
     }
 
-    /** Issue 23: the Tools row's six buttons are ToolbarComposables' own, found by their descriptions. */
+    /** The Tools row's six buttons are ToolbarComposables' own, found by their descriptions. */
     @Test fun toolsNavigation() {
         tools()
         web.pushEntryToHistory("https://example.com/0")
