@@ -71,7 +71,7 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         long titleTextSize = app.theme.Dimens.titleTextSize;
         t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
         t1.h_2 titleWeight = t1.h_2.s;
-        long titleColor = app.theme.AppTheme.colors(composer).title();
+        long titleColor = app.theme.AppTheme.colors(composer).getOnBackground();
         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
         composer.l(-3686930);
         Object emptySlot = g0.o_2.a;
@@ -91,7 +91,7 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         if (!a0.k0_2.a(script, null)) {
             composer.l(623419507);
             String deleteLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.DELETE, composer);
-            long deleteColor = app.theme.AppTheme.colors(composer).errorColor();
+            long deleteColor = app.theme.AppTheme.colors(composer).getError();
             composer.l(-3686930);
             // Keyed on titleRef because TextConstraints captures it. The title and DELETE each take the
             // other's ref.
@@ -185,10 +185,10 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         // when it holds, h() otherwise.
         if (app.ui.DialogsKt.isChecked(nameState)) {
             composer.l(1900684720);
-            nameRequiredColor = app.theme.AppTheme.colors(composer).errorColor();
+            nameRequiredColor = app.theme.AppTheme.colors(composer).getError();
         } else {
             composer.l(1900684752);
-            nameRequiredColor = app.theme.AppTheme.colors(composer).content();
+            nameRequiredColor = app.theme.AppTheme.colors(composer).getOnBackground();
         }
         composer.r();
         // Shared by both required labels and the help row, so their start offsets stay equal.
@@ -265,10 +265,10 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         // calls composer.l with its own key and is balanced by one composer.r().
         if (app.ui.DialogsKt.isLoading(helpVisible)) {
             composer.l(192462554);
-            helpIconTint = app.theme.AppTheme.colors(composer).accent();
+            helpIconTint = app.theme.AppTheme.colors(composer).getPrimary();
         } else {
             composer.l(192462618);
-            helpIconTint = app.theme.AppTheme.colors(composer).content();
+            helpIconTint = app.theme.AppTheme.colors(composer).getOnBackground();
         }
         composer.r();
         a0.k0_2.d(modifierCompanion, "<this>");
@@ -291,10 +291,10 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         long helpTextColor;
         if (app.ui.DialogsKt.isLoading(helpVisible)) {
             composer.l(192463008);
-            helpTextColor = app.theme.AppTheme.colors(composer).accent();
+            helpTextColor = app.theme.AppTheme.colors(composer).getPrimary();
         } else {
             composer.l(192463072);
-            helpTextColor = app.theme.AppTheme.colors(composer).content();
+            helpTextColor = app.theme.AppTheme.colors(composer).getOnBackground();
         }
         composer.r();
         b5_2.c(helpText, g.b_2.u(modifierCompanion, 0.0F, (float) 3.5, 0.0F, 0.0F, 13), helpTextColor, 0L, null, null,
@@ -341,10 +341,10 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         long codeRequiredColor;
         if (app.ui.DialogsKt.isExpanded(codeStyle)) {
             composer.l(1900688044);
-            codeRequiredColor = app.theme.AppTheme.colors(composer).errorColor();
+            codeRequiredColor = app.theme.AppTheme.colors(composer).getError();
         } else {
             composer.l(1900688076);
-            codeRequiredColor = app.theme.AppTheme.colors(composer).content();
+            codeRequiredColor = app.theme.AppTheme.colors(composer).getOnBackground();
         }
         composer.r();
         b5_2.c(codeRequiredLabel, g.b_2.u(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), codeRequiredColor, 0L,

@@ -14,16 +14,10 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The one colours local; the holders below hand it to Java under the names Java reads. */
+/** The colours local. */
 @JvmField val LocalAppColors = staticCompositionLocalOf { LightColors }
 
-object ThemeLocals {
-    @JvmField val localColors = LocalAppColors
-}
-
 object AppTheme {
-    @JvmField val localColors = LocalAppColors
-
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current
 

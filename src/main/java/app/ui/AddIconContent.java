@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 
 /**
- * Add icon, tinted with the theme's addTint. The vector is built on first use and kept in a static
+ * Add icon, tinted with the theme's primary colour. The vector is built on first use and kept in a static
  * field, so later passes reuse it.
  */
 public final class AddIconContent extends f6.j_2 implements e6.p_2 {
@@ -65,9 +65,9 @@ public final class AddIconContent extends f6.j_2 implements e6.p_2 {
          Object composerKey = g0.o_2.a;
          // The tint is read from the current theme on every pass, so a theme change recolours the
          // cached icon without rebuilding it.
-         AppColors colors = composer.h(AppTheme.localColors);
+         AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
-         c0.q1_2.b(icon, "add button", null, colors.addTint(), composer, 48, 4);
+         c0.q1_2.b(icon, "add button", null, colors.getPrimary(), composer, 48, 4);
       } else {
          composer.i();
       }

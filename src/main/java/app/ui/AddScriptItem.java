@@ -121,7 +121,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             // Order matters: the border wraps the clickable modifier, and q(..., 10) is applied
             // outside the border.
             s0.f_2
-                    contentModifier = g.b_2.q(t.d_2.a(clickableModifier, 2, theme.getBorder(), AppShapes.borderShape), 10);
+                    contentModifier = g.b_2.q(t.d_2.a(clickableModifier, 2, theme.getOutline(), AppShapes.borderShape), 10);
             composer.l(-1989997546);
             // The inner row uses w.d_2.b rather than the spaced arrangement of the outer row, but
             // the same vertical alignment.
@@ -179,7 +179,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             composer.r();
 
 
-            long textColor = theme2.getAccent();
+            long textColor = theme2.getPrimary();
             g0.g_2 innerComposer = composer;
             // composerRef and innerComposer are the same object as composer. The aliases only
             // rename it.
@@ -198,7 +198,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
 
 
             // The icon uses the same accent colour as the label, read again from the theme.
-            long iconTint = theme3.getAccent();
+            long iconTint = theme3.getPrimary();
             c0.q1_2.a(painter, null,
                     g.b_2.u(companion, padding, 0.0F, 0.0F, 0.0F, 14), iconTint, composerRef, 440,
                     0);

@@ -83,7 +83,7 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             AppColors theme = composer.h(localTheme);
 
             composer.r();
-            long backgroundColor = theme.getAccent();
+            long backgroundColor = theme.getPrimary();
             x0.q_2.a_2 colorCompanion = x0.q_2.b;
             long contentColor = x0.q_2.g;
             // Draws progressValue in the accent colour over contentColor.
@@ -108,7 +108,7 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
 
             // Fixed at 1.0 so this bar always fills, drawn in the track colour and constrained
             // against topAnchor.
-            c0.c2_2.b(1.0F, bottomModifier, theme2.getTrack(), contentColor, composer, 6, 0);
+            c0.c2_2.b(1.0F, bottomModifier, theme2.getDisabled(), contentColor, composer, 6, 0);
 
             s0.f_2 fullModifier = u0.a_2.n(companion, cornerShape);
 
@@ -153,7 +153,7 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             AppColors theme3 = composer.h(localTheme);
             composer.r();
 
-            long textColor = theme3.getText();
+            long textColor = theme3.getOnBackground();
             long textSize = Dimens.textSize;
             t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
@@ -171,7 +171,7 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             AppColors theme4 = composer.h(localTheme);
             composer.r();
 
-            long linkColor = theme4.getText();
+            long linkColor = theme4.getOnBackground();
             p4_2 defaults = p4_2.a;
             o4_2 textFieldColors = p4_2.a(
                     0L,

@@ -3,8 +3,8 @@ package app.ui;
 import c0.o4_2;
 import app.ui.model.WebSaverViewModel;
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppShapes;
-import app.theme.AppTheme;
 import app.theme.Dimens;
 
 import java.util.Objects;
@@ -65,9 +65,9 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             String string = MainScreensKt.getUrl(this.text);
             Object defaultStyle = p1.v_2.s;
             composer.l(-1328482107);
-            AppColors colors = composer.h(AppTheme.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
-            long textColor = colors.content();
+            long textColor = colors.getOnBackground();
             long fontSize = Dimens.inputTextSize;
             t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;

@@ -87,7 +87,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             composer.l(-1328482107);
             AppColors saveColors = composer.h(localColors);
             composer.r();
-            long saveColor = saveColors.getAccent();
+            long saveColor = saveColors.getPrimary();
             t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.s;
             // Save uses the accent colour and weight t1.h_2.s. Cancel passes null for the weight

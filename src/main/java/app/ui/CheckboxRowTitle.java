@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class CheckboxRowTitle extends Lambda implements Function2 {
             p1.v_2 style = new p1.v_2(AppTypography.typography.getBody1());
             t1.h_2 weight = t1.h_2.r;
             composer.startReplaceableGroup(-1328482107);
-            AppColors colors = composer.consume(ThemeLocals.localColors);
+            AppColors colors = composer.consume(ThemeKt.LocalAppColors);
             composer.endReplaceableGroup();
             // flags & 0xe passes on the title's change bits, since title is the first argument in
             // both calls.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import app.theme.Dimens;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
@@ -33,7 +33,7 @@ public final class ClearLinkText extends f6.j_2 implements p_2 {
             String text = s0_2.V(R.string.clear_link_field, composer);
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             long color = colors.getPrimary();
             int modifierValue = s0.f_2.h;

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 
 /**
- * Cancel icon, tinted with the theme's cancelTint. The vector is built once on first use and
+ * Cancel icon, tinted with the theme's onBackground colour. The vector is built once on first use and
  * cached in a static field.
  */
 public final class CloseIconContent extends f6.j_2 implements e6.p_2 {
@@ -65,9 +65,9 @@ public final class CloseIconContent extends f6.j_2 implements e6.p_2 {
          composer.l(-1328482107);
          Object composerKey = g0.o_2.a;
          // The tint comes from the theme on each pass, separate from the cached vector.
-         AppColors colors = composer.h(AppTheme.localColors);
+         AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
-         c0.q1_2.b(icon, "cancel", null, colors.cancelTint(), composer, 48, 4);
+         c0.q1_2.b(icon, "cancel", null, colors.getOnBackground(), composer, 48, 4);
       } else {
          composer.i();
       }

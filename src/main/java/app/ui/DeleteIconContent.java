@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 
 /**
- * Delete icon, tinted with the theme's deleteTint. It follows the same build-once,
+ * Delete icon, tinted with the theme's error colour. It follows the same build-once,
  * cache-in-static-field pattern as the add icon.
  */
 public final class DeleteIconContent extends f6.j_2 implements e6.p_2 {
@@ -66,9 +66,9 @@ public final class DeleteIconContent extends f6.j_2 implements e6.p_2 {
          Object composerKey = g0.o_2.a;
          // The colour is looked up per pass, not cached with the icon, so theme changes still
          // apply.
-         AppColors colors = composer.h(AppTheme.localColors);
+         AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
-         c0.q1_2.b(icon, "delete", null, colors.deleteTint(), composer, 48, 4);
+         c0.q1_2.b(icon, "delete", null, colors.getError(), composer, 48, 4);
       } else {
          composer.i();
       }

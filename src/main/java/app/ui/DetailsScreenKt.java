@@ -122,7 +122,7 @@ public final class DetailsScreenKt {
             restartComposer.r();
             // dirty & 0xe hands the name slot on unchanged, so the text call sees the same change
             // state as this function.
-            b5_2.c(name, null, nameColors.getTitleText(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
+            b5_2.c(name, null, nameColors.getOnBackground(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                   dirty & 0xe | 0xc00, 64, 65490);
             long bodySize;
             // Link and licence share the body text size. Only the name uses titleTextSize and

@@ -11,8 +11,8 @@ import androidx.navigation.NavController;
 import app.cache.CacheProvider;
 import app.prefs.PreferenceKeys;
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppShapes;
-import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.ui.model.CacheSizeFetcher;
 import app.ui.model.SettingsItem;
@@ -219,33 +219,33 @@ public final class DialogScreens {
             long enjoyPrimaryColor = Dimens.largeTextSize;
             restartComposer.l(-1328482107);
             Object empty2 = g0.o_2.a;
-            AppColors enjoyColors = restartComposer.h(AppTheme.localColors);
+            AppColors enjoyColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            long enjoyDisabledColor = enjoyColors.title();
+            long enjoyDisabledColor = enjoyColors.getOnBackground();
             Context context = aboutContext;
             b5_2.c(enjoyText, aboutPaddingModifier, enjoyDisabledColor, enjoyPrimaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String sharesText = x0.s0_2.V(R.string.shares_it_with_others, restartComposer);
             long sharesDisabled = Dimens.normalTextSize;
             restartComposer.l(-1328482107);
             Object empty3 = g0.o_2.a;
-            AppColors sharesColors = restartComposer.h(AppTheme.localColors);
+            AppColors sharesColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(sharesText, aboutPaddingModifier, sharesColors.content(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(sharesText, aboutPaddingModifier, sharesColors.getOnBackground(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String alsoText = x0.s0_2.V(R.string.also, restartComposer);
             restartComposer.l(-1328482107);
             Object empty4 = g0.o_2.a;
-            AppColors alsoColors = restartComposer.h(AppTheme.localColors);
+            AppColors alsoColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(alsoText, aboutPaddingModifier, alsoColors.content(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(alsoText, aboutPaddingModifier, alsoColors.getOnBackground(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String rateText = x0.s0_2.V(R.string.click_here_to_rate_this_app, restartComposer);
             t1.h_2.a_2 linkKey = t1.h_2.l;
             t1.h_2 linkStyle = t1.h_2.s;
             p1.v_2 linkStyle2 = new p1.v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, y1.d_2.c, null, null, null, 0L, null, 258047);
             restartComposer.l(-1328482107);
             Object empty5 = g0.o_2.a;
-            AppColors rateColors = restartComposer.h(AppTheme.localColors);
+            AppColors rateColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            long rateColor = rateColors.accent();
+            long rateColor = rateColors.getPrimary();
             restartComposer.l(-3687241);
             // The interaction source is stored once, so the rate line keeps the same instance
             // across passes.
@@ -285,15 +285,15 @@ public final class DialogScreens {
             String feedbackTitle = x0.s0_2.V(R.string.about_feedback_title, restartComposer);
             restartComposer.l(-1328482107);
             Object empty6 = g0.o_2.a;
-            AppColors feedbackTitleColors = restartComposer.h(AppTheme.localColors);
+            AppColors feedbackTitleColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(feedbackTitle, aboutPaddingModifier, feedbackTitleColors.title(), enjoyPrimaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(feedbackTitle, aboutPaddingModifier, feedbackTitleColors.getOnBackground(), enjoyPrimaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String feedbackDesc = x0.s0_2.V(R.string.about_feedback_text, restartComposer);
             restartComposer.l(-1328482107);
             Object empty7 = g0.o_2.a;
-            AppColors feedbackDescColors = restartComposer.h(AppTheme.localColors);
+            AppColors feedbackDescColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(feedbackDesc, aboutPaddingModifier, feedbackDescColors.content(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(feedbackDesc, aboutPaddingModifier, feedbackDescColors.getOnBackground(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             c0.c_2.a(restartComposer);
         }
         g0.r1_2 endResetScope = restartComposer.F();
@@ -347,10 +347,10 @@ public final class DialogScreens {
         s0.f_2.a_2 settingsContentModifier = s0.f_2.a_2.k;
         restartComposer.l(-1328482107);
         Object empty2 = g0.o_2.a;
-        AppColors colors = restartComposer.h(AppTheme.localColors);
+        AppColors colors = restartComposer.h(ThemeKt.LocalAppColors);
         restartComposer.r();
         // Paints the theme background behind the whole settings column.
-        s0.f_2 settingsContentColorModifier = g.b_2.f(settingsContentModifier, colors.background(), null, 2);
+        s0.f_2 settingsContentColorModifier = g.b_2.f(settingsContentModifier, colors.getBackground(), null, 2);
         restartComposer.l(-1113031299);
         w.d_2 settingsLayoutAlign = w.d_2.a;
         i1.t_2 layout = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, restartComposer, 0);
@@ -602,9 +602,9 @@ public final class DialogScreens {
         g0.s0_2 settingsItem = (g0.s0_2) rememberDialogState;
         restartComposer.l(-1328482107);
         Object empty3 = g0.o_2.a;
-        AppColors colors = restartComposer.h(AppTheme.localColors);
+        AppColors colors = restartComposer.h(ThemeKt.LocalAppColors);
         restartComposer.r();
-        long containerColor = colors.background();
+        long containerColor = colors.getBackground();
         final class MainScreenContent extends f6.j_2 implements e6.p_2 {
             @Override
             public Object V(Object o2, Object o3) {
@@ -768,10 +768,10 @@ public final class DialogScreens {
                         composer3.r();
                         v.i_2 interactionSource = (v.i_2) interactionState;
                         composer3.l(-1328482107);
-                        androidx.compose.runtime.ProvidableCompositionLocal<AppColors> appColors = AppTheme.localColors;
+                        androidx.compose.runtime.ProvidableCompositionLocal<AppColors> appColors = ThemeKt.LocalAppColors;
                         AppColors appColors2 = composer3.h(appColors);
                         composer3.r();
-                        s0.f_2 dialogItemClick = t.l_2.c(dialogItemClip, interactionSource, f0.o_2.a(true, 0.0F, x0.q_2.b(appColors2.content(), 0.3f, 0.0f, 0.0f, 0.0f, 14), composer3, 6, 2), false, null, null, new MapEntryClick(optionClickAction, entry), 28);
+                        s0.f_2 dialogItemClick = t.l_2.c(dialogItemClip, interactionSource, f0.o_2.a(true, 0.0F, x0.q_2.b(appColors2.getOnBackground(), 0.3f, 0.0f, 0.0f, 0.0f, 14), composer3, 6, 2), false, null, null, new MapEntryClick(optionClickAction, entry), 28);
                         // Each row gets ten units of padding above and below. The same value is
                         // used as left padding on the label.
                         float dialogItemPadding = 10;
@@ -813,11 +813,11 @@ public final class DialogScreens {
                         composer3.l(-1328482107);
                         AppColors alignMinBaseline = composer3.h(appColors);
                         composer3.r();
-                        long conditionalColor = alignMinBaseline.accent();
+                        long conditionalColor = alignMinBaseline.getPrimary();
                         composer3.l(-1328482107);
                         AppColors colorAmbient = composer3.h(appColors);
                         composer3.r();
-                        long parityColor = colorAmbient.title();
+                        long parityColor = colorAmbient.getOnBackground();
                         int parityColor2 = 4096;
                         c0.d2_2 dialogItemThemeStyle = c0.e2_2.a(conditionalColor, parityColor, 0L, composer3, parityColor2, 4);
                         c0.f2_2.a(isSelected, new EntryToPairCallback(optionClickAction, entry), null, false, null, dialogItemThemeStyle, composer3, 0, 28);
@@ -825,7 +825,7 @@ public final class DialogScreens {
                         composer3.l(-1328482107);
                         AppColors colorsKey2 = composer3.h(appColors);
                         composer3.r();
-                        long conditionalColor2 = colorsKey2.content();
+                        long conditionalColor2 = colorsKey2.getOnBackground();
                         long parityColor3 = Dimens.largeTextSize;
                         b5_2.c(itemDescKey, g.b_2.u(dialogItemModifier, dialogItemPadding, 0, 0, 0, 14), conditionalColor2, parityColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 3120, 64, 65520);
                         c0.c_2.a(composer3);

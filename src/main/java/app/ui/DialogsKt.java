@@ -10,9 +10,9 @@ import app.ui2.MenuKt;
 import app.ui2.TopBarScaffoldKt;
 import app.ui.model.WebSaverViewModel;
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppShapes;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -159,7 +159,7 @@ public final class DialogsKt {
                     // then the padding.
                     s0.f_2 clipped = u0.a_2.n(w.i1_2.e(w.i1_2.h(s0.f_2.a_2.k, 0.9F), 0.85F), AppShapes.dialog);
                     composer2.startReplaceableGroup(-1328482107);
-                    AppColors colors = composer2.consume(ThemeLocals.localColors);
+                    AppColors colors = composer2.consume(ThemeKt.LocalAppColors);
                     composer2.endReplaceableGroup();
                     s0.f_2 modifier = g.b_2.t(g.b_2.f(clipped, colors.getBackground(), null, 2), paddingHorizontal,
                             paddingTop, paddingHorizontal, paddingBottom);
@@ -326,7 +326,7 @@ public final class DialogsKt {
                     composer2.endReplaceableGroup();
                     s0.f_2 fillSize = w.i1_2.g(s0.f_2.a_2.k, 0.0F, 1);
                     composer2.startReplaceableGroup(-1328482107);
-                    AppColors colors = composer2.consume(ThemeLocals.localColors);
+                    AppColors colors = composer2.consume(ThemeKt.LocalAppColors);
                     composer2.endReplaceableGroup();
                     // The list content gets the same item and showDialog states that drive the
                     // dialog above.

@@ -79,13 +79,13 @@ public final class DropdownItemContent extends f6.j_2 implements e6.q_2 {
                 composer.l(-1328482107);
                 AppColors colors = composer.h(ThemeKt.LocalAppColors);
                 composer.r();
-                iconTint = colors.getAccent();
+                iconTint = colors.getPrimary();
             } else {
                 composer.l(-1372247372);
                 composer.l(-1328482107);
                 AppColors colors = composer.h(ThemeKt.LocalAppColors);
                 composer.r();
-                iconTint = colors.getContent();
+                iconTint = colors.getOnBackground();
             }
             composer.r();
             c0.q1_2.a(icon, label, null, iconTint, composer, 8, 4);
@@ -99,13 +99,13 @@ public final class DropdownItemContent extends f6.j_2 implements e6.q_2 {
                 composer.l(-1328482107);
                 AppColors colors = composer.h(ThemeKt.LocalAppColors);
                 composer.r();
-                textColor = colors.getAccent();
+                textColor = colors.getPrimary();
             } else {
                 composer.l(-1372247058);
                 composer.l(-1328482107);
                 AppColors colors = composer.h(ThemeKt.LocalAppColors);
                 composer.r();
-                textColor = colors.getContent();
+                textColor = colors.getOnBackground();
             }
             composer.r();
             b5_2.c(text, g.b_2.u(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 64, 32760);

@@ -4,7 +4,7 @@ import c0.b5_2;
 import app.ui.model.ExportFormat;
 import app.ui.model.WebSaverViewModel;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 import app.theme.Dimens;
 
 import java.util.Objects;
@@ -80,23 +80,23 @@ public final class FilterOptionContent extends f6.j_2 implements e6.p_2 {
             composer.l(-1328482107);
             // There are three theme reads: accent for selected, content for unselected, and
             // disabled() for the disabled color.
-            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = AppTheme.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors selectedColors = composer.h(localColors);
             composer.r();
-            long selectedColor = selectedColors.accent();
+            long selectedColor = selectedColors.getPrimary();
             composer.l(-1328482107);
             AppColors unselectedColors = composer.h(localColors);
             composer.r();
-            long unselectedColor = unselectedColors.content();
+            long unselectedColor = unselectedColors.getOnBackground();
             composer.l(-1328482107);
             AppColors disabledColors = composer.h(localColors);
             composer.r();
-            c0.f2_2.a(isSelected, onSelect, null, false, null, c0.e2_2.a(selectedColor, unselectedColor, disabledColors.disabled(), composer, 4096, 0), composer, 0, 28);
+            c0.f2_2.a(isSelected, onSelect, null, false, null, c0.e2_2.a(selectedColor, unselectedColor, disabledColors.getDisabled(), composer, 4096, 0), composer, 0, 28);
             String string = a0.k0_2.i(" ", exportFormat.getLabel(composer, 0));
             composer.l(-1328482107);
             AppColors textColors = composer.h(localColors);
             composer.r();
-            b5_2.c(string, null, textColors.content(), Dimens.optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072,
+            b5_2.c(string, null, textColors.getOnBackground(), Dimens.optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072,
                     64, 65522);
             c0.c_2.a(composer);
         }

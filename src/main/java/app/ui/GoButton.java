@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
@@ -33,7 +33,7 @@ public final class GoButton extends f6.j_2 implements p_2 {
             b_2 painter = s0_2.M(R.drawable.ic_round_chevron_right_24, composer, 0);
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.a(painter, "Go button", null, colors.getPrimary(), composer, 56, 4);
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
 import app.theme.Dimens;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
@@ -38,7 +38,7 @@ public final class HideThisText extends f6.j_2 implements p_2 {
             v_2 style = new v_2(AppTypography.typography.getBody1());
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             long color = colors.getPrimary();
             float padding = Dimens.largePadding;

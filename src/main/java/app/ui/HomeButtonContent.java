@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
 import g0.o_2;
@@ -70,7 +70,7 @@ public final class HomeButtonContent extends f6.j_2 implements p_2 {
             // here uses; keep the pair intact.
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "move to home screen", null, colors.getPrimary(), composer, 48, 4);
         }

@@ -19,9 +19,9 @@ public final class InformationContent extends f6.j_2 implements e6.p_2 {
          Object composerEmpty = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
-         // The tint is the theme's iconTint. This call uses q1_2.a
+         // The tint is the theme's onBackground colour. This call uses q1_2.a
          // with flag 56, where the vector icons use q1_2.b with 48.
-         c0.q1_2.a(painter, "Information", null, colors.getIconTint(), composer, 56, 4);
+         c0.q1_2.a(painter, "Information", null, colors.getOnBackground(), composer, 56, 4);
       }
 
       return v5.l_2.a;

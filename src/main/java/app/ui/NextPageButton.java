@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
 import g0.o_2;
@@ -34,7 +34,7 @@ public final class NextPageButton extends f6.j_2 implements p_2 {
             d_2 icon = c_2.a(a_2.a);
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "move to next page", null, colors.getPrimary(), composer, 48, 4);
         }

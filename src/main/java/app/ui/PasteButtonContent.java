@@ -2,7 +2,7 @@ package app.ui;
 
 import c0.b5_2;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 import app.theme.Dimens;
 
 import java.util.Objects;
@@ -64,10 +64,10 @@ public final class PasteButtonContent extends f6.j_2 implements e6.p_2 {
             Integer zero = 0;
             ((n0.b_2) (Object) skippableContent).U(updater, composer, zero);
             c0.f_2.a(composer, 2058660585, -326682743, -1328482107);
-            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = AppTheme.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors textColors = composer.h(localColors);
             composer.r();
-            long textColor = textColors.content();
+            long textColor = textColors.getOnBackground();
             a0.k0_2.d(modifierCompanion, "<this>");
             // The weight must be greater than zero. 1.0 always passes, so this throws only if the
             // constant is changed.
@@ -83,7 +83,7 @@ public final class PasteButtonContent extends f6.j_2 implements e6.p_2 {
             // content().
             AppColors iconColors = composer.h(localColors);
             composer.r();
-            long iconTint = iconColors.content();
+            long iconTint = iconColors.getOnBackground();
             // Only the first padding value is set, equal to the row's horizontal padding.
             c0.q1_2.a(icon, "paste from clipboard", g.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), iconTint, composer, 440, 0);
             c0.c_2.a(composer);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
 import g0.o_2;
@@ -72,7 +72,7 @@ public final class RefreshButton extends f6.j_2 implements p_2 {
             // Colors are read between l and r under the shared key; keep the two calls paired.
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "refresh", null, colors.getPrimary(), composer, 48, 4);
         }

@@ -71,7 +71,7 @@ public final class ScreensKt {
                     innerComposer.l(-1328482107);
                     AppColors contentColors = innerComposer.h(localColors);
                     innerComposer.r();
-                    c0.e_2.b(title, null, (e6.p_2) navigationIcon, (e6.q_2) actions, background, contentColors.getContent(), 0, innerComposer, 1576320, 2);
+                    c0.e_2.b(title, null, (e6.p_2) navigationIcon, (e6.q_2) actions, background, contentColors.getOnBackground(), 0, innerComposer, 1576320, 2);
                 }
                 return v5.l_2.a;
             }
@@ -489,7 +489,7 @@ public final class ScreensKt {
             Object themeMarker = g0.o_2.a;
             AppColors colors = currentComposer.h(ThemeKt.LocalAppColors);
             currentComposer.r();
-            b5_2.c(notice, null, colors.getAccent(), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3072, 64,
+            b5_2.c(notice, null, colors.getPrimary(), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3072, 64,
                     65522);
             // Scrollable column holding the logs, at most 150 high
             s0.f_2 logsModifier = t.o0_2.c(w.i1_2.k(g.b_2.u(emptyModifier, 0.0F, 1, 0.0F, 0.0F, 13), 0.0F, 150, 1), scrollState, true, null, false,
@@ -536,7 +536,7 @@ public final class ScreensKt {
             Object logsThemeMarker = g0.o_2.a;
             AppColors logsColors = currentComposer.h(ThemeKt.LocalAppColors);
             currentComposer.r();
-            long logsColor = logsColors.getContent();
+            long logsColor = logsColors.getOnBackground();
             b5_2.c(logs, w.i1_2.i(emptyModifier, 0.0F, 1), logsColor, logsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     currentComposer, 3120, 64, 65520);
             // Closing runs inner column first, then outer. Each column closes as r, r, s, r, r,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
@@ -35,7 +35,7 @@ public final class ScrollToTopButton extends f6.j_2 implements p_2 {
             // l and r stay paired around the color read, under the shared key.
             composer.l(-1328482107);
             Object marker = o_2.a;
-            AppColors colors = composer.h(ThemeLocals.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.a(painter, "move to top", null, colors.getPrimary(), composer, 56, 4);
         }

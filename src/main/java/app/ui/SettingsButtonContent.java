@@ -20,7 +20,7 @@ public final class SettingsButtonContent extends f6.j_2 implements e6.p_2 {
          Object composerEmpty = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
-         c0.q1_2.b(icon, "Settings", null, colors.getIconTint(), composer, 48, 4);
+         c0.q1_2.b(icon, "Settings", null, colors.getOnBackground(), composer, 48, 4);
       }
 
       return v5.l_2.a;

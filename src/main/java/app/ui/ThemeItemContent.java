@@ -26,7 +26,7 @@ public final class ThemeItemContent extends f6.j_2 implements e6.p_2 {
          composer.r();
          // The flag 65490 is 65534 with bits 2, 3 and 5 cleared (4 + 8 + 32), at the positions of
          // the colour, font size and weight arguments supplied here.
-         b5_2.c(title, null, colors.getTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
+         b5_2.c(title, null, colors.getOnBackground(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
       }
 
       return v5.l_2.a;

@@ -30,7 +30,7 @@ public final class TitleText extends f6.j_2 implements e6.p_2 {
             Object composerKey = g0.o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
-            long textColor = colors.getTextColor();
+            long textColor = colors.getOnBackground();
             int modifierFlag = s0.f_2.h;
             // Padding is horizontal only, with vertical 0. The trailing ints are passed through as
             // given.

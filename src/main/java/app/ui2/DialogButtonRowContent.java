@@ -75,7 +75,7 @@ public final class DialogButtonRowContent extends Lambda implements Function2 {
                 Object runtimeInfo = g0.o_2.a;
                 AppColors colors = $composer.h(ThemeKt.LocalAppColors);
                 $composer.r();
-                long accent = colors.getAccent();
+                long accent = colors.getPrimary();
                 t1.h_2.a_2 weightCompanion = t1.h_2.l;
                 t1.h_2 weight = t1.h_2.s;
                 int modifierFlags = s0.f_2.h;

@@ -8,9 +8,9 @@ import android.net.Uri;
 import app.ui.RememberAnchorStateKt;
 import app.ui.RememberGuideStateKt;
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppShapes;
 import app.theme.Dimens;
-import app.theme.AppTheme;
 
 import c0.b5_2;
 
@@ -96,9 +96,9 @@ public final class ExternalLinkDialog {
                     } else {
                         composer3.l(-1328482107);
                         Object sourceMarker = g0.o_2.a;
-                        AppColors colors = composer3.h(AppTheme.localColors);
+                        AppColors colors = composer3.h(ThemeKt.LocalAppColors);
                         composer3.r();
-                        long textColor = colors.getOnSurface();
+                        long textColor = colors.getOnBackground();
                         long textSize = Dimens.textSize;
                         // link is the first argument here too, so $dirty2 & 0xe forwards its own
                         // flag group unchanged.
@@ -250,7 +250,7 @@ public final class ExternalLinkDialog {
                         s0.f_2 clipped = u0.a_2.n(i1_2.i(modifier4, 0.0F, 1), AppShapes.dialog);
                         composer3.l(-1328482107);
                         Object sourceMarker = g0.o_2.a;
-                        AppColors colors = composer3.h(AppTheme.localColors);
+                        AppColors colors = composer3.h(ThemeKt.LocalAppColors);
                         composer3.r();
                         s0.f_2 background = g.b_2.f(clipped, colors.getSurface(), null, 2);
                         s0.f_2 padded = g.b_2.t(background, f4, f5, f4, f6);

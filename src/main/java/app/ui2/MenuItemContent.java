@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
 
 import c0.b5_2;
 
@@ -82,10 +82,10 @@ public final class MenuItemContent extends f6.j_2 implements e6.p_2 {
             composer2.l(-1253629305);
             p1.v_2 fontWeight = new p1.v_2(AppTypography.typography.getBody2());
             composer2.l(-1328482107);
-            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors textColors = composer2.h(localColors);
             composer2.r();
-            long textColor = textColors.accent();
+            long textColor = textColors.getPrimary();
             // Outer bits 4-6, the text group, move down to bits 1-3.
             b5_2.c($text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontWeight,
                     composer2, $flags >> 3 & 0xe, 64, 32762);
@@ -94,7 +94,7 @@ public final class MenuItemContent extends f6.j_2 implements e6.p_2 {
             composer2.l(-1328482107);
             AppColors menuColors = composer2.h(localColors);
             composer2.r();
-            s0.f_2 menuModifier = g.b_2.f(feattarget, menuColors.background(), null, 2);
+            s0.f_2 menuModifier = g.b_2.f(feattarget, menuColors.getBackground(), null, 2);
             composer2.l(-3686930);
             // The dismiss action captures $selectedState. It is rebuilt whenever that state object
             // changes, so it never closes a stale one.

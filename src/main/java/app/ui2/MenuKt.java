@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppShapes;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
 
 import c0.b5_2;
 
@@ -100,9 +100,9 @@ public final class MenuKt {
             s0.f_2 modifier1 = u0.a_2.n(currentModifier, currentShape);
             composer.l(-1328482107);
             Object marker2 = g0.o_2.a;
-            AppColors backgroundColors = composer.h(ThemeLocals.localColors);
+            AppColors backgroundColors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
-            s0.f_2 backgroundModifier = g.b_2.f(modifier1, backgroundColors.background(), null, 2);
+            s0.f_2 backgroundModifier = g.b_2.f(modifier1, backgroundColors.getBackground(), null, 2);
             composer.l(-3687241);
             Object remembered = composer.t();
             Object empty = g0.g_2.a_2.b;
@@ -116,10 +116,10 @@ public final class MenuKt {
             v.i_2 interactionSource = (v.i_2) remembered;
             composer.l(-1328482107);
             Object marker3 = g0.o_2.a;
-            AppColors rippleColors = composer.h(ThemeLocals.localColors);
+            AppColors rippleColors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             t.f0_2 tween = f0.o_2.a(true, 0.0F,
-                    x0.q_2.b(rippleColors.accent(), 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 2);
+                    x0.q_2.b(rippleColors.getPrimary(), 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 2);
             Boolean enabledKey = enabled;
             composer.l(-3686552);
             // The click lambda captures enabled and onClick, so both must be keys. A missing key
@@ -395,16 +395,16 @@ public final class MenuKt {
                         rowComposer.l(-326682743);
                         iconContent.V(rowComposer, rowFlags >> 12 & 0xe);
                         // Disabled items ignore the caller's color and use the theme's
-                        // disabledContent.
+                        // disabled colour.
                         if (itemEnabled) {
                             rowComposer.l(-1503095819);
                             rowComposer.r();
                         } else {
                             rowComposer.l(-1503095783);
                             rowComposer.l(-1328482107);
-                            AppColors colors = rowComposer.h(ThemeLocals.localColors);
+                            AppColors colors = rowComposer.h(ThemeKt.LocalAppColors);
                             rowComposer.r();
-                            textColor = colors.disabledContent();
+                            textColor = colors.getDisabled();
                             rowComposer.r();
                         }
                         // text (argument 0) and info (argument 5) occupy the same groups as in

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.Dimens;
-import app.theme.AppTheme;
 
 import c0.b5_2;
 
@@ -31,9 +31,9 @@ public final class OpenLinkContent extends f6.j_2 implements e6.p_2 {
             String title = s0_2.V(R.string.open_external_link, composer);
             composer.l(-1328482107);
             Object sourceMarker = g0.o_2.a;
-            AppColors colors = composer.h(AppTheme.localColors);
+            AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
-            b5_2.c(title, null, colors.getOnSurface(), Dimens.subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+            b5_2.c(title, null, colors.getOnBackground(), Dimens.subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3072, 64, 65522);
         }
         return v5.l_2.a;

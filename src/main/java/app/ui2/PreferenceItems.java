@@ -77,15 +77,15 @@ public final class PreferenceItems {
             s0.f_2 padding = i1_2.j(i1_2.i(g.b_2.u(modifier, 0.0F, verticalPadding / divisor, 0.0F, 0.0F, 13), 0.0F, 1), 1);
             composer1.l(-1328482107);
             Object colorsMarker = g0.o_2.a;
-            app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
+            app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
             composer1.r();
-            l1_2.a(g.b_2.f(padding, x0.q_2.b(colors.title(), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer1, 0);
+            l1_2.a(g.b_2.f(padding, x0.q_2.b(colors.getOnBackground(), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer1, 0);
             long titleSize = app.theme.Dimens.subtitleSize;
             t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
             composer1.l(-1328482107);
             Object colorsMarker2 = g0.o_2.a;
-            app.theme.AppColors colors2 = composer1.h(app.theme.AppTheme.localColors);
+            app.theme.AppColors colors2 = composer1.h(app.theme.ThemeKt.LocalAppColors);
             composer1.r();
             long titleColor = colors2.getPrimary();
             float horizontalPadding = app.theme.Dimens.horizontalPadding;
@@ -235,16 +235,16 @@ public final class PreferenceItems {
                     composer1.l(-1424558820);
                     composer1.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
+                    app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
                     composer1.r();
-                    titleColor = colors.title();
+                    titleColor = colors.getOnBackground();
                 } else {
                     composer1.l(-1424558753);
                     composer1.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
+                    app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
                     composer1.r();
-                    titleColor = colors.content();
+                    titleColor = colors.getOnBackground();
                 }
                 composer1.r();
                 // dirty & 0xe gives the title slot to the text as its first argument. 0xc00 marks
@@ -255,9 +255,9 @@ public final class PreferenceItems {
                     composer1.l(-1424558665);
                     composer1.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    app.theme.AppColors colors = composer1.h(app.theme.AppTheme.localColors);
+                    app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
                     composer1.r();
-                    long summaryColor = colors.content();
+                    long summaryColor = colors.getOnBackground();
                     long summarySize = app.theme.Dimens.subtitleSize;
                     // dirty >> 6 & 0xe moves the summary slot (0x380) into the first-argument
                     // slot. 0xc30 marks the constant modifier and size as 3.
@@ -351,9 +351,9 @@ public final class PreferenceItems {
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
                         Object colorsMarker = g0.o_2.a;
-                        app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
+                        app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                         composer2.r();
-                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.surfaceColor(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.getSurface(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Maps this method's slots onto settingItem's. Title stays in 0xe. Summary
                         // goes from 0x70 to 0x380 via << 3, and isActive goes from 0x380 to
                         // 0x1c00. The modifier slot is left 0, so it is compared at run time.
@@ -488,9 +488,9 @@ public final class PreferenceItems {
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
                         Object colorsMarker = g0.o_2.a;
-                        app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
+                        app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                         composer2.r();
-                        s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.surfaceColor(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                        s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.getSurface(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 w.m0_2.Min);
                         Object rememberedMeasurer = t.t_2.a(composer2, -270267646, -3687241);
                         Object empty2 = g0.g_2.a_2.b;
@@ -612,9 +612,9 @@ public final class PreferenceItems {
                     s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                     composer2.l(-1328482107);
                     Object colorsMarker = g0.o_2.a;
-                    app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
+                    app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                     composer2.r();
-                    s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.surfaceColor(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.getSurface(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                             w.m0_2.Min);
                     Object rememberedMeasurer = t.t_2.a(composer2, -270267646, -3687241);
                     Object empty = g0.g_2.a_2.b;
@@ -736,9 +736,9 @@ public final class PreferenceItems {
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
                         Object colorsMarker = g0.o_2.a;
-                        app.theme.AppColors colors = composer2.h(app.theme.AppTheme.localColors);
+                        app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                         composer2.r();
-                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.surfaceColor(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.getSurface(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Slot mapping into settingItem. Title stays in 0xe. Summary goes from
                         // 0x70 to 0x380. isActive stays in 0x1c00. showSummary goes from 0x380 to
                         // 0xe000 via << 6. The modifier slot is left 0. defaultMask 0 means

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.theme.AppColors;
+import app.theme.ThemeKt;
 import app.theme.AppShapes;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
 
 import c0.b5_2;
 
@@ -78,10 +78,10 @@ public final class ScreenSectionsKt {
                 restarter.x();
             }
             restarter.l(-1328482107);
-            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> local = ThemeLocals.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> local = ThemeKt.LocalAppColors;
             AppColors colors = restarter.h(local);
             restarter.r();
-            s0.f_2 background = g.b_2.f(modifier, colors.headerColor(), null, 2);
+            s0.f_2 background = g.b_2.f(modifier, colors.getBackground(), null, 2);
             restarter.l(-1989997546);
             w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = c1_2.a(w.d_2.b, s0.a_2.a_3.h, restarter, 0);
@@ -123,7 +123,7 @@ public final class ScreenSectionsKt {
             restarter.l(-1328482107);
             AppColors titleColors = restarter.h(local);
             restarter.r();
-            b5_2.c(appName, null, titleColors.accentColor(), titleSize, null, bold, titleFont, 0L, null, null, 0L, 0,
+            b5_2.c(appName, null, titleColors.getPrimary(), titleSize, null, bold, titleFont, 0L, null, null, 0L, 0,
                     false, 0, null, null, restarter, 0, 64, 65426);
             l1_2.a(i1_2.p(s0.f_2.a_2.k, 1), restarter, 6);
             // The "+" uses three quarters of paddingValue in float arithmetic, so 24 gives 18 and
@@ -133,7 +133,7 @@ public final class ScreenSectionsKt {
             restarter.l(-1328482107);
             AppColors plusColors = restarter.h(local);
             restarter.r();
-            b5_2.c("+", null, plusColors.accentColor(), plusSize, null, bold, plusFont, 0L, null, null, 0L, 0, false,
+            b5_2.c("+", null, plusColors.getPrimary(), plusSize, null, bold, plusFont, 0L, null, null, 0L, 0, false,
                     0, null, null, restarter, 6, 64, 65426);
             c0.c_2.a(restarter);
         }
@@ -214,7 +214,7 @@ public final class ScreenSectionsKt {
             float borderWidth = index + 1;
             restarter.l(-1328482107);
             Object colorsMarker = g0.o_2.a;
-            AppColors colors = restarter.h(ThemeLocals.localColors);
+            AppColors colors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
             List gradient = colors.getGradientColors();
             w0.c_2.a_2 offsetCompanion = w0.c_2.b;
@@ -268,9 +268,9 @@ public final class ScreenSectionsKt {
             s0.f_2 clipped = u0.a_2.n(g.b_2.q(s0.f_2.a_2.k, index), shape);
             restarter.l(-1328482107);
             Object innerColorsMarker = g0.o_2.a;
-            AppColors innerColors = restarter.h(ThemeLocals.localColors);
+            AppColors innerColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
-            s0.f_2 inner = g.b_2.r(g.b_2.f(clipped, innerColors.surfaceColor(), null, 2), Dimens.contentPadding, 2);
+            s0.f_2 inner = g.b_2.r(g.b_2.f(clipped, innerColors.getSurface(), null, 2), Dimens.contentPadding, 2);
             // This moves the content slot up three bits. For example, content bits 0x100 in dirty
             // become 0x800 here.
             int contentDirty = dirty << 3 & 0x1c00;
@@ -407,16 +407,16 @@ public final class ScreenSectionsKt {
             long fontSize = Dimens.footerFontSize;
             restarter.l(-1328482107);
             Object developedByMarker = g0.o_2.a;
-            AppColors developedByColors = restarter.h(ThemeLocals.localColors);
+            AppColors developedByColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
-            b5_2.c(developedBy, null, developedByColors.contentColor(), fontSize, null, null, null, 0L, null, null,
+            b5_2.c(developedBy, null, developedByColors.getOnBackground(), fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, restarter, 3072, 64, 65522);
             String developer = s0_2.V(com.fadryl.websaverplus.R.string.developer, restarter);
             restarter.l(-1328482107);
             Object developerMarker = g0.o_2.a;
-            AppColors developerColors = restarter.h(ThemeLocals.localColors);
+            AppColors developerColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
-            long developerColor = developerColors.contentColor();
+            long developerColor = developerColors.getOnBackground();
             t1.h_2.a_2 fontWeights = t1.h_2.l;
             // t1.h_2.s is the same weight constant that drawHeader uses for its bold title.
             b5_2.c(developer, null, developerColor, fontSize, null, t1.h_2.s, null, 0L, null, null, 0L, 0, false, 0,
@@ -433,9 +433,9 @@ public final class ScreenSectionsKt {
             String version = a0.k0_2.i(s0_2.V(com.fadryl.websaverplus.R.string.version, restarter), " 1.1.072521");
             restarter.l(-1328482107);
             Object versionMarker = g0.o_2.a;
-            AppColors versionColors = restarter.h(ThemeLocals.localColors);
+            AppColors versionColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
-            long versionColor = versionColors.contentColor();
+            long versionColor = versionColors.getOnBackground();
             b5_2.c(version, g.b_2.u(companion, 0.0F, 1, 0.0F, 0.0F, 13), versionColor, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, restarter, 3120, 64, 65520);
         }

@@ -106,7 +106,7 @@ public final class SlidingPanelKt {
             Object contentColorInfo = g0.o_2.a;
             AppColors contentColors = $composer5.h(ThemeKt.LocalAppColors);
             $composer5.r();
-            long contentColor = contentColors.getContent();
+            long contentColor = contentColors.getOnBackground();
             $composer5.l(-1328482107);
             Object panelColorInfo = g0.o_2.a;
             AppColors panelColors = $composer5.h(ThemeKt.LocalAppColors);
@@ -230,7 +230,7 @@ public final class SlidingPanelKt {
                         $composer.l(-1328482107);
                         AppColors handleColors = $composer.h(localColors);
                         $composer.r();
-                        l1_2.a(g.b_2.f(handleModifier, handleColors.getTrack(), null, 2), $composer, 0);
+                        l1_2.a(g.b_2.f(handleModifier, handleColors.getDisabled(), null, 2), $composer, 0);
                         // Each r() here pairs with an earlier l(...) in reverse order, and each
                         // s() with a j(); adding or removing a group above needs its matching call
                         // here.

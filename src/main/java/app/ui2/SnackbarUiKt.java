@@ -43,8 +43,8 @@ import support.ComposeSupport;
 import support.LayoutSupport;
 import text.FontWeight;
 import app.theme.Dimens;
+import app.theme.ThemeKt;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -109,16 +109,16 @@ public final class SnackbarUiKt {
                 text2 = text;
             }
             restartComposer.startReplaceableGroup(-1328482107);
-            CompositionLocal<AppColors> localColors = AppTheme.localColors;
+            CompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors colors = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            long background = colors.errorColor();
+            long background = colors.getError();
             restartComposer.startReplaceableGroup(-1328482107);
             AppColors colors2 = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
             // Only text's bits are forwarded. The icon and both colours get 0, so showIconMessage
             // compares them.
-            showIconMessage(text2, com.fadryl.websaverplus.R.drawable.ic_round_error_24, background, colors2.contentColor(), restartComposer, (changed & 14) | 0);
+            showIconMessage(text2, com.fadryl.websaverplus.R.drawable.ic_round_error_24, background, colors2.getOnBackground(), restartComposer, (changed & 14) | 0);
         }
         // A restart lambda is registered only when a scope is returned.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -218,14 +218,14 @@ public final class SnackbarUiKt {
                 CheckCircleIcon.cached = iconVector;
             }
             restartComposer.startReplaceableGroup(-1328482107);
-            CompositionLocal<AppColors> localColors = AppTheme.localColors;
+            CompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors colors = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            long background = colors.successColor();
+            long background = colors.getSuccess();
             restartComposer.startReplaceableGroup(-1328482107);
             AppColors colors2 = restartComposer.consume(localColors);
             restartComposer.endReplaceableGroup();
-            showVectorMessage(text2, iconVector, background, colors2.contentColor(), restartComposer, (changed & 14) | 0);
+            showVectorMessage(text2, iconVector, background, colors2.getOnBackground(), restartComposer, (changed & 14) | 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -108,9 +108,9 @@ public final class TabPagerKt {
         final long g = x0.q_2.g;
         composer.l(-1328482107);
         final Object runtimeMarker2 = g0.o_2.a;
-        final app.theme.AppColors colors = composer.h(app.theme.AppTheme.localColors);
+        final app.theme.AppColors colors = composer.h(app.theme.ThemeKt.LocalAppColors);
         composer.r();
-        final long d = colors.accent();
+        final long d = colors.getPrimary();
         final s0.f_2 modifier3 = i1_2.i(s0.f_2.a_2.k, 0.0f, 1);
 
         final class TabRowLambda extends f6.j_2 implements e6.q_2 {
@@ -163,14 +163,14 @@ public final class TabPagerKt {
                         final boolean selected = pagerState.h() == index;
                         composer2.l(-1328482107);
                         final Object runtimeMarker = g0.o_2.a;
-                        final androidx.compose.runtime.ProvidableCompositionLocal<app.theme.AppColors> colorsKey = app.theme.AppTheme.localColors;
+                        final androidx.compose.runtime.ProvidableCompositionLocal<app.theme.AppColors> colorsKey = app.theme.ThemeKt.LocalAppColors;
                         final app.theme.AppColors selectedColors = composer2.h(colorsKey);
                         composer2.r();
-                        final long d = selectedColors.accent();
+                        final long d = selectedColors.getPrimary();
                         composer2.l(-1328482107);
                         final app.theme.AppColors unselectedColors = composer2.h(colorsKey);
                         composer2.r();
-                        final long h = unselectedColors.content();
+                        final long h = unselectedColors.getOnBackground();
                         // Each tab captures its own index for its action and label.
                         f4_2.a(selected, new LaunchPageAction(coroutineScope, pagerState, index), (e6.p_2)a0.l0_2.u(composer2, -819895951, true, new TextContentLambda(title)), (e6.p_2)a0.l0_2.u(composer2, -819892497, true, new ItemLabelContent(finalPageData, index, title)), modifier2, false, null, d, h, composer2, 28032, 96);
                     }

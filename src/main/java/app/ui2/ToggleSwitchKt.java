@@ -114,21 +114,21 @@ public final class ToggleSwitchKt {
                 $composer2.i();
             } else {
                 $composer2.l(550625775);
-                long checkedThumb = AppTheme.colors($composer2).getAccent();
-                long checkedTrack = AppTheme.colors($composer2).getAccent();
-                long uncheckedThumb = AppTheme.colors($composer2).disabled();
-                long uncheckedTrack = AppTheme.colors($composer2).getContent();
+                long checkedThumb = AppTheme.colors($composer2).getPrimary();
+                long checkedTrack = AppTheme.colors($composer2).getPrimary();
+                long uncheckedThumb = AppTheme.colors($composer2).getDisabled();
+                long uncheckedTrack = AppTheme.colors($composer2).getOnBackground();
                 // Every disabled color is the enabled one passed through x0.q_2.b with
                 // c0.v_2.b($composer2, 8), then combined by u0.a_2.p with the surface or with j()
                 // of c0.q_2.a_5.
-                long disabledCheckedThumb = u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).getAccent(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14),
+                long disabledCheckedThumb = u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).getPrimary(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14),
                         AppTheme.colors($composer2).getSurface());
-                long disabledAccent = x0.q_2.b(AppTheme.colors($composer2).getAccent(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14);
+                long disabledAccent = x0.q_2.b(AppTheme.colors($composer2).getPrimary(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14);
                 b1_2<c0.p_2> materialColors = c0.q_2.a_5;
                 c4_2 switchColors = d4_2.a(checkedThumb, checkedTrack, 0.3F, uncheckedThumb, uncheckedTrack, 0.3F, disabledCheckedThumb, u0.a_2.p(disabledAccent, $composer2.h(materialColors).j()),
-                        u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).disabled(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F,
+                        u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).getDisabled(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F,
                         14), AppTheme.colors($composer2).getSurface()),
-                        u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).getContent(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14), $composer2.h(materialColors).j()),
+                        u0.a_2.p(x0.q_2.b(AppTheme.colors($composer2).getOnBackground(), c0.v_2.b($composer2, 8), 0.0F, 0.0F, 0.0F, 14), $composer2.h(materialColors).j()),
                         $composer2, 0);
                 $composer2.r();
                 // checked, onCheckedChange and enabled keep their slots since they are also

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.navigation.NavController;
 
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 
 import c0.p1_2;
 
@@ -41,14 +41,14 @@ public final class TopBarScaffoldKt {
         }
         restarter.l(-1328482107);
         Object backgroundMarker = g0.o_2.a;
-        AppColors backgroundColors = restarter.h(ThemeLocals.localColors);
+        AppColors backgroundColors = restarter.h(ThemeKt.LocalAppColors);
         restarter.r();
-        long containerColor = backgroundColors.surfaceColor();
+        long containerColor = backgroundColors.getSurface();
         restarter.l(-1328482107);
         Object contentMarker = g0.o_2.a;
-        AppColors contentColors = restarter.h(ThemeLocals.localColors);
+        AppColors contentColors = restarter.h(ThemeKt.LocalAppColors);
         restarter.r();
-        long contentColor = contentColors.contentColor();
+        long contentColor = contentColors.getOnBackground();
         final class NavigationIcon extends f6.j_2 implements e6.p_2 {
             @Override
             public Object V(Object p1, Object p2) {
