@@ -33,13 +33,13 @@ import paths.PathBuilder;
 import platform.CompositionLocals;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
-import support.Checks;
-import support.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import support.LayoutSupport;
 import text.FontWeight;
 import app.theme.Dimens;
@@ -68,7 +68,7 @@ public final class SnackbarUiKt {
         int changed;
         int textBits;
         Composer restartComposer = composer.startRestartGroup(-2032429031);
-        Object empty = ComposerCompanion.INSTANCE;
+        Object empty = Composer.Companion;
         if (($changed & 14) == 0) {
             // A defaulted text will be replaced, so it is not compared and counts as unchanged
             // (2).
@@ -153,7 +153,7 @@ public final class SnackbarUiKt {
         int textBits;
         int initial = $changed;
         Composer restartComposer = composer.startRestartGroup(-2116624297);
-        Object empty = ComposerCompanion.INSTANCE;
+        Object empty = Composer.Companion;
         if (($changed & 14) == 0) {
             if (($default & 1) != 0) {
                 textBits = 2;
@@ -257,9 +257,9 @@ public final class SnackbarUiKt {
         int colorBits;
         int tintBits;
         int textBits;
-        Checks.checkNotNullParameter(message, "text");
+        Intrinsics.checkNotNullParameter(message, "text");
         Composer restartComposer = composer.startRestartGroup(-1286589153);
-        Object empty = ComposerCompanion.INSTANCE;
+        Object empty = Composer.Companion;
         // The slot masks are 14 for text, 112 for iconRes, 896 for iconTint and 7168 for
         // textColor. A slot the caller already filled is kept and not compared again.
         if (($changed & 14) == 0) {
@@ -323,7 +323,7 @@ public final class SnackbarUiKt {
                     super(2);
                 }
             }
-            ComposableLambda content$iv = ComposeSupport.composableLambda(restartComposer, -819892528, true, new IconMessageBody());
+            ComposableLambda content$iv = ComposableLambdaKt.composableLambda(restartComposer, -819892528, true, new IconMessageBody());
             // Text's bits stay in place, and 3072 fills the icon-lambda slot (7168) so
             // showSnackbarContent does not compare the lambda. Shifting right by 3 turns
             // iconTint's 256 into 32 and textColor's 2048 into 256.
@@ -356,10 +356,10 @@ public final class SnackbarUiKt {
      */
     public static final void showVectorMessage(String text, ImageVector icon, long mTint, long mIconTint, Composer composer, int changed) {
         int textBits;
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(icon, "iconVector");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "iconVector");
         Composer restartComposer = composer.startRestartGroup(-1286588855);
-        Object empty = ComposerCompanion.INSTANCE;
+        Object empty = Composer.Companion;
         // This keeps the caller's bits before the local ones are ORed in, so a restart starts from
         // the same comparison state.
         int initialChanged = changed;
@@ -403,7 +403,7 @@ public final class SnackbarUiKt {
                     super(2);
                 }
             }
-            ComposableLambda body = ComposeSupport.composableLambda(restartComposer, -819892454, true, new VectorMessageBody());
+            ComposableLambda body = ComposableLambdaKt.composableLambda(restartComposer, -819892454, true, new VectorMessageBody());
             showSnackbarContent(text, mTint, mIconTint, (Function2) body, restartComposer, (changed & 14) | 3072 | ((changed >> 3) & 112) | ((changed >> 3) & 896));
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -432,10 +432,10 @@ public final class SnackbarUiKt {
     public static final void showSnackbarContent(String text, long mTint, long mIconTint, Function2<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed) {
 
         int textBits;
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         Composer restartComposer = composer.startRestartGroup(-1286588573);
-        Object empty = ComposerCompanion.INSTANCE;
+        Object empty = Composer.Companion;
         int initialChanged = changed;
         if ((changed & 14) == 0) {
             if (restartComposer.changed(text)) {
@@ -473,7 +473,7 @@ public final class SnackbarUiKt {
                         int $dirty2 = dirty;
                         String text2 = text;
                         innerComposer.startReplaceableGroup(-1989997546);
-                        Object innerEmpty = ComposerCompanion.INSTANCE;
+                        Object innerEmpty = Composer.Companion;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -487,7 +487,7 @@ public final class SnackbarUiKt {
                         // throw null ends this branch for Java's flow analysis. If invalidApplier
                         // returns, a NullPointerException follows.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
@@ -500,7 +500,7 @@ public final class SnackbarUiKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Checks.checkNotNullParameter(innerComposer, "composer");
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         // The measure policy, density and layout direction are set on the node
                         // before its modifier is materialized.
                         Updater.set(innerComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
@@ -537,7 +537,7 @@ public final class SnackbarUiKt {
             // 458752, the fifth and sixth argument slots; for example 32 becomes 16384. 12582912
             // puts 3 in the eighth slot (the content), and default mask 79 (bits 0 to 3 and 6)
             // defaults the null, false and 0 arguments.
-            Snackbars.snackbar(null, null, false, null, mTint, mIconTint, 0, (Function2) ComposeSupport.composableLambda(restartComposer, -819893162, true, new SnackbarContentBody()), restartComposer, ((changed << 9) & 57344) | 12582912 | (changed << 9 & 458752), 79);
+            Snackbars.snackbar(null, null, false, null, mTint, mIconTint, 0, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893162, true, new SnackbarContentBody()), restartComposer, ((changed << 9) & 57344) | 12582912 | (changed << 9 & 458752), 79);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -564,10 +564,10 @@ public final class SnackbarUiKt {
      */
     public static final void showSnackbarHost(SnackbarHostState snackbarHostState, Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar, Composer composer, int changed) {
         int stateBits;
-        Checks.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        Checks.checkNotNullParameter(snackbar, "content");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbar, "content");
         Composer restartComposer = composer.startRestartGroup(1095282659);
-        Object empty = ComposerCompanion.INSTANCE;
+        Object empty = Composer.Companion;
         int initialChanged = changed;
         if ((changed & 14) == 0) {
             if (restartComposer.changed(snackbarHostState)) {
@@ -593,14 +593,14 @@ public final class SnackbarUiKt {
                     SnackbarData it = (SnackbarData) dataArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float horizontalPadding = Dimens.horizontalPadding;
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomPadding, 2);
 
                     innerComposer.startReplaceableGroup(-1990474327);
-                    Object innerEmpty = ComposerCompanion.INSTANCE;
+                    Object innerEmpty = Composer.Companion;
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089335);
                     Density density = innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -609,7 +609,7 @@ public final class SnackbarUiKt {
                     Function0 factory = UiNode.Companion.CONSTRUCTOR;
                     Function3 modifier = Layouts.materializerOf(paddedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -620,7 +620,7 @@ public final class SnackbarUiKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    Checks.checkNotNullParameter(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     Updater.set(innerComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
                     Updater.set(innerComposer, density, UiNode.Companion.SET_DENSITY);
                     SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION, innerComposer, "composer", innerComposer);
@@ -645,7 +645,7 @@ public final class SnackbarUiKt {
             }
             // 384 puts 3 in the content lambda's slot (896), and default mask 2 defaults the null
             // second argument.
-            SnackbarHosts.snackbarHost(snackbarHostState, null, (Function3) ComposeSupport.composableLambda(restartComposer, -819893720, true, new SnackbarHostBody()), restartComposer, (changed & 14) | 384, 2);
+            SnackbarHosts.snackbarHost(snackbarHostState, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819893720, true, new SnackbarHostBody()), restartComposer, (changed & 14) | 384, 2);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
