@@ -5,11 +5,11 @@ import java.util.Objects;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import foundation.Arrangement;
-import foundation.Boxes;
-import foundation.Rows;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.Sizes;
-import foundation.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import graphics.Resources;
 import graphics.SolidColor;
 import icons.CheckCircleIcon;
 import kotlin.jvm.internal.Lambda;
-import layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.Groups;
 import material.Icons;
@@ -28,9 +28,9 @@ import material.SnackbarHosts;
 import material.Snackbars;
 import material.Texts;
 import modifiers.Paddings;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathBuilder;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -45,7 +45,7 @@ import text.FontWeight;
 import app.theme.Dimens;
 import app.theme.ThemeKt;
 import app.theme.AppColors;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -468,7 +468,7 @@ public final class SnackbarUiKt {
                     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Function2 icon2 = icon;
                         int $dirty2 = dirty;
                         String text2 = text;
@@ -477,13 +477,13 @@ public final class SnackbarUiKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
 
-                        MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.START, verticalAlignment, innerComposer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
-                        Density density = innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
-                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                        Objects.requireNonNull(UiNode.COMPANION);
-                        Function0 constructor = UiNode.Companion.CONSTRUCTOR;
-                        Function3 modifier = Layouts.materializerOf(modifierCompanion);
+                        Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 modifier = LayoutKt.materializerOf(modifierCompanion);
                         // throw null ends this branch for Java's flow analysis. If invalidApplier
                         // returns, a NullPointerException follows.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -503,9 +503,9 @@ public final class SnackbarUiKt {
                         Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         // The measure policy, density and layout direction are set on the node
                         // before its modifier is materialized.
-                        Updater.set(innerComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                        Updater.set(innerComposer, density, UiNode.Companion.SET_DENSITY);
-                        SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION, innerComposer, "composer", innerComposer);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
                         Integer num = 0;
                         ((ComposableLambdaImpl) (Object) modifier).invoke(scope, innerComposer, num);
                         innerComposer.startReplaceableGroup(2058660585);
@@ -515,7 +515,7 @@ public final class SnackbarUiKt {
                         // into the lambda's first slot, e.g. 2048 becomes 4.
                         icon2.invoke(innerComposer, ($dirty2 >> 9) & 14);
                         // 6 puts 3 in the modifier slot, so spacer does not compare it.
-                        Spacers.spacer(Sizes.width(modifierCompanion, 5), innerComposer, 6);
+                        SpacerKt.Spacer(Sizes.width(modifierCompanion, 5), innerComposer, 6);
                         long textSize = Dimens.textSize;
                         FontWeight.Companion fontWeights = FontWeight.COMPANION;
                         // The text keeps its own change bits, and 3072 puts 3 in the fourth slot,
@@ -601,13 +601,13 @@ public final class SnackbarUiKt {
 
                     innerComposer.startReplaceableGroup(-1990474327);
                     Object innerEmpty = Composer.Companion;
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false, innerComposer, 0);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089335);
-                    Density density = innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
-                    LayoutDirection layoutDirection = innerComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                    Objects.requireNonNull(UiNode.COMPANION);
-                    Function0 factory = UiNode.Companion.CONSTRUCTOR;
-                    Function3 modifier = Layouts.materializerOf(paddedModifier);
+                    Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifier = LayoutKt.materializerOf(paddedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -621,9 +621,9 @@ public final class SnackbarUiKt {
                     }
                     innerComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                    Updater.set(innerComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                    Updater.set(innerComposer, density, UiNode.Companion.SET_DENSITY);
-                    SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION, innerComposer, "composer", innerComposer);
+                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
                     Integer num = 0;
                     ((ComposableLambdaImpl) (Object) modifier).invoke(scope, innerComposer, num);
                     innerComposer.startReplaceableGroup(2058660585);
