@@ -1,12 +1,8 @@
 package graphics
 
-/** Stands for androidx.compose.ui.graphics.Color (boxed): Companion and Black as the callers read them (x0.q_2's). */
+/** Stands for androidx.compose.ui.graphics.Color (boxed): Black as the callers read it (x0.q_2's); Java cannot name Color.Companion.getBlack-0d7_KjU. */
 class Color private constructor() {
-    /** Stands for Color.Companion, which the callers only read. */
-    class Companion internal constructor()
-
     companion object Statics {
-        @JvmField val COMPANION: Companion = Companion()
         @JvmField val BLACK: Long = x0.q_2.c
     }
 }

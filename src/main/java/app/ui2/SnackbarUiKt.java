@@ -13,8 +13,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.Resources;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import graphics.SolidColor;
 import icons.CheckCircleIcon;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import support.LayoutSupport;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.Dimens;
 import app.theme.ThemeKt;
 import app.theme.AppColors;
@@ -50,7 +51,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import vector.ImageVector;
-import vector.Vectors;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Each $changed int holds three bits per argument above bit 0: 4 means the value changed, 2 means
@@ -96,7 +97,7 @@ public final class SnackbarUiKt {
                     // -15 is ~14. It clears text's bits because the substituted string was never
                     // compared, so showIconMessage compares it itself.
                     changed &= -15;
-                    text2 = Resources.stringResource(com.fadryl.websaverplus.R.string.error, restartComposer);
+                    text2 = StringResources_androidKt.stringResource(com.fadryl.websaverplus.R.string.error, restartComposer, 0);
                 } else {
                     text2 = text;
                 }
@@ -173,7 +174,7 @@ public final class SnackbarUiKt {
                 restartComposer.startDefaults();
                 if (($default & 1) != 0) {
                     changed &= -15;
-                    text2 = Resources.stringResource(com.fadryl.websaverplus.R.string.success, restartComposer);
+                    text2 = StringResources_androidKt.stringResource(com.fadryl.websaverplus.R.string.success, restartComposer, 0);
                 } else {
                     text2 = text;
                 }
@@ -191,9 +192,9 @@ public final class SnackbarUiKt {
                 // On a 24 by 24 viewport, the first subpath is a circle of radius 10 around (12,
                 // 12) starting at (12, 2). The second draws the check mark.
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int defaultFillType = Vectors.DEFAULT_FILL_TYPE;
-                Color.Companion colorCompanion = Color.COMPANION;
-                long black = Color.BLACK;
+                int defaultFillType = VectorKt.getDefaultFillType();
+                Color.Companion colorCompanion = Color.Companion;
+                long black = graphics.Color.BLACK;
                 SolidColor solidColor = new SolidColor(black, null);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 pathBuilder.moveTo(12.0f, 2.0f);
@@ -314,7 +315,7 @@ public final class SnackbarUiKt {
                     } else {
                         // Shifting right by 3 moves iconRes's bits (mask 112) into
                         // painterResource's first slot, e.g. 32 becomes 4.
-                        Icons.icon(Resources.painterResource(iconRes, innerComposer, dirtyCopy >> 3 & 14), null, null, 0L, innerComposer, 56, 12);
+                        Icons.icon(PainterResources_androidKt.painterResource(iconRes, innerComposer, dirtyCopy >> 3 & 14), null, null, 0L, innerComposer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -517,10 +518,10 @@ public final class SnackbarUiKt {
                         // 6 puts 3 in the modifier slot, so spacer does not compare it.
                         SpacerKt.Spacer(Sizes.width(modifierCompanion, 5), innerComposer, 6);
                         long textSize = Dimens.textSize;
-                        FontWeight.Companion fontWeights = FontWeight.COMPANION;
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         // The text keeps its own change bits, and 3072 puts 3 in the fourth slot,
                         // the text size.
-                        Texts.text(text2, null, 0L, textSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, ($dirty2 & 14) | 3072, 64, 65494);
+                        Texts.text(text2, null, 0L, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, ($dirty2 & 14) | 3072, 64, 65494);
 
                         // The replaceable groups and the node opened above remain open until this
                         // call.
