@@ -25,7 +25,7 @@ import material.Groups;
 import material.Icons;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarHostState;
-import material.SnackbarHosts;
+import androidx.compose.material.SnackbarHostKt;
 import material.Snackbars;
 import material.Texts;
 import modifiers.Paddings;
@@ -560,7 +560,7 @@ public final class SnackbarUiKt {
     }
 
     /**
-     * Wraps SnackbarHosts.snackbarHost so that each shown snackbar is drawn by the given content
+     * Wraps SnackbarHostKt.SnackbarHost so that each shown snackbar is drawn by the given content
      * inside a padded box.
      */
     public static final void showSnackbarHost(SnackbarHostState snackbarHostState, Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar, Composer composer, int changed) {
@@ -646,7 +646,7 @@ public final class SnackbarUiKt {
             }
             // 384 puts 3 in the content lambda's slot (896), and default mask 2 defaults the null
             // second argument.
-            SnackbarHosts.snackbarHost(snackbarHostState, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819893720, true, new SnackbarHostBody()), restartComposer, (changed & 14) | 384, 2);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819893720, true, new SnackbarHostBody()), restartComposer, (changed & 14) | 384, 2);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
