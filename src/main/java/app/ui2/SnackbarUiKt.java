@@ -21,7 +21,6 @@ import icons.CheckCircleIcon;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.Groups;
 import material.Icons;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarHostState;
@@ -523,9 +522,14 @@ public final class SnackbarUiKt {
                         // the text size.
                         Texts.text(text2, null, 0L, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, ($dirty2 & 14) | 3072, 64, 65494);
 
-                        // The replaceable groups and the node opened above remain open until this
-                        // call.
-                        Groups.endLayout(innerComposer);
+                        // The replaceable groups and the node opened above remain open until here.
+                        // They close in reverse order of opening: two inner groups, then the node,
+                        // then the two outer groups.
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
