@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.cache.DefaultFactoryProvider;
-import app.savedstate.SavedStateController;
 
 /**
  * Supplies a lifecycle, a saved-state registry, a view-model store and a default factory for the
@@ -37,7 +37,7 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         ensureRegistries();
-        return savedStateController.registry;
+        return savedStateController.getSavedStateRegistry();
     }
     public void ensureRegistries()
     {
@@ -45,7 +45,7 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
         // savedStateController.
         if (lifecycleRegistry == null) {
             lifecycleRegistry = new LifecycleRegistry(this);
-            savedStateController=new SavedStateController(this);
+            savedStateController=SavedStateRegistryController.create(this);
         }
     }
     public ViewModelProvider.Factory defaultFactory;
@@ -105,6 +105,6 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
     }
 
 
-    public SavedStateController savedStateController = null;
+    public SavedStateRegistryController savedStateController = null;
 
 }
