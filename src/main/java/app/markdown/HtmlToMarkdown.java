@@ -17,6 +17,8 @@ import app.fragment.p_2;
 
 import o6.j_2;
 
+import org.jsoup.helper.Validate;
+
 import z6.l_2;
 import z6.m_2;
 import z6.o_2;
@@ -170,7 +172,7 @@ public final class HtmlToMarkdown {
         
         for (int i = 0; i < tagCount; ++i) {
             String tag = tags[i];
-            kotlinx.coroutines.internal.a_2.f(tag);
+            Validate.notEmpty(tag);
             b7.b_2.d_2 tagName = new b7.b_2.d_2(tag);
             safelist.a.add(tagName);
         }
