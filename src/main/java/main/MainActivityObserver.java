@@ -14,13 +14,13 @@ import com.fadryl.websaverplus.MainActivity;
 
 import java.util.Arrays;
 
-import app.cache.v_2;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class for three events, chosen by kind. 0 handles write-permission actions, 1
  * copies a Boolean into activity.state, and any other value disables the view model on true.
  */
-public final class MainActivityObserver implements v_2 {
+public final class MainActivityObserver implements Observer {
     public final int kind;
     public final MainActivity activity;
 
@@ -30,7 +30,7 @@ public final class MainActivityObserver implements v_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -101,7 +101,7 @@ public final class MainActivityObserver implements v_2 {
                     if (webSaverViewModel2 != null) {
                         webSaverViewModel2.setEnabled(false);
                         // The view model is disabled before FALSE is sent to trigger.
-                        mainActivity3.trigger.k(Boolean.FALSE);
+                        mainActivity3.trigger.setValue(Boolean.FALSE);
                         return;
                     }
                     k0_2.j("vm");

@@ -67,9 +67,9 @@ class LibraryFilesTest {
         assertTrue(owner.lifecycle is LifecycleRegistry)
         assertNotNull(owner.savedStateRegistry)
         assertSame(store, owner.viewModelStore)
-        val factory = owner.getDefaultFactory()
+        val factory = owner.defaultViewModelProviderFactory
         assertTrue(factory is SavedStateViewModelFactory)
-        assertSame(factory, owner.getDefaultFactory())
+        assertSame(factory, owner.defaultViewModelProviderFactory)
         assertNotSame(factory, fragment.defaultViewModelProviderFactory)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -15,13 +16,11 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.cache.DefaultFactoryProvider;
-
 /**
  * Supplies a lifecycle, a saved-state registry, a view-model store and a default factory for the
  * wrapped fragment. The two registries are created lazily on first use.
  */
-public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStateRegistryOwner, ViewModelStoreOwner {
+public class FragmentLifecycleOwner implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
 
     public final Fragment fragment;
     public final ViewModelStore viewModelStore;
@@ -50,7 +49,7 @@ public class FragmentLifecycleOwner implements DefaultFactoryProvider, SavedStat
     }
     public ViewModelProvider.Factory defaultFactory;
     @Override
-    public ViewModelProvider.Factory getDefaultFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory result = fragment.getDefaultViewModelProviderFactory();
         // A factory from the fragment that differs from its own mDefaultFactory wins and replaces the cached
         // one. Otherwise a SavedStateViewModelFactory is built once and reused.

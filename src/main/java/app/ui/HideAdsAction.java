@@ -27,7 +27,7 @@ public final class HideAdsAction extends f6.j_2 implements e6.a_2 {
         AdOption adOption = AdOption.HideAds;
         Objects.requireNonNull(viewModel);
         a0.k0_2.d(adOption, "newValue");
-        viewModel.adsState.k(adOption);
+        viewModel.adsState.setValue(adOption);
         return v5.l_2.a;
     }
 }

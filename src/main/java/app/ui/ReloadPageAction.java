@@ -13,7 +13,7 @@ public final class ReloadPageAction extends f6.j_2 implements e6.a_2 {
     @Override // e6.a_2
     public final Object u() {
         // Sets darkModeState to TRUE on every call. Nothing here sets it back to false.
-        this.$viewModel.darkModeState.k(Boolean.TRUE);
+        this.$viewModel.darkModeState.setValue(Boolean.TRUE);
         return v5.l_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectFilterAction extends f6.j_2 implements e6.a_2 {
         ExportFormat exportFormat = this.filter;
         Objects.requireNonNull(webSaverViewModel);
         a0.k0_2.d(exportFormat, "newValue");
-        webSaverViewModel.displayModeState.k(exportFormat);
+        webSaverViewModel.displayModeState.setValue(exportFormat);
         return v5.l_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SelectIndexHandler extends f6.j_2 implements e6.l_2 {
       // Writes a value computed from the measured coordinates into pageCountState each time the
       // coordinates are reported.
       int size = a2.i_2.b(coordinates.g());
-      viewModel.pageCountState.k(size);
+      viewModel.pageCountState.setValue(size);
       return v5.l_2.a;
    }
 }

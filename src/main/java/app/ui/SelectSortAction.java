@@ -25,7 +25,7 @@ public final class SelectSortAction extends f6.j_2 implements e6.a_2 {
         ExportFormat exportFormat = this.sort;
         Objects.requireNonNull(webSaverViewModel);
         a0.k0_2.d(exportFormat, "newValue");
-        webSaverViewModel.displayModeState.k(exportFormat);
+        webSaverViewModel.displayModeState.setValue(exportFormat);
         return v5.l_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class SettingSaveAction extends f6.j_2 implements e6.a_2 {
         a0.k0_2.d(newValue, "newValue");
         // The platform is stored first and the flag lowered only afterwards. If storing throws,
         // the flag keeps its value.
-        viewModel.platform.k(newValue);
+        viewModel.platform.setValue(newValue);
         this.$flagState.setValue(false);
         return v5.l_2.a;
     }

@@ -55,19 +55,19 @@ public final class WebPageClient extends WebViewClient {
             WebSaverViewModel viewModel = $viewModel;
             String pageTitle = String.valueOf(webView.getTitle());
             Objects.requireNonNull(viewModel);
-            viewModel.pendingState.k(pageTitle);
+            viewModel.pendingState.setValue(pageTitle);
             // volumeState drops to 0 once a titled page finishes.
-            $viewModel.volumeState.k(0.0f);
+            $viewModel.volumeState.setValue(0.0f);
             WebSaverViewModel viewModel2 = $viewModel;
             String pageTitle2 = String.valueOf(webView.getTitle());
             Objects.requireNonNull(viewModel2);
-            viewModel2.titleState.k(pageTitle2);
+            viewModel2.titleState.setValue(pageTitle2);
             // A null url or about:blank is never written to urlState, but the title is still
             // stored.
             if (url != null && (a0.k0_2.a(url, "about:blank") ^ true)) {
                 WebSaverViewModel viewModel3 = $viewModel;
                 Objects.requireNonNull(viewModel3);
-                viewModel3.urlState.k(url);
+                viewModel3.urlState.setValue(url);
             }
         }
         // Injection is gated on $hiddenWebView's JavaScript setting, while the scripts run in
@@ -142,7 +142,7 @@ public final class WebPageClient extends WebViewClient {
         String newUrl = MainScreensKt.getUrl($urlState);
         Objects.requireNonNull(viewModel);
         a0.k0_2.d(newUrl, "newUrl");
-        viewModel.pendingState.k(newUrl);
+        viewModel.pendingState.setValue(newUrl);
     }
 
     /**

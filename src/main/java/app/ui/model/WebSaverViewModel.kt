@@ -4,10 +4,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.cache.u_2
-import app.cache.y_2
 import app.data.Script
 import app.markdown.ContextHolder
 import data.Repository
@@ -21,7 +20,7 @@ class WebSaverViewModel(
     private val prefRepository: DataSource,
     val dbRepository: Repository,
     resProvider: ContextHolder
-) :y_2(){
+) :ViewModel(){
     /**
      * These flows are collected only while the matching LiveData below has an active observer, so
      * values arrive once the UI starts observing.
@@ -34,15 +33,15 @@ class WebSaverViewModel(
     val flag =flagFlow.asLiveData()
     val blockExternalLinks:LiveData<Boolean> = flag
     val zoomLevel = MutableLiveData(0f)
-    private val title2 = u_2("")
+    private val title2 = MutableLiveData("")
     val title2Live:LiveData<String> = title2
     val url:LiveData<String> = title2
     @JvmField val urlState = title2
-    private val currentUrl=u_2("")
+    private val currentUrl=MutableLiveData("")
     val currentUrlLive:LiveData<String> = currentUrl
     val address:LiveData<String> = currentUrl
     @JvmField val pendingState = currentUrl
-    private val drawerUrl2=u_2("")
+    private val drawerUrl2=MutableLiveData("")
     val drawerUrl2Live:LiveData<String> = drawerUrl2
     val pageTitle:LiveData<String> = drawerUrl2
     @JvmField val titleState = drawerUrl2
@@ -54,16 +53,16 @@ class WebSaverViewModel(
     val scriptIsEnabled = MutableLiveData(false)
     val scriptIsEnabledLive:LiveData<Boolean> = scriptIsEnabled
     val editingUrl:LiveData<Boolean> = scriptIsEnabled
-    val scriptPlugin = u_2(0f)
+    val scriptPlugin = MutableLiveData(0f)
     val scriptPluginLive:LiveData<Float> = scriptPlugin
     val progress:LiveData<Float> = scriptPlugin
     @JvmField val volumeState = scriptPlugin
-    val nightMode=u_2(false)
+    val nightMode=MutableLiveData(false)
     val nightModeLive:LiveData<Boolean> = nightMode
     val reload:LiveData<Boolean> = nightMode
     val mutableReload:MutableLiveData<Boolean> = nightMode
     @JvmField val darkModeState = nightMode
-    val tabCount= u_2(0)
+    val tabCount= MutableLiveData(0)
     val tabCountLive:LiveData<Int> = tabCount
     val contentHeight:LiveData<Int> = tabCount
     @JvmField val pageCountState = tabCount
@@ -71,7 +70,7 @@ class WebSaverViewModel(
     val tabNameLive:LiveData<String> = tabName
     val name:LiveData<String> = tabName
     val mutableName:MutableLiveData<String> = tabName
-    val displayMode=u_2(ExportFormat.PRINT)
+    val displayMode=MutableLiveData(ExportFormat.PRINT)
     val displayModeLive:LiveData<ExportFormat> = displayMode
     @JvmField val displayModeState = displayMode
     val hideAds=MutableLiveData(false)
@@ -84,12 +83,12 @@ class WebSaverViewModel(
     val exportState:LiveData<ExportState> = saveResult
     val actionType=MutableLiveData<WritePermission>(WritePermission.Null)
     val actionTypeLive:LiveData<WritePermission> = actionType
-    private val adUnit=u_2(AdOption.Null)
+    private val adUnit=MutableLiveData(AdOption.Null)
     val adUnitId:LiveData<AdOption> =adUnit
     val adOption:LiveData<AdOption> =adUnit
     val mutableAdOption:MutableLiveData<AdOption> =adUnit
     @JvmField val adsState =adUnit
-    private val websiteUi=u_2(BrowserPlatform.Android)
+    private val websiteUi=MutableLiveData(BrowserPlatform.Android)
     val websiteUiMode:LiveData<BrowserPlatform> =websiteUi
     @JvmField val platform =websiteUi
 

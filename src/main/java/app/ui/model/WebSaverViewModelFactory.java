@@ -2,14 +2,14 @@ package app.ui.model;
 
 import a0.k0_2;
 
-import app.cache.b0_2;
-import app.cache.y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import data.preferences.DataSource;
 import data.Repository;
 import app.markdown.ContextHolder;
 
-public final class WebSaverViewModelFactory implements b0_2 {
+public final class WebSaverViewModelFactory implements ViewModelProvider.Factory {
     public final DataSource prefRepository;
     public final Repository customScriptRepository;
     public final ContextHolder storageRepository;
@@ -23,7 +23,7 @@ public final class WebSaverViewModelFactory implements b0_2 {
     }
 
     @Override
-    public <T extends y_2> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         k0_2.d(modelClass, "modelClass");
         if (modelClass.isAssignableFrom(WebSaverViewModel.class)) {
             T t = (T) new WebSaverViewModel(this.prefRepository, this.customScriptRepository, this.storageRepository);

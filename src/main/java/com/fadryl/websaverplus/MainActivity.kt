@@ -6,8 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
-import app.cache.u_2
 import app.theme.AppTheme
 import app.ui.model.WebSaverViewModel
 import app.ui2.AppNavHost
@@ -25,7 +25,7 @@ class MainActivity : ComponentActivity() {
     /** Mirrors vm.editingUrl (observer kind 1). */
     @JvmField var state = false
     /** Set to true by Back to leave URL editing (observer kind 2). */
-    @JvmField val trigger = u_2(false)
+    @JvmField val trigger = MutableLiveData(false)
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
