@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * One observer class for three events, chosen by kind. 0 handles write-permission actions, 1
- * copies a Boolean into activity.state, and any other value disables the view model on true.
+ * copies a Boolean into activity.state, and any other value ends address editing on true.
  */
 public final class MainActivityObserver implements Observer {
     public final int kind;
@@ -99,8 +99,8 @@ public final class MainActivityObserver implements Observer {
                 if (bool2.booleanValue()) {
                     WebSaverViewModel webSaverViewModel2 = mainActivity3.vm;
                     if (webSaverViewModel2 != null) {
-                        webSaverViewModel2.setEnabled(false);
-                        // The view model is disabled before FALSE is sent to trigger.
+                        webSaverViewModel2.setEditingUrl(false);
+                        // Editing ends before FALSE is sent to trigger.
                         mainActivity3.trigger.setValue(Boolean.FALSE);
                         return;
                     }

@@ -9,7 +9,7 @@ public final class AddressChangeHandler extends f6.j_2 implements e6.l_2 {
    public Object a0(Object o) {
       String text = (String) o;
       a0.k0_2.d(text, "it");
-      viewModel.setUrl(text);
+      viewModel.setAddress(text);
       return v5.l_2.a;
    }
 

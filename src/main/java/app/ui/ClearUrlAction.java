@@ -9,8 +9,8 @@ public final class ClearUrlAction extends f6.j_2 implements e6.a_2
     @Override
     public Object u()
     {
-        // Clears the URL to an empty string, not null.
-        viewModel.setUrl("");
+        // Clears the address to an empty string, not null.
+        viewModel.setAddress("");
         return v5.l_2.a;
     }
 

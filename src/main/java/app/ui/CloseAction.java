@@ -8,8 +8,8 @@ public final class CloseAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        this.viewModel.setEnabled(false);
-        this.viewModel.resetUrl();
+        this.viewModel.setEditingUrl(false);
+        this.viewModel.resetAddress();
         return v5.l_2.a;
     }
 

@@ -12,9 +12,9 @@ public final class ConfirmCloseAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        // Sets enabled to false and then resets the URL, always in that order.
-        this.viewModel.setEnabled(false);
-        this.viewModel.resetUrl();
+        // Ends address editing and then resets the address, always in that order.
+        this.viewModel.setEditingUrl(false);
+        this.viewModel.resetAddress();
         return v5.l_2.a;
     }
 }

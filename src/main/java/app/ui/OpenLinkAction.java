@@ -29,8 +29,8 @@ public final class OpenLinkAction extends f6.j_2 implements e6.a_2 {
             this.showError.setValue(Boolean.FALSE);
             v0.f_2.a_2.a(this.focusManager, false, 1, null);
             // The view model receives the normalized string, not the raw input.
-            this.viewModel.setTitle(string);
-            this.viewModel.setEnabled(false);
+            this.viewModel.setUrl(string);
+            this.viewModel.setEditingUrl(false);
         } else {
             this.showError.setValue(Boolean.TRUE);
         }

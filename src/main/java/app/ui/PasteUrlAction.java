@@ -14,8 +14,8 @@ public final class PasteUrlAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        // Passes the captured link to the view model as its URL; this is the only effect.
-        this.viewModel.setUrl(this.link);
+        // Passes the captured link to the view model as its address; this is the only effect.
+        this.viewModel.setAddress(this.link);
         return v5.l_2.a;
     }
 }

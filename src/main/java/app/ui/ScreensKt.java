@@ -225,12 +225,12 @@ public final class ScreensKt {
                 a0.k0_2.d(linkUrl, "linkUrl");
                 if (WebUtilsKt.matchUrl(linkUrl) != null) {
                     // Valid path: clear the mark, drop focus, store the URL, then navigate.
-                    // vm.setUrl runs before navigateToWeb.u(), so the view model already holds the
-                    // URL when navigation starts.
+                    // vm.setAddress and vm.setUrl run before navigateToWeb.u(), so the view model
+                    // already holds the URL when navigation starts.
                     ScreensKt.LinkInputScreen$lambda_5(isActive, false);
                     v0.f_2.a_2.a(focusManager, false, 1, null);
+                    vm.setAddress(linkUrl);
                     vm.setUrl(linkUrl);
-                    vm.setTitle(linkUrl);
                     navigateToWeb.u();
                 } else {
                     v0.f_2.a_2.a(focusManager, false, 1, null);

@@ -14,10 +14,10 @@ public final class StartAddressEditAction extends f6.j_2 implements e6.a_2 {
 
     @Override // e6.a_2
     public Object u() {
-        // onConfirm runs first, so if it throws, resetUrl and setEnabled(true) are skipped.
+        // onConfirm runs first, so if it throws, resetAddress and setEditingUrl(true) are skipped.
         this.onConfirm.u();
-        this.viewModel.resetUrl();
-        this.viewModel.setEnabled(true);
+        this.viewModel.resetAddress();
+        this.viewModel.setEditingUrl(true);
         return v5.l_2.a;
     }
 }

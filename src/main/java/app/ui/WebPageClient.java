@@ -49,25 +49,25 @@ public final class WebPageClient extends WebViewClient {
         if (webView == null) {
             webView = $webView;
         }
-        // Without a title, pendingState, volumeState, titleState and urlState are all left
+        // Without a title, address, volumeState, pageTitle and url are all left
         // unchanged.
         if (webView.getTitle() != null) {
             WebSaverViewModel viewModel = $viewModel;
             String pageTitle = String.valueOf(webView.getTitle());
             Objects.requireNonNull(viewModel);
-            viewModel.pendingState.setValue(pageTitle);
+            viewModel.address.setValue(pageTitle);
             // volumeState drops to 0 once a titled page finishes.
             $viewModel.volumeState.setValue(0.0f);
             WebSaverViewModel viewModel2 = $viewModel;
             String pageTitle2 = String.valueOf(webView.getTitle());
             Objects.requireNonNull(viewModel2);
-            viewModel2.titleState.setValue(pageTitle2);
-            // A null url or about:blank is never written to urlState, but the title is still
+            viewModel2.pageTitle.setValue(pageTitle2);
+            // A null url or about:blank is never written to the view model's url, but the title is still
             // stored.
             if (url != null && (a0.k0_2.a(url, "about:blank") ^ true)) {
                 WebSaverViewModel viewModel3 = $viewModel;
                 Objects.requireNonNull(viewModel3);
-                viewModel3.urlState.setValue(url);
+                viewModel3.url.setValue(url);
             }
         }
         // Injection is gated on $hiddenWebView's JavaScript setting, while the scripts run in
@@ -133,7 +133,7 @@ public final class WebPageClient extends WebViewClient {
     }
 
     /**
-     * pendingState takes the URL from $urlState, not from this callback's url argument.
+     * The address takes the URL from $urlState, not from this callback's url argument.
      */
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
@@ -142,7 +142,7 @@ public final class WebPageClient extends WebViewClient {
         String newUrl = MainScreensKt.getUrl($urlState);
         Objects.requireNonNull(viewModel);
         a0.k0_2.d(newUrl, "newUrl");
-        viewModel.pendingState.setValue(newUrl);
+        viewModel.address.setValue(newUrl);
     }
 
     /**

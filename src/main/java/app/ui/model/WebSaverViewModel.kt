@@ -33,26 +33,16 @@ class WebSaverViewModel(
     val flag =flagFlow.asLiveData()
     val blockExternalLinks:LiveData<Boolean> = flag
     val zoomLevel = MutableLiveData(0f)
-    private val title2 = MutableLiveData("")
-    val title2Live:LiveData<String> = title2
-    val url:LiveData<String> = title2
-    @JvmField val urlState = title2
-    private val currentUrl=MutableLiveData("")
-    val currentUrlLive:LiveData<String> = currentUrl
-    val address:LiveData<String> = currentUrl
-    @JvmField val pendingState = currentUrl
-    private val drawerUrl2=MutableLiveData("")
-    val drawerUrl2Live:LiveData<String> = drawerUrl2
-    val pageTitle:LiveData<String> = drawerUrl2
-    @JvmField val titleState = drawerUrl2
+    @JvmField val url = MutableLiveData("")
+    @JvmField val address=MutableLiveData("")
+    @JvmField val pageTitle=MutableLiveData("")
 
     val history:LiveData<List<Script>> = dbRepository.historyItems
     val bookmarks:LiveData<List<Script>> = dbRepository.savedItems
     val items = bookmarks
 
-    val scriptIsEnabled = MutableLiveData(false)
-    val scriptIsEnabledLive:LiveData<Boolean> = scriptIsEnabled
-    val editingUrl:LiveData<Boolean> = scriptIsEnabled
+    private val _editingUrl = MutableLiveData(false)
+    val editingUrl:LiveData<Boolean> = _editingUrl
     val scriptPlugin = MutableLiveData(0f)
     val scriptPluginLive:LiveData<Float> = scriptPlugin
     val progress:LiveData<Float> = scriptPlugin
@@ -132,18 +122,15 @@ class WebSaverViewModel(
      * LiveData values set directly must be set on the main thread, and this applies to the setters
      * below too.
      */
-    fun updateTitle(newTitle:String?){
-        title2.value=newTitle
+    fun setUrl(newUrl:String?){
+        url.value=newUrl
     }
-    fun setTitle(newTitle:String?)=updateTitle(newTitle)
-    fun updateUrl(newUrl:String){
-        currentUrl.value=newUrl
+    fun setAddress(newAddress:String){
+        address.value=newAddress
     }
-    fun setUrl(newUrl:String)=updateUrl(newUrl)
-    fun setAddress(newUrl:String)=updateUrl(newUrl)
-    fun resetUrl(){
-        // The title value replaces the URL and stays an empty string until updateTitle has run.
-        currentUrl.value=title2.value
+    fun resetAddress(){
+        // The loaded URL replaces the address and stays an empty string until setUrl has run.
+        address.value=url.value
     }
     fun updatePrintUiMode(newValue: ScreenEdge){
         printUiState.value=newValue
@@ -153,11 +140,9 @@ class WebSaverViewModel(
         hideAds.value=newValue
     }
     fun setSaving(newValue: Boolean)=setHideAds(newValue)
-    fun setScriptIsEnabled(newValue:Boolean){
-        scriptIsEnabled.value=newValue
+    fun setEditingUrl(newValue:Boolean){
+        _editingUrl.value=newValue
     }
-    fun setEnabled(newValue:Boolean)=setScriptIsEnabled(newValue)
-    fun setEditingUrl(newValue:Boolean)=setScriptIsEnabled(newValue)
     fun setContentHeight(newValue:Int){
         tabCount.value=newValue
     }
