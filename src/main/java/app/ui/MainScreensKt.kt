@@ -450,7 +450,7 @@ fun WebViewScreen(
             }
             if (reload) {
                 webView.reload()
-                vm.mutableReload.value = false
+                vm.reload.value = false
             }
             @Suppress("DEPRECATION") if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val forceDark = if (zoomLevel != 0 && (zoomLevel == 1 || isDark)) {

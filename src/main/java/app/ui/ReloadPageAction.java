@@ -12,8 +12,8 @@ public final class ReloadPageAction extends f6.j_2 implements e6.a_2 {
 
     @Override // e6.a_2
     public final Object u() {
-        // Sets darkModeState to TRUE on every call. Nothing here sets it back to false.
-        this.$viewModel.darkModeState.setValue(Boolean.TRUE);
+        // Sets reload to TRUE on every call. Nothing here sets it back to false.
+        this.$viewModel.reload.setValue(Boolean.TRUE);
         return v5.l_2.a;
     }
 }

@@ -15,10 +15,10 @@ public final class SelectIndexHandler extends f6.j_2 implements e6.l_2 {
       i1.m_2 coordinates = (i1.m_2)it;
       a0.k0_2.d(coordinates, "it");
       WebSaverViewModel viewModel = this.$this_SelectIndexHandler;
-      // Writes a value computed from the measured coordinates into pageCountState each time the
+      // Writes a value computed from the measured coordinates into contentHeight each time the
       // coordinates are reported.
       int size = a2.i_2.b(coordinates.g());
-      viewModel.pageCountState.setValue(size);
+      viewModel.contentHeight.setValue(size);
       return v5.l_2.a;
    }
 }

@@ -49,15 +49,15 @@ public final class WebPageClient extends WebViewClient {
         if (webView == null) {
             webView = $webView;
         }
-        // Without a title, address, volumeState, pageTitle and url are all left
+        // Without a title, address, progress, pageTitle and url are all left
         // unchanged.
         if (webView.getTitle() != null) {
             WebSaverViewModel viewModel = $viewModel;
             String pageTitle = String.valueOf(webView.getTitle());
             Objects.requireNonNull(viewModel);
             viewModel.address.setValue(pageTitle);
-            // volumeState drops to 0 once a titled page finishes.
-            $viewModel.volumeState.setValue(0.0f);
+            // progress drops to 0 once a titled page finishes.
+            $viewModel.progress.setValue(0.0f);
             WebSaverViewModel viewModel2 = $viewModel;
             String pageTitle2 = String.valueOf(webView.getTitle());
             Objects.requireNonNull(viewModel2);

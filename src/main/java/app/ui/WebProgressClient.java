@@ -18,6 +18,6 @@ public final class WebProgressClient extends WebChromeClient {
         WebSaverViewModel viewModel = this.viewModel;
         // 100 is written as 0.99f and every other value as progress/100, so 40 gives 0.4f. This
         // method never stores 1.0f.
-        viewModel.volumeState.setValue(progress == 100 ? 0.99f : ((float) progress) / 100.0f);
+        viewModel.progress.setValue(progress == 100 ? 0.99f : ((float) progress) / 100.0f);
     }
 }

@@ -43,19 +43,9 @@ class WebSaverViewModel(
 
     private val _editingUrl = MutableLiveData(false)
     val editingUrl:LiveData<Boolean> = _editingUrl
-    val scriptPlugin = MutableLiveData(0f)
-    val scriptPluginLive:LiveData<Float> = scriptPlugin
-    val progress:LiveData<Float> = scriptPlugin
-    @JvmField val volumeState = scriptPlugin
-    val nightMode=MutableLiveData(false)
-    val nightModeLive:LiveData<Boolean> = nightMode
-    val reload:LiveData<Boolean> = nightMode
-    val mutableReload:MutableLiveData<Boolean> = nightMode
-    @JvmField val darkModeState = nightMode
-    val tabCount= MutableLiveData(0)
-    val tabCountLive:LiveData<Int> = tabCount
-    val contentHeight:LiveData<Int> = tabCount
-    @JvmField val pageCountState = tabCount
+    @JvmField val progress = MutableLiveData(0f)
+    @JvmField val reload=MutableLiveData(false)
+    @JvmField val contentHeight= MutableLiveData(0)
     val tabName= MutableLiveData("")
     val tabNameLive:LiveData<String> = tabName
     val name:LiveData<String> = tabName
@@ -144,7 +134,7 @@ class WebSaverViewModel(
         _editingUrl.value=newValue
     }
     fun setContentHeight(newValue:Int){
-        tabCount.value=newValue
+        contentHeight.value=newValue
     }
     fun setDisplayMode(newValue:ExportFormat){
         displayMode.value=newValue
