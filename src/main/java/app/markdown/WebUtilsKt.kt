@@ -34,7 +34,7 @@ val downloadPath: String = Environment.DIRECTORY_DOWNLOADS + File.separator + "W
 /**
  * A null name falls back to "WebSaver" as the file's base name.
  */
-fun buildFileName(vm: WebSaverViewModel): String = vm.name.value ?: "WebSaver"
+fun buildFileName(vm: WebSaverViewModel): String = vm.fileName.value ?: "WebSaver"
 /**
  * Returns the first match found anywhere in the string, or null when there is none.
  */

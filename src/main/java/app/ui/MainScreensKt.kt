@@ -127,9 +127,9 @@ fun DownloadScreen(
     val scope = rememberCoroutineScope()
     val fm = LocalFocusManager.current
 
-    val filename = vm.name.observeAsState("")
-    val exportType by vm.displayMode.observeAsState(initial = ExportFormat.PRINT)
-    val hideAdsMsg by vm.hideAds.observeAsState(initial = false)
+    val filename = vm.fileName.observeAsState("")
+    val exportType by vm.exportFormat.observeAsState(initial = ExportFormat.PRINT)
+    val saving by vm.saving.observeAsState(initial = false)
 
     val filenameInvalid = stringResource(R.string.filename_invalid)
     val isError = remember { mutableStateOf(false) }
@@ -150,7 +150,7 @@ fun DownloadScreen(
             value = filename.value,
             onValueChange = { value ->
                 if (isError.value) setFlagState(isError, false)
-                vm.mutableName.value = value.trimStart().replace("\n", "")
+                vm.fileName.value = value.trimStart().replace("\n", "")
             },
             modifier = Modifier.fillMaxWidth(),
             textStyle = TextStyle(fontSize = Padding.textSize),
@@ -200,7 +200,7 @@ fun DownloadScreen(
         )
         ChipRow {
             formats.forEach { format ->
-                ChipButton(onClick = { vm.setDisplayMode(format) }) {
+                ChipButton(onClick = { vm.setExportFormat(format) }) {
                     Text(
                         text = format.name,
                         color = if (exportType == format) AppTheme.colors.primary else AppTheme.colors.onBackground
@@ -228,13 +228,13 @@ fun DownloadScreen(
         ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
             val (saveButton, hint) = createRefs()
             ActionButton(
-                stringResource(if (hideAdsMsg) R.string.saving else R.string.SAVE),
+                stringResource(if (saving) R.string.saving else R.string.SAVE),
                 AppTheme.colors.primary,
                 Modifier.constrainAs(saveButton) {
                     start.linkTo(parent.start)
                     centerVerticallyTo(parent)
                 },
-                !hideAdsMsg,
+                !saving,
                 fontWeight = FontWeight.Bold,
                 onClick = {
                     if (getFileName(filename).isBlank()) {
@@ -257,7 +257,7 @@ fun DownloadScreen(
     } // main column
 
     // Dims the screen while a save is running
-    if (hideAdsMsg) {
+    if (saving) {
         Surface(
             modifier = modifier.fillMaxSize(),
             color = AppTheme.colors.onBackground.copy(alpha = 0.3f)
@@ -385,9 +385,9 @@ fun WebViewScreen(
     val blockExternalLinks = vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
     val history = vm.history.observeAsState(emptyList())
     val reload by vm.reload.observeAsState(false)
-    val saving by vm.hideAds.observeAsState(false)
+    val saving by vm.saving.observeAsState(false)
     val navAction by vm.navAction.observeAsState(WebNavAction.Null)
-    val exportState = vm.exportState.observeAsState(ExportState.Idle())
+    val exportState = vm.saveResult.observeAsState(ExportState.Idle())
     val exportStarted = remember { mutableStateOf(false) }
     val adOption by vm.adOption.observeAsState(AdOption.Null)
     // Platform whose user agent the web view currently uses
@@ -463,7 +463,7 @@ fun WebViewScreen(
                 }
             }
             if (saving && !exportStarted.value) {
-                when (vm.displayMode.value) {
+                when (vm.exportFormat.value) {
                     ExportFormat.PRINT -> {
                         val fileName = buildFileName(vm) + ".pdf"
                         val adapter = webView.createPrintDocumentAdapter(fileName)
@@ -498,10 +498,10 @@ fun WebViewScreen(
                             .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
                             .build()
                         manager.print(jobName, adapter, attributes)
-                        vm.setExportState(ExportState.Finished())
+                        vm.updateSaveResult(ExportState.Finished())
                     } catch (e: Exception) {
                         Log.e("|>WebUtils", "savePrint: ", e)
-                        vm.setExportState(ExportState.Failure(e.toString()))
+                        vm.updateSaveResult(ExportState.Failure(e.toString()))
                     }
                 }
                 setBooleanStateOf(exportStarted, true)
@@ -511,18 +511,18 @@ fun WebViewScreen(
                     is ExportState.Success -> {
                         scope.launch { scaffoldState.snackbarHostState.showSnackbar("Saved") }
                         vm.setSaving(false)
-                        vm.setExportState(ExportState.Idle())
+                        vm.updateSaveResult(ExportState.Idle())
                         setBooleanStateOf(exportStarted, false)
                     }
                     is ExportState.Failure -> {
                         scope.launch { scaffoldState.snackbarHostState.showSnackbar(state.message) }
                         vm.setSaving(false)
-                        vm.setExportState(ExportState.Idle())
+                        vm.updateSaveResult(ExportState.Idle())
                         setBooleanStateOf(exportStarted, false)
                     }
                     is ExportState.Finished -> {
                         vm.setSaving(false)
-                        vm.setExportState(ExportState.Idle())
+                        vm.updateSaveResult(ExportState.Idle())
                         setBooleanStateOf(exportStarted, false)
                     }
                     else -> {}

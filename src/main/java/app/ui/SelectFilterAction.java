@@ -6,7 +6,7 @@ import app.ui.model.WebSaverViewModel;
 import java.util.Objects;
 
 /**
- * Stores the chosen option in displayModeState; FilterOptionContent compares against that state to
+ * Stores the chosen option in exportFormat; FilterOptionContent compares against that state to
  * mark the selected row.
  */
 public final class SelectFilterAction extends f6.j_2 implements e6.a_2 {
@@ -25,7 +25,7 @@ public final class SelectFilterAction extends f6.j_2 implements e6.a_2 {
         ExportFormat exportFormat = this.filter;
         Objects.requireNonNull(webSaverViewModel);
         a0.k0_2.d(exportFormat, "newValue");
-        webSaverViewModel.displayModeState.setValue(exportFormat);
+        webSaverViewModel.exportFormat.setValue(exportFormat);
         return v5.l_2.a;
     }
 }

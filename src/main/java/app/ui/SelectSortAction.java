@@ -6,7 +6,7 @@ import app.ui.model.WebSaverViewModel;
 import java.util.Objects;
 
 /**
- * Writes the chosen format into displayModeState, the same state SelectFilterAction writes in the
+ * Writes the chosen format into exportFormat, the same state SelectFilterAction writes in the
  * same way.
  */
 public final class SelectSortAction extends f6.j_2 implements e6.a_2 {
@@ -25,7 +25,7 @@ public final class SelectSortAction extends f6.j_2 implements e6.a_2 {
         ExportFormat exportFormat = this.sort;
         Objects.requireNonNull(webSaverViewModel);
         a0.k0_2.d(exportFormat, "newValue");
-        webSaverViewModel.displayModeState.setValue(exportFormat);
+        webSaverViewModel.exportFormat.setValue(exportFormat);
         return v5.l_2.a;
     }
 }

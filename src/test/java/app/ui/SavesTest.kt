@@ -75,13 +75,13 @@ class SavesTest {
     @Test fun blankName() {
         save(" ", "HTML")
         rule.onAllNodesWithText("The file name is invalid").assertCountEquals(2)
-        assertEquals(false, rule.activity.vm.hideAds.value)
+        assertEquals(false, rule.activity.vm.saving.value)
     }
 
     @Test fun spaceInName() {
         rule.onNode(hasSetTextAction() and hasText("File name")).performTextInput("my ")
         rule.onNode(hasSetTextAction() and hasText("File name")).performTextInput("page")
-        assertEquals("my page", rule.activity.vm.name.value)
+        assertEquals("my page", rule.activity.vm.fileName.value)
     }
 
     /** While a save runs, the Saves page is dimmed with the spinner in the middle of the screen. */

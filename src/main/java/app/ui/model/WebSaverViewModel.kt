@@ -46,23 +46,17 @@ class WebSaverViewModel(
     @JvmField val progress = MutableLiveData(0f)
     @JvmField val reload=MutableLiveData(false)
     @JvmField val contentHeight= MutableLiveData(0)
-    val tabName= MutableLiveData("")
-    val tabNameLive:LiveData<String> = tabName
-    val name:LiveData<String> = tabName
-    val mutableName:MutableLiveData<String> = tabName
-    val displayMode=MutableLiveData(ExportFormat.PRINT)
-    val displayModeLive:LiveData<ExportFormat> = displayMode
-    @JvmField val displayModeState = displayMode
-    val hideAds=MutableLiveData(false)
-    val hideAdsLive:LiveData<Boolean> = hideAds
+    val fileName= MutableLiveData("")
+    @JvmField val exportFormat=MutableLiveData(ExportFormat.PRINT)
+    private val _saving=MutableLiveData(false)
+    val saving:LiveData<Boolean> = _saving
     private val printUiState=MutableLiveData<ScreenEdge>(ScreenEdge.Null)
     val printUiMode: LiveData<ScreenEdge> =printUiState
     val navAction: LiveData<ScreenEdge> =printUiState
-    val saveResult=MutableLiveData<ExportState>(ExportState.Idle())
-    val saveResultLive:LiveData<ExportState> = saveResult
-    val exportState:LiveData<ExportState> = saveResult
-    val actionType=MutableLiveData<WritePermission>(WritePermission.Null)
-    val actionTypeLive:LiveData<WritePermission> = actionType
+    private val _saveResult=MutableLiveData<ExportState>(ExportState.Idle())
+    val saveResult:LiveData<ExportState> = _saveResult
+    private val _actionType=MutableLiveData<WritePermission>(WritePermission.Null)
+    val actionType:LiveData<WritePermission> = _actionType
     private val adUnit=MutableLiveData(AdOption.Null)
     val adUnitId:LiveData<AdOption> =adUnit
     val adOption:LiveData<AdOption> =adUnit
@@ -77,7 +71,7 @@ class WebSaverViewModel(
         // value lands later, so reading actionType right after the call may still show the old
         // one.
         viewModelScope.launch(Dispatchers.Main) {
-            actionType.value=newValue
+            _actionType.value=newValue
         }
     }
     /**
@@ -97,11 +91,9 @@ class WebSaverViewModel(
         // The update is queued on the main thread like updateActionType, and calls apply in the
         // order they were made.
         viewModelScope.launch(Dispatchers.Main) {
-            saveResult.value = newSaveResult
+            _saveResult.value = newSaveResult
         }
     }
-
-    fun setExportState(newState: ExportState)=updateSaveResult(newState)
 
     override fun onCleared() {
         // Cancelling here also stops pending preference writes, so an update launched just before
@@ -126,18 +118,17 @@ class WebSaverViewModel(
         printUiState.value=newValue
     }
     fun setNavAction(newValue: ScreenEdge)=updatePrintUiMode(newValue)
-    fun setHideAds(newValue: Boolean){
-        hideAds.value=newValue
+    fun setSaving(newValue: Boolean){
+        _saving.value=newValue
     }
-    fun setSaving(newValue: Boolean)=setHideAds(newValue)
     fun setEditingUrl(newValue:Boolean){
         _editingUrl.value=newValue
     }
     fun setContentHeight(newValue:Int){
         contentHeight.value=newValue
     }
-    fun setDisplayMode(newValue:ExportFormat){
-        displayMode.value=newValue
+    fun setExportFormat(newValue:ExportFormat){
+        exportFormat.value=newValue
     }
     fun setPlatform(newValue:BrowserPlatform){
         websiteUi.value=newValue
