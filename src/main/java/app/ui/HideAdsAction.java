@@ -8,7 +8,7 @@ import app.ui.model.WebSaverViewModel;
 
 /**
  * Resets the link state to LinkAction.Null first, then stores AdOption.HideAds in the view model's
- * adsState.
+ * adOption.
  */
 public final class HideAdsAction extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<LinkAction> state;
@@ -27,7 +27,7 @@ public final class HideAdsAction extends f6.j_2 implements e6.a_2 {
         AdOption adOption = AdOption.HideAds;
         Objects.requireNonNull(viewModel);
         a0.k0_2.d(adOption, "newValue");
-        viewModel.adsState.setValue(adOption);
+        viewModel.adOption.setValue(adOption);
         return v5.l_2.a;
     }
 }

@@ -544,7 +544,7 @@ fun WebViewScreen(
                     "javascript:function hideAds(){var ads = document.getElementsByClassName('" + jsBridge.clickedId +
                         "');if(ads != null){var i; for(i = 0; i < ads.length; i++){ads[i].style.display='none';}}} hideAds();"
                 )
-                vm.mutableAdOption.value = AdOption.Null
+                vm.adOption.value = AdOption.Null
             }
             if (getUserAgent(platform) != lastPlatform) {
                 webView.settings.userAgentString = getUserAgent(platform).userAgent
@@ -639,7 +639,7 @@ fun MainScreensSheet(
                         title = { Text(text = jsbridge.clickedId) },
                         buttons = {
                             TextButton(onClick = {
-                                vm.mutableAdOption.value = AdOption.HideAds
+                                vm.adOption.value = AdOption.HideAds
                                 dialogState.value = LinkAction.Null
                             }) {
                                 Text(text = stringResource(android.R.string.ok))

@@ -50,21 +50,14 @@ class WebSaverViewModel(
     @JvmField val exportFormat=MutableLiveData(ExportFormat.PRINT)
     private val _saving=MutableLiveData(false)
     val saving:LiveData<Boolean> = _saving
-    private val printUiState=MutableLiveData<ScreenEdge>(ScreenEdge.Null)
-    val printUiMode: LiveData<ScreenEdge> =printUiState
-    val navAction: LiveData<ScreenEdge> =printUiState
+    private val _navAction=MutableLiveData<ScreenEdge>(ScreenEdge.Null)
+    val navAction: LiveData<ScreenEdge> =_navAction
     private val _saveResult=MutableLiveData<ExportState>(ExportState.Idle())
     val saveResult:LiveData<ExportState> = _saveResult
     private val _actionType=MutableLiveData<WritePermission>(WritePermission.Null)
     val actionType:LiveData<WritePermission> = _actionType
-    private val adUnit=MutableLiveData(AdOption.Null)
-    val adUnitId:LiveData<AdOption> =adUnit
-    val adOption:LiveData<AdOption> =adUnit
-    val mutableAdOption:MutableLiveData<AdOption> =adUnit
-    @JvmField val adsState =adUnit
-    private val websiteUi=MutableLiveData(BrowserPlatform.Android)
-    val websiteUiMode:LiveData<BrowserPlatform> =websiteUi
-    @JvmField val platform =websiteUi
+    @JvmField val adOption=MutableLiveData(AdOption.Null)
+    @JvmField val platform=MutableLiveData(BrowserPlatform.Android)
 
     fun updateActionType(newValue:WritePermission){
         // Posting through the main dispatcher lets callers on any thread use this, but the new
@@ -114,10 +107,9 @@ class WebSaverViewModel(
         // The loaded URL replaces the address and stays an empty string until setUrl has run.
         address.value=url.value
     }
-    fun updatePrintUiMode(newValue: ScreenEdge){
-        printUiState.value=newValue
+    fun setNavAction(newValue: ScreenEdge){
+        _navAction.value=newValue
     }
-    fun setNavAction(newValue: ScreenEdge)=updatePrintUiMode(newValue)
     fun setSaving(newValue: Boolean){
         _saving.value=newValue
     }
@@ -131,7 +123,7 @@ class WebSaverViewModel(
         exportFormat.value=newValue
     }
     fun setPlatform(newValue:BrowserPlatform){
-        websiteUi.value=newValue
+        platform.value=newValue
     }
 
     /**
