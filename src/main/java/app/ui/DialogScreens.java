@@ -383,7 +383,7 @@ public final class DialogScreens {
         restartComposer.l(276693241);
         String themeSelectorTitle = x0.s0_2.V(R.string.theme, restartComposer);
         restartComposer.l(-627016590);
-        String crtTheme = (String) CacheProvider.themeNames(restartComposer, 0).get(vm.getIndex().getValue());
+        String crtTheme = (String) CacheProvider.themeNames(restartComposer, 0).get(vm.getThemeIndex().getValue());
         // A theme index with no entry in themeNames, or with a null entry, falls back to
         // R.string.system_default. Each branch calls l with its own key, and both are closed by
         // the first r() below.
@@ -423,9 +423,9 @@ public final class DialogScreens {
         if (rememberValue == empty6) {
             a0.k0_2.d(context, "context");
             l6.g_2.E(a2.a_2.t(vm), null, null, new CacheSizeFetcher(vm, context, null), 3, null);
-            // The state starts at vm.zoomLevel's value rather than zero. The fetch above is launched
+            // The state starts at vm.cacheSize's value rather than zero. The fetch above is launched
             // only while the slot is empty, so it starts once per stored state, not on every pass.
-            rememberValue = g0.d2_2.c(vm.getZoomLevel().getValue(), null, 2);
+            rememberValue = g0.d2_2.c(vm.getCacheSize().getValue(), null, 2);
             restartComposer.f(rememberValue);
         }
         restartComposer.r();
@@ -476,10 +476,10 @@ public final class DialogScreens {
         // ClearCacheAction.
         PreferenceItems.summaryActionItem(clearCacheTitle, a0.k0_2.i(formatString, " MB"), false, false, new ClearCacheAction(), restartComposer, 0, 12);
         PreferenceItems.sectionHeader(x0.s0_2.V(R.string.web, restartComposer), restartComposer, 0);
-        LiveData<Boolean> flagData = vm.getFlag();
+        LiveData<Boolean> flagData = vm.getBlockExternalLinks();
         PreferenceKeys preferenceKeys = PreferenceKeys.instance;
         // This value and the toggle below both use the blockExternalLinks key. The shown state
-        // comes from vm.flag, and a toggle writes the new Boolean under
+        // comes from vm.blockExternalLinks, and a toggle writes the new Boolean under
         // PreferenceKeys.blockExternalLinks.k.
         g0.f2_2 isExternalLinkAllowed = o0.c_2.a(flagData, PreferenceKeys.blockExternalLinks.l, restartComposer);
         final class ExternalLinksToggle extends f6.j_2 implements e6.l_2 {
@@ -711,9 +711,9 @@ public final class DialogScreens {
         g0.g_2 restartComposer = composer.a(585992041);
         Object empty = g0.o_2.a;
         Map cachedOptions = CacheProvider.themeNames(restartComposer, 0);
-        // The current index is read through vm.index, with
+        // The current index is read through vm.themeIndex, with
         // PreferenceKeys.theme.l passed alongside.
-        LiveData indexData = vm.getIndex();
+        LiveData indexData = vm.getThemeIndex();
         PreferenceKeys preferenceKeys = PreferenceKeys.instance;
         g0.f2_2 currentIndex = o0.c_2.a(indexData, PreferenceKeys.theme.l, restartComposer);
         final class OptionSelectionCallback extends f6.j_2 implements e6.l_2 {

@@ -342,7 +342,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
             listOf(stringResource(R.string.on), stringResource(R.string.off)),
             blockExternalLinks,
             onCheckedChange = { checked ->
-                vm.setPreference(Preferences.blockExternalLinks.key, checked)
+                vm.updatePreferences(Preferences.blockExternalLinks.key, checked)
             }
         )
         DropDownPreferences(
@@ -381,7 +381,7 @@ fun WebViewScreen(
     modifier: Modifier = Modifier
 ) {
     val url = vm.url.observeAsState("")
-    val zoomLevel by vm.index.observeAsState(-1)
+    val themeIndex by vm.themeIndex.observeAsState(-1)
     val blockExternalLinks = vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
     val history = vm.history.observeAsState(emptyList())
     val reload by vm.reload.observeAsState(false)
@@ -422,7 +422,7 @@ fun WebViewScreen(
 
             addJavascriptInterface(jsBridge, "JsInterface")
             @Suppress("DEPRECATION") if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                settings.forceDark = if (zoomLevel != 0 && (zoomLevel == 1 || isDark)) {
+                settings.forceDark = if (themeIndex != 0 && (themeIndex == 1 || isDark)) {
                     WebSettings.FORCE_DARK_ON
                 } else {
                     WebSettings.FORCE_DARK_OFF
@@ -453,7 +453,7 @@ fun WebViewScreen(
                 vm.reload.value = false
             }
             @Suppress("DEPRECATION") if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val forceDark = if (zoomLevel != 0 && (zoomLevel == 1 || isDark)) {
+                val forceDark = if (themeIndex != 0 && (themeIndex == 1 || isDark)) {
                     WebSettings.FORCE_DARK_ON
                 } else {
                     WebSettings.FORCE_DARK_OFF

@@ -31,7 +31,7 @@ public final class ScreensKt {
         a0.k0_2.d(navController, "navController");
         g0.g_2 currentComposer = composer.a(1711955222);
         Object composerMarker = g0.o_2.a;
-        LiveData<Integer> countData = vm.count;
+        LiveData<Integer> countData = vm.noticeCount;
         AppState appState = AppState.INSTANCE;
         g0.f2_2 countState = o0.c_2.a(countData, AppState.INITIAL.count, currentComposer);
         currentComposer.l(-3687241);

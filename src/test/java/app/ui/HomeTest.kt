@@ -41,7 +41,7 @@ class HomeTest {
         rule.onNodeWithContentDescription("Information").performClick()
         rule.onNodeWithText("Notice").assertExists()
         rule.onNodeWithText("OK").performClick()
-        rule.activity.vm.count.await { it == 4 }
+        rule.activity.vm.noticeCount.await { it == 4 }
         rule.onNodeWithText("Notice").assertDoesNotExist()
         rule.onNodeWithContentDescription("Information").assertDoesNotExist()
     }

@@ -41,7 +41,7 @@ class SettingsTest {
     @Test fun themePickStoresAndRecolours() {
         rule.onNodeWithText("Theme").performClick()
         rule.onNodeWithText("Dark").performClick()
-        vm.index.await { it == 1 }
+        vm.themeIndex.await { it == 1 }
         rule.onNodeWithText("Theme").assertTextContains("Dark")
         rule.waitUntil(5000) { shownBackground(rule) == DarkColors.background.toArgb() }
     }

@@ -170,11 +170,11 @@ class WebScreenTest {
     @Test fun blockExternalLinks() {
         tools()
         rule.onNodeWithText("Block all external links").performClick()
-        vm.flag.await { it }
+        vm.blockExternalLinks.await { it }
         link("mailto:a@b.c")
         rule.onNodeWithText("mailto:a@b.c", substring = true).assertDoesNotExist()
         rule.onNodeWithText("Block all external links").performClick()
-        vm.flag.await { !it }
+        vm.blockExternalLinks.await { !it }
     }
 
     @Test fun userAgent() {

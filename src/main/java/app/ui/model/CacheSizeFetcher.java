@@ -39,7 +39,7 @@ public final class CacheSizeFetcher extends z5.i_2 implements e6.p_2 {
     @Override
     public final Object g(Object result) {
         i5.b_2.E(result);
-        MutableLiveData<Float> cacheSize = viewModel.getZoomLevel();
+        MutableLiveData<Float> cacheSize = viewModel.getCacheSize();
         File cacheDir = context.getCacheDir();
         k0_2.c(cacheDir, "context.cacheDir");
         k0_2.d(cacheDir, "dir");

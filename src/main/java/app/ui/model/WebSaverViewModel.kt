@@ -26,13 +26,12 @@ class WebSaverViewModel(
      * values arrive once the UI starts observing.
      */
     private val indexFlow =prefRepository.indexFlow
-    val index =indexFlow.asLiveData()
+    val themeIndex =indexFlow.asLiveData()
     private val countFlow =prefRepository.countFlow
-    @JvmField val count =countFlow.asLiveData()
+    @JvmField val noticeCount =countFlow.asLiveData()
     private val flagFlow =prefRepository.flagFlow
-    val flag =flagFlow.asLiveData()
-    val blockExternalLinks:LiveData<Boolean> = flag
-    val zoomLevel = MutableLiveData(0f)
+    val blockExternalLinks =flagFlow.asLiveData()
+    val cacheSize = MutableLiveData(0f)
     @JvmField val url = MutableLiveData("")
     @JvmField val address=MutableLiveData("")
     @JvmField val pageTitle=MutableLiveData("")
@@ -79,7 +78,6 @@ class WebSaverViewModel(
             }
         }
     }
-    fun <T>setPreference(key: Preferences.Key<T>, value: T)=updatePreferences(key, value)
     fun updateSaveResult(newSaveResult: ExportState){
         // The update is queued on the main thread like updateActionType, and calls apply in the
         // order they were made.

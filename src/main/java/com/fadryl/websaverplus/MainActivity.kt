@@ -38,7 +38,7 @@ class MainActivity : ComponentActivity() {
         vm.editingUrl.observe(this, MainActivityObserver(this, 1))
         trigger.observe(this, MainActivityObserver(this, 2))
         setContent {
-            val theme by vm.index.observeAsState(0)
+            val theme by vm.themeIndex.observeAsState(0)
             AppTheme(theme ?: 0) { AppNavHost.navHost(vm, "Home", g0.g_2.of(currentComposer), 0) }
         }
     }

@@ -67,13 +67,13 @@ class DataTest {
     }
 
     @Test fun preferences() {
-        assertEquals(0, vm.count.await { true })
+        assertEquals(0, vm.noticeCount.await { true })
         vm.updatePreferences(PreferencesKeys.intPreference1.first, 2)
         vm.updatePreferences(PreferencesKeys.intPreference2.first, 4)
         vm.updatePreferences(PreferencesKeys.booleanPreference.first, true)
-        vm.index.await { it == 2 }
-        vm.count.await { it == 4 }
-        vm.flag.await { it }
+        vm.themeIndex.await { it == 2 }
+        vm.noticeCount.await { it == 4 }
+        vm.blockExternalLinks.await { it }
     }
 
     @Test fun scripts() {
