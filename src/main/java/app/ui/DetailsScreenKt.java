@@ -181,7 +181,7 @@ public final class DetailsScreenKt {
    }
 
    /**
-    * Shows a scaffold whose content is a list built from vm.items. While showInputDialog is true,
+    * Shows a scaffold whose content is a list built from vm.licenses. While showInputDialog is true,
     * the external-link dialog opens with the current url.
     */
    public static final void DetailsScreen(WebSaverViewModel vm, NavController navController, g0.g_2 composer, int composerLambdaImpl) {

@@ -239,7 +239,7 @@ public final class DialogsKt {
     }
 
     /**
-     * Screen listing vm.items under a top bar. While showDialog is true it also shows
+     * Screen listing vm.scripts under a top bar. While showDialog is true it also shows
      * LoadingDialog for the selected item, which may still be null. showDialog starts false and
      * item starts null.
      */
@@ -267,7 +267,7 @@ public final class DialogsKt {
         composer1.endReplaceableGroup();
         MutableState item = (MutableState) o2;
 
-        g0.f2_2 itemsState = o0.c_2.a(vm.getItems(), w5.s_2.k, composer1);
+        g0.f2_2 itemsState = o0.c_2.a(vm.getScripts(), w5.s_2.k, composer1);
 
         final class ContentScreenTopBar extends Lambda implements Function2 {
             @Override

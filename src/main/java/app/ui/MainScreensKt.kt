@@ -383,7 +383,7 @@ fun WebViewScreen(
     val url = vm.url.observeAsState("")
     val themeIndex by vm.themeIndex.observeAsState(-1)
     val blockExternalLinks = vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
-    val history = vm.history.observeAsState(emptyList())
+    val activeScripts = vm.activeScripts.observeAsState(emptyList())
     val reload by vm.reload.observeAsState(false)
     val saving by vm.saving.observeAsState(false)
     val navAction by vm.navAction.observeAsState(WebNavAction.Null)
@@ -434,7 +434,7 @@ fun WebViewScreen(
                 g0.f2_2.of(url),
                 this,
                 this,
-                g0.f2_2.of(history),
+                g0.f2_2.of(activeScripts),
                 g0.s0_2.of(externalLinkState),
                 g0.s0_2.of(dialogState),
                 g0.f2_2.of(blockExternalLinks)

@@ -30,16 +30,16 @@ class ScriptsTest {
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
     private fun seed() {
         vm.runCommand(UpdateCustomScript(vm, Script(0, "*a.com*", "A", "alert(1)", true), null))
-        vm.items.await { it.size == 1 }
+        vm.scripts.await { it.size == 1 }
         rule.onNodeWithText("A", substring = false).assertExists()
     }
 
     @Test fun listAndToggle() {
         seed()
         rule.onNode(isToggleable()).assertIsOn().performClick()
-        vm.items.await { !it[0].isActive }
+        vm.scripts.await { !it[0].isActive }
         rule.onNode(isToggleable()).assertIsOff().performClick()
-        vm.items.await { it[0].isActive }
+        vm.scripts.await { it[0].isActive }
     }
 
     @Test fun add() {
@@ -52,7 +52,7 @@ class ScriptsTest {
         field("Title *").performTextInput("A")
         field("JavaScript *").performTextInput("alert(1)")
         rule.onNodeWithText("SAVE").performClick()
-        vm.items.await { it.size == 1 && it[0].website == "*a.com*" && it[0].code == "alert(1)" }
+        vm.scripts.await { it.size == 1 && it[0].website == "*a.com*" && it[0].code == "alert(1)" }
         rule.onNodeWithText("A", substring = false).assertExists()
     }
 
@@ -62,14 +62,14 @@ class ScriptsTest {
         field("Site").assertTextContains("*a.com*")
         field("JavaScript *").assertTextContains("alert(1)").performTextReplacement("alert(2)")
         rule.onNodeWithText("UPDATE").performClick()
-        vm.items.await { it[0].code == "alert(2)" && it[0].website == "*a.com*" && it[0].isActive }
+        vm.scripts.await { it[0].code == "alert(2)" && it[0].website == "*a.com*" && it[0].isActive }
     }
 
     @Test fun delete() {
         seed()
         rule.onNodeWithText("A", substring = false).performClick()
         rule.onNodeWithText("DELETE").performClick()
-        vm.items.await { it.isEmpty() }
+        vm.scripts.await { it.isEmpty() }
         rule.onNodeWithText("Add a script").assertExists()
     }
 }

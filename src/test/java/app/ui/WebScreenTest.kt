@@ -191,7 +191,7 @@ class WebScreenTest {
             listOf(Script(0, "https://example.com/*", "a", "A()", true), Script(0, "https://example.com/*", "b", "B()", false),
                 Script(0, "https://other.org/*", "c", "C()", true), Script(0, "https://b.org/p?q=1", "d", "D()", true)).forEach { dao.insert(it) }
         }
-        vm.history.await { it.size == 3 }
+        vm.activeScripts.await { it.size == 3 }
         rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://example.com/a") }
         assertEquals("A()", web.lastEvaluatedJavascript)
         rule.runOnUiThread { web.webViewClient.onPageFinished(wv, "https://b.org/p?q=1") }

@@ -36,9 +36,8 @@ class WebSaverViewModel(
     @JvmField val address=MutableLiveData("")
     @JvmField val pageTitle=MutableLiveData("")
 
-    val history:LiveData<List<Script>> = dbRepository.historyItems
-    val bookmarks:LiveData<List<Script>> = dbRepository.savedItems
-    val items = bookmarks
+    val activeScripts:LiveData<List<Script>> = dbRepository.historyItems
+    val scripts:LiveData<List<Script>> = dbRepository.savedItems
 
     private val _editingUrl = MutableLiveData(false)
     val editingUrl:LiveData<Boolean> = _editingUrl
@@ -102,7 +101,7 @@ class WebSaverViewModel(
         address.value=newAddress
     }
     fun resetAddress(){
-        // The loaded URL replaces the address and stays an empty string until setUrl has run.
+        // The loaded URL replaces the address; it is an empty string until a URL has been set.
         address.value=url.value
     }
     fun setNavAction(newValue: ScreenEdge){

@@ -78,14 +78,14 @@ class DataTest {
 
     @Test fun scripts() {
         vm.runCommand(UpdateCustomScript(vm, Script(0, "https://a.com/*", "A", "alert(1)", true), null))
-        val id = vm.items.await { it.size == 1 }[0].id
+        val id = vm.scripts.await { it.size == 1 }[0].id
         vm.runCommand(UpdateScript(vm, Script(id, "*b.org*", "A", "alert(2)", true), null))
-        vm.items.await { it[0].website == "*b.org*" && it[0].code == "alert(2)" }
+        vm.scripts.await { it[0].website == "*b.org*" && it[0].code == "alert(2)" }
         vm.runCommand(UpdateIsActiveById(vm, id, false, null))
-        vm.history.await { it.isEmpty() }
+        vm.activeScripts.await { it.isEmpty() }
         vm.runCommand(UpdateIsActiveById(vm, id, true, null))
-        vm.history.await { it.size == 1 }
+        vm.activeScripts.await { it.size == 1 }
         vm.runCommand(DeleteScriptById(vm, id, null))
-        vm.items.await { it.isEmpty() }
+        vm.scripts.await { it.isEmpty() }
     }
 }
