@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 
 import app.cache.CacheProvider;
-import app.prefs.PreferenceKeys;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 import app.theme.AppShapes;
@@ -26,6 +25,7 @@ import app.ui2.TopBarScaffoldKt;
 import c0.b5_2;
 
 import com.fadryl.websaverplus.R;
+import data.preferences.PreferencesKeys;
 
 import java.io.File;
 import java.util.Arrays;
@@ -477,19 +477,17 @@ public final class DialogScreens {
         PreferenceItems.summaryActionItem(clearCacheTitle, a0.k0_2.i(formatString, " MB"), false, false, new ClearCacheAction(), restartComposer, 0, 12);
         PreferenceItems.sectionHeader(x0.s0_2.V(R.string.web, restartComposer), restartComposer, 0);
         LiveData<Boolean> flagData = vm.getBlockExternalLinks();
-        PreferenceKeys preferenceKeys = PreferenceKeys.instance;
         // This value and the toggle below both use the blockExternalLinks key. The shown state
         // comes from vm.blockExternalLinks, and a toggle writes the new Boolean under
-        // PreferenceKeys.blockExternalLinks.k.
-        g0.f2_2 isExternalLinkAllowed = o0.c_2.a(flagData, PreferenceKeys.blockExternalLinks.l, restartComposer);
+        // PreferencesKeys.blockExternalLinks.getFirst().
+        g0.f2_2 isExternalLinkAllowed = o0.c_2.a(flagData, PreferencesKeys.blockExternalLinks.getSecond(), restartComposer);
         final class ExternalLinksToggle extends f6.j_2 implements e6.l_2 {
             @Override
             public Object a0(Object o10) {
                 boolean isAllowed = (Boolean) o10;
                 WebSaverViewModel vmModel = vm;
                 Objects.requireNonNull(vmModel);
-                PreferenceKeys keys = PreferenceKeys.instance;
-                vmModel.updatePreferences(PreferenceKeys.blockExternalLinks.k, isAllowed);
+                vmModel.updatePreferences(PreferencesKeys.blockExternalLinks.getFirst(), isAllowed);
                 return v5.l_2.a;
             }
 
@@ -712,10 +710,9 @@ public final class DialogScreens {
         Object empty = g0.o_2.a;
         Map cachedOptions = CacheProvider.themeNames(restartComposer, 0);
         // The current index is read through vm.themeIndex, with
-        // PreferenceKeys.theme.l passed alongside.
+        // PreferencesKeys.theme.getSecond() passed alongside.
         LiveData indexData = vm.getThemeIndex();
-        PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-        g0.f2_2 currentIndex = o0.c_2.a(indexData, PreferenceKeys.theme.l, restartComposer);
+        g0.f2_2 currentIndex = o0.c_2.a(indexData, PreferencesKeys.theme.getSecond(), restartComposer);
         final class OptionSelectionCallback extends f6.j_2 implements e6.l_2 {
             @Override
             public Object a0(Object o1) {
@@ -729,8 +726,7 @@ public final class DialogScreens {
                     WebSaverViewModel vmModel = vm;
                     int cIndex = ((Number)pair.k).intValue();
                     Objects.requireNonNull(vmModel);
-                    PreferenceKeys keys = PreferenceKeys.instance;
-                    vmModel.updatePreferences(PreferenceKeys.theme.k, cIndex);
+                    vmModel.updatePreferences(PreferencesKeys.theme.getFirst(), cIndex);
                 }
                 return v5.l_2.a;
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.settings.SettingKeys;
+import data.preferences.PreferencesKeys;
 import app.ui.model.WebSaverViewModel;
 
 import java.util.Objects;
 
 /**
- * Hides the dialog, then stores 4 under SettingKeys.entry.key.
+ * Hides the dialog, then stores 4 under the notice-count key.
  */
 public final class DismissDialogAndNavigate extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<Boolean> $dialogVisible;
@@ -25,8 +25,7 @@ public final class DismissDialogAndNavigate extends f6.j_2 implements e6.a_2 {
         this.$dialogVisible.setValue(Boolean.FALSE);
         WebSaverViewModel viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
-        SettingKeys settingKeys = SettingKeys.INSTANCE;
-        viewModel.updatePreferences(SettingKeys.entry.key, 4);
+        viewModel.updatePreferences(PreferencesKeys.noticeCount.getFirst(), 4);
         return v5.l_2.a;
     }
 }

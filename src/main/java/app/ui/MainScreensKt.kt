@@ -88,7 +88,6 @@ import app.markdown.saveAsImage
 import app.markdown.saveAsText
 import app.markdown.saveMarkdown
 import app.markdown.savePdf
-import app.prefs.Preferences
 import app.ui.components.ActionButton
 import app.ui.components.AppDialog
 import app.ui.components.ChipButton
@@ -112,6 +111,7 @@ import app.theme.AppTheme
 import app.theme.AppTypography
 import app.theme.Padding
 import app.theme.appTextFieldColors
+import data.preferences.PreferencesKeys
 import com.fadryl.websaverplus.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -271,7 +271,7 @@ fun DownloadScreen(
 
 @Composable
 fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
-    val blockExternalLinks by vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
+    val blockExternalLinks by vm.blockExternalLinks.observeAsState(PreferencesKeys.blockExternalLinks.second)
     val platforms = listOf(BrowserPlatform.Android, BrowserPlatform.IOS, BrowserPlatform.Desktop)
     val platform by vm.platform.observeAsState(initial = BrowserPlatform.Android)
 
@@ -342,7 +342,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
             listOf(stringResource(R.string.on), stringResource(R.string.off)),
             blockExternalLinks,
             onCheckedChange = { checked ->
-                vm.updatePreferences(Preferences.blockExternalLinks.key, checked)
+                vm.updatePreferences(PreferencesKeys.blockExternalLinks.first, checked)
             }
         )
         DropDownPreferences(
@@ -382,7 +382,7 @@ fun WebViewScreen(
 ) {
     val url = vm.url.observeAsState("")
     val themeIndex by vm.themeIndex.observeAsState(-1)
-    val blockExternalLinks = vm.blockExternalLinks.observeAsState(Preferences.blockExternalLinks.defaultValue)
+    val blockExternalLinks = vm.blockExternalLinks.observeAsState(PreferencesKeys.blockExternalLinks.second)
     val activeScripts = vm.activeScripts.observeAsState(emptyList())
     val reload by vm.reload.observeAsState(false)
     val saving by vm.saving.observeAsState(false)

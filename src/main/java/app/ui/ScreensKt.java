@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import app.markdown.WebUtilsKt;
 import app.ui2.ScreenSectionsKt;
 import app.ui.model.WebSaverViewModel;
-import app.ui.state.AppState;
+import data.preferences.PreferencesKeys;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.ThemeKt;
@@ -32,8 +32,7 @@ public final class ScreensKt {
         g0.g_2 currentComposer = composer.a(1711955222);
         Object composerMarker = g0.o_2.a;
         LiveData<Integer> countData = vm.noticeCount;
-        AppState appState = AppState.INSTANCE;
-        g0.f2_2 countState = o0.c_2.a(countData, AppState.INITIAL.count, currentComposer);
+        g0.f2_2 countState = o0.c_2.a(countData, PreferencesKeys.noticeCount.getSecond(), currentComposer);
         currentComposer.l(-3687241);
         Object remembered = currentComposer.t();
         int groupMarker = g0.g_2.a_5;

@@ -13,11 +13,11 @@ import java.io.IOException
 
 class DataSource(val context: Context) {
 
-    val indexFlow = readPreference(PreferencesKeys.intPreference1)
+    val themeIndexFlow = readPreference(PreferencesKeys.theme)
 
-    val countFlow = readPreference(PreferencesKeys.intPreference2)
+    val noticeCountFlow = readPreference(PreferencesKeys.noticeCount)
 
-    val flagFlow = readPreference(PreferencesKeys.booleanPreference)
+    val blockExternalLinksFlow = readPreference(PreferencesKeys.blockExternalLinks)
 
     /**
      * The pair's second value is returned whenever the key is absent.

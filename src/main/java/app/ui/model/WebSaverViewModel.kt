@@ -25,12 +25,12 @@ class WebSaverViewModel(
      * These flows are collected only while the matching LiveData below has an active observer, so
      * values arrive once the UI starts observing.
      */
-    private val indexFlow =prefRepository.indexFlow
-    val themeIndex =indexFlow.asLiveData()
-    private val countFlow =prefRepository.countFlow
-    @JvmField val noticeCount =countFlow.asLiveData()
-    private val flagFlow =prefRepository.flagFlow
-    val blockExternalLinks =flagFlow.asLiveData()
+    private val themeIndexFlow =prefRepository.themeIndexFlow
+    val themeIndex =themeIndexFlow.asLiveData()
+    private val noticeCountFlow =prefRepository.noticeCountFlow
+    @JvmField val noticeCount =noticeCountFlow.asLiveData()
+    private val blockExternalLinksFlow =prefRepository.blockExternalLinksFlow
+    val blockExternalLinks =blockExternalLinksFlow.asLiveData()
     val cacheSize = MutableLiveData(0f)
     @JvmField val url = MutableLiveData("")
     @JvmField val address=MutableLiveData("")

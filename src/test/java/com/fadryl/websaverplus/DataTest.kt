@@ -68,9 +68,9 @@ class DataTest {
 
     @Test fun preferences() {
         assertEquals(0, vm.noticeCount.await { true })
-        vm.updatePreferences(PreferencesKeys.intPreference1.first, 2)
-        vm.updatePreferences(PreferencesKeys.intPreference2.first, 4)
-        vm.updatePreferences(PreferencesKeys.booleanPreference.first, true)
+        vm.updatePreferences(PreferencesKeys.theme.first, 2)
+        vm.updatePreferences(PreferencesKeys.noticeCount.first, 4)
+        vm.updatePreferences(PreferencesKeys.blockExternalLinks.first, true)
         vm.themeIndex.await { it == 2 }
         vm.noticeCount.await { it == 4 }
         vm.blockExternalLinks.await { it }
