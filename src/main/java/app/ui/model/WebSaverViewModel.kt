@@ -36,8 +36,8 @@ class WebSaverViewModel(
     @JvmField val address=MutableLiveData("")
     @JvmField val pageTitle=MutableLiveData("")
 
-    val activeScripts:LiveData<List<Script>> = dbRepository.historyItems
-    val scripts:LiveData<List<Script>> = dbRepository.savedItems
+    val activeScripts:LiveData<List<Script>> = dbRepository.activeScripts
+    val scripts:LiveData<List<Script>> = dbRepository.scripts
 
     private val _editingUrl = MutableLiveData(false)
     val editingUrl:LiveData<Boolean> = _editingUrl

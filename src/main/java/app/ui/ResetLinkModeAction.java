@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.model.LinkAction;
 
-public final class ResetLinkActionAction extends f6.j_2 implements e6.a_2 {
+public final class ResetLinkModeAction extends f6.j_2 implements e6.a_2 {
     public final g0.s0_2<LinkAction> $modeState;
 
-    public ResetLinkActionAction(g0.s0_2<LinkAction> modeState) {
+    public ResetLinkModeAction(g0.s0_2<LinkAction> modeState) {
         super(0);
         this.$modeState = modeState;
     }
