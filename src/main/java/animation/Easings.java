@@ -5,11 +5,11 @@ public class Easings {
 
     static {
         // Set once at class load, but the public non-final field can still be reassigned.
-        String[] strArr = new String[4];
-        strArr[0] = "standard";
-        strArr[1] = "accelerate";
-        strArr[2] = "decelerate";
-        strArr[3] = "linear";
-        easingNames = strArr;
+        String[] names = new String[4];
+        names[0] = "standard";
+        names[1] = "accelerate";
+        names[2] = "decelerate";
+        names[3] = "linear";
+        easingNames = names;
     }
 }

@@ -19,25 +19,23 @@ public final class SaveCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object value) {
         WebSaverViewModel viewModel = this.viewModel;
-        Context p_context = this.context;
+        Context context = this.context;
         String internalFile = this.internalFile;
         String mhtData = (String) value;
         
         k0_2.d(viewModel, "$vm");
-        k0_2.d(p_context, "$context");
+        k0_2.d(context, "$context");
         k0_2.d(internalFile, "$internalFile");
         
         if (mhtData == null) {
-            WebSaverViewModel vm = (WebSaverViewModel) viewModel;
-            vm.updateSaveResult(new ExportState.Failure("Error for saves"));
+            viewModel.updateSaveResult(new ExportState.Failure("Error for saves"));
             return;
             
         } else {
             // Only the null test uses mhtData. The coroutine receives just the view model, context
             // and file name, and runs in the view model's scope.
             d0_2 scope = a2.a_2.t(viewModel);
-            p6.k0_2 dispatchers = p6.k0_2.a;
-            l6.g_2.E(scope, p6.k0_2.c, null, new SaveMhtCoroutine(viewModel, p_context, internalFile, null), 2, null);
+            l6.g_2.E(scope, p6.k0_2.c, null, new SaveMhtCoroutine(viewModel, context, internalFile, null), 2, null);
         }
     }
     

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 
@@ -27,8 +26,6 @@ public final class AddIconContent extends f6.j_2 implements e6.p_2 {
          // Build and cache the icon on first use.
          if (icon == null) {
             b1.d_2.a_2 builder = new b1.d_2.a_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int fillType = b1.m_2.a;
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             long fillColor = x0.q_2.c;
             x0.m0_2 brush = new x0.m0_2(fillColor, null);
             h.g_2 path = new h.g_2(3);
@@ -54,7 +51,7 @@ public final class AddIconContent extends f6.j_2 implements e6.p_2 {
             path.i(0.0F, 0.0F);
             path.b(19.0F, 12.55F, 18.55F, 13.0F, 18.0F, 13.0F);
             path.a();
-            b1.d_2.a_2.c(builder, (List)path.b, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            b1.d_2.a_2.c(builder, path.b, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             icon = builder.e();
             // Stored only after the build finishes, so the cache never holds a partly built icon.
             e0.a_2.a = icon;
@@ -62,7 +59,6 @@ public final class AddIconContent extends f6.j_2 implements e6.p_2 {
 
          a0.k0_2.b(icon);
          composer.l(-1328482107);
-         Object composerKey = g0.o_2.a;
          // The tint is read from the current theme on every pass, so a theme change recolours the
          // cached icon without rebuilding it.
          AppColors colors = composer.h(ThemeKt.LocalAppColors);

@@ -14,8 +14,8 @@ public final class CheckboxRowTitleConstraints extends Lambda implements Functio
     public final d2.b_2 checkboxRef;
 
     @Override
-    public Object invoke(Object o) {
-        d2.a_2 scope = (d2.a_2) o;
+    public Object invoke(Object receiver) {
+        d2.a_2 scope = (d2.a_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
         d2.a_2.i_2.b(scope.e_3, scope.c_4.c, 0.0F, 2);

@@ -3,9 +3,9 @@ package app.ui;
 public final class ConstraintMarginsLambda extends f6.j_2 implements e6.l_2 {
     public final float $margin;
 
-    public ConstraintMarginsLambda(float f) {
+    public ConstraintMarginsLambda(float margin) {
         super(1);
-        this.$margin = f;
+        this.$margin = margin;
     }
 
     /**

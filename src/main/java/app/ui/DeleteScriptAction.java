@@ -27,7 +27,6 @@ public final class DeleteScriptAction extends f6.j_2 implements e6.a_2 {
         int index = this.index;
         Objects.requireNonNull(webSaverViewModel);
         p6.d0_2 scope = a2.a_2.t(webSaverViewModel);
-        p6.k0_2 dispatchers = p6.k0_2.a;
         l6.g_2.E(scope, p6.k0_2.c, null, new DeleteScriptById(webSaverViewModel, index, null), 2, null);
         this.onDone.u();
         return v5.l_2.a;
