@@ -12,7 +12,7 @@ public final class EntryToPairCallback extends f6.j_2 implements e6.a_2 {
 
     public EntryToPairCallback(e6.l_2<? super v5.e_2<Integer, String>, v5.l_2> callback, Map.Entry<Integer, String> entry) {
         super(0);
-        this.callback = (e6.l_2<v5.e_2<Integer, String>, v5.l_2>) (e6.l_2) callback;
+        this.callback = (e6.l_2<v5.e_2<Integer, String>, v5.l_2>) callback;
         this.entry = entry;
     }
 

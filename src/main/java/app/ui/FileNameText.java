@@ -17,8 +17,8 @@ public final class FileNameText extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 
@@ -28,11 +28,10 @@ public final class FileNameText extends f6.j_2 implements p_2 {
             composer.i();
         else {
             String text = s0_2.V(R.string.file_name, composer);
-            h_2.a_2 fontFamilyCompanion = h_2.l;
-            h_2 fontFamily = h_2.s;
+            h_2 fontWeight = h_2.s;
             // No theme color is read here, so there is no l and r pair; only labelFontSize and the
-            // font family are set.
-            b5_2.c(text, null, 0L, Dimens.labelFontSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
+            // font weight are set.
+            b5_2.c(text, null, 0L, Dimens.labelFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
         }
     }
 }

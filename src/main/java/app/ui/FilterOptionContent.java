@@ -38,15 +38,13 @@ public final class FilterOptionContent extends f6.j_2 implements e6.p_2 {
             g0.f2_2<ExportFormat> selectedOption = this.selectedOption;
             WebSaverViewModel webSaverViewModel = this.viewModel;
             composer.l(-1989997546);
-            Object emptyMarker = g0.o_2.a;
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = w.c1_2.a(w.d_2.b, verticalAlignment, composer, 0);
             composer.l(1376089335);
             a2.c_2 density = composer.h(k1.h0_2.e_3);
             a2.j_2 layoutDirection = composer.h(k1.h0_2.i_3);
             Objects.requireNonNull(j1.a_2.c_4);
             e6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            e6.q_2<g0.t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> skippableContent = i1.p_2.b(rowModifier);
+            e6.q_2<g0.t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> materializer = i1.p_2.b(rowModifier);
             // The row node can only be emitted through a node applier
             if (!(composer.C() instanceof g0.d_2)) {
                 a0.l0_2.E();
@@ -67,8 +65,7 @@ public final class FilterOptionContent extends f6.j_2 implements e6.p_2 {
             g0.j2_2.b(composer, measurePolicy, j1.a_2.a_3.e);
             g0.j2_2.b(composer, density, j1.a_2.a_3.d_4);
             g0.t1_2 updater = a0.i_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            ((n0.b_2) (Object) skippableContent).U(updater, composer, zero);
+            ((n0.b_2) materializer).U(updater, composer, 0);
             composer.l(2058660585);
             composer.l(-326682743);
             // This compares references: the option is selected only when it is the same object as
@@ -92,11 +89,11 @@ public final class FilterOptionContent extends f6.j_2 implements e6.p_2 {
             AppColors disabledColors = composer.h(localColors);
             composer.r();
             c0.f2_2.a(isSelected, onSelect, null, false, null, c0.e2_2.a(selectedColor, unselectedColor, disabledColors.getDisabled(), composer, 4096, 0), composer, 0, 28);
-            String string = a0.k0_2.i(" ", exportFormat.getLabel(composer, 0));
+            String label = a0.k0_2.i(" ", exportFormat.getLabel(composer, 0));
             composer.l(-1328482107);
             AppColors textColors = composer.h(localColors);
             composer.r();
-            b5_2.c(string, null, textColors.getOnBackground(), Dimens.optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072,
+            b5_2.c(label, null, textColors.getOnBackground(), Dimens.optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072,
                     64, 65522);
             c0.c_2.a(composer);
         }

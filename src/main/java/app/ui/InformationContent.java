@@ -16,7 +16,6 @@ public final class InformationContent extends f6.j_2 implements e6.p_2 {
          // The painter comes from a drawable resource, unlike the vector icons used elsewhere.
          a1.b_2 painter = x0.s0_2.M(R.drawable.ic_info_24px, composer, 0);
          composer.l(-1328482107);
-         Object composerEmpty = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
          // The tint is the theme's onBackground colour. This call uses q1_2.a

@@ -20,7 +20,7 @@ public final class LicenceListContent extends f6.j_2 implements e6.l_2 {
    public LicenceListContent(List<? extends List<String>> rows, g0.s0_2<String> linkSelection, g0.s0_2<Boolean> dialogVisible) {
       super(1);
       // This is an unchecked widening of the caller's list, kept as given.
-      this.rows = (List<List<String>>) (List) rows;
+      this.rows = (List<List<String>>) rows;
       this.linkSelection = linkSelection;
       this.dialogVisible = dialogVisible;
    }

@@ -7,6 +7,6 @@ public final class LicencesComposables {
    static {
       INSTANCE = new LicencesComposables();
       // Wrapped once at class load with a fixed key and false.
-      licencesContent = (e6.p_2<g0.g_2, Integer, v5.l_2>) (e6.p_2) a0.l0_2.v(-985533380, false, LicencesTitleContent.INSTANCE);
+      licencesContent = (e6.p_2<g0.g_2, Integer, v5.l_2>) a0.l0_2.v(-985533380, false, LicencesTitleContent.INSTANCE);
    }
 }

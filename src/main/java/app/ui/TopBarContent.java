@@ -23,7 +23,6 @@ public final class TopBarContent extends f6.j_2 implements e6.q_2 {
             // A new action is built on every recomposition; it is not cached like other click
             // handlers.
             OpenSettingsAction openSettings = new OpenSettingsAction(this.navController);
-            HomeScreenContent singletons = HomeScreenContent.INSTANCE;
             c0.p1_2.a(openSettings, null, false, null, HomeScreenContent.settingsContent, composer, 0, 14);
         }
         return v5.l_2.a;
