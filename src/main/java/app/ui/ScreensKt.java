@@ -30,12 +30,10 @@ public final class ScreensKt {
         a0.k0_2.d(vm, "vm");
         a0.k0_2.d(navController, "navController");
         g0.g_2 currentComposer = composer.a(1711955222);
-        Object composerMarker = g0.o_2.a;
         LiveData<Integer> countData = vm.noticeCount;
         g0.f2_2 countState = o0.c_2.a(countData, PreferencesKeys.noticeCount.getSecond(), currentComposer);
         currentComposer.l(-3687241);
         Object remembered = currentComposer.t();
-        int groupMarker = g0.g_2.a_5;
         // The settings flag is created as false only when the slot reads back the empty marker.
         // Later passes reuse the stored holder, so its value outlives a single pass.
         if (remembered == g0.g_2.a_2.b) {
@@ -55,14 +53,12 @@ public final class ScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.k()) {
                     innerComposer.i();
                 } else {
-                    HomeScreenContent titleSingletons = HomeScreenContent.INSTANCE;
                     e6.p_2<g0.g_2, Integer, v5.l_2> title = HomeScreenContent.emptyContent;
                     n0.a_2 navigationIcon = a0.l0_2.u(innerComposer, -819893162, true, new InformationButtonContent(showSetting, countState));
                     n0.a_2 actions = a0.l0_2.u(innerComposer, -819893304, true, new TopBarContent(navController));
                     // Each theme colour read sits in its own l(-1328482107)/r() pair. The pairs
                     // must stay balanced, or later slot reads go out of step.
                     innerComposer.l(-1328482107);
-                    Object themeMarker = g0.o_2.a;
                     androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
                     AppColors colors = innerComposer.h(localColors);
                     innerComposer.r();
@@ -81,7 +77,6 @@ public final class ScreensKt {
         }
         // The top bar is wrapped under its own key, so it is built apart from the body below.
         n0.a_2 topBar = a0.l0_2.u(currentComposer, -819893236, true, new TopBar());
-        HomeScreenContent singletons = HomeScreenContent.INSTANCE;
         // Body of the scaffold: a constraint layout filling the screen
         final class ScaffoldBody extends f6.j_2 implements e6.q_2 {
             @Override
@@ -98,7 +93,6 @@ public final class ScreensKt {
                 } else {
                     s0.f_2 fillModifier = w.i1_2.f(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), 0.0F, 1);
                     innerComposer.l(-1328482107);
-                    Object themeMarker = g0.o_2.a;
                     AppColors colors = innerComposer.h(ThemeKt.LocalAppColors);
                     innerComposer.r();
                     s0.f_2 backgroundModifier = g.b_2.f(fillModifier, colors.getBackground(), null, 2);
@@ -178,7 +172,6 @@ public final class ScreensKt {
         a0.k0_2.d(scaffoldState, "scaffoldState");
         a0.k0_2.d(navigateToWeb, "navigateToWeb");
         g0.g_2 currentComposer = composer.a(1155096802);
-        Object composerMarker = g0.o_2.a;
         // Bit value 4 of defaultFlags selects the empty modifier in place of the one passed. For
         // example, defaultFlags = 4 ignores modifier, and 0 uses it.
         s0.f_2 actualModifier = (defaultFlags & 4) != 0 ? s0.f_2.a_2.k : modifier;
@@ -194,13 +187,13 @@ public final class ScreensKt {
         currentComposer.r();
         g0.s0_2 urlState = (g0.s0_2) rememberedUrl;
         currentComposer.l(-3687241);
-        Object rememberedActive = currentComposer.t();
-        if (rememberedActive == empty) {
-            rememberedActive = g0.d2_2.c(Boolean.FALSE, null, 2);
-            currentComposer.f(rememberedActive);
+        Object rememberedInvalid = currentComposer.t();
+        if (rememberedInvalid == empty) {
+            rememberedInvalid = g0.d2_2.c(Boolean.FALSE, null, 2);
+            currentComposer.f(rememberedInvalid);
         }
         currentComposer.r();
-        g0.s0_2 isActive = (g0.s0_2) rememberedActive;
+        g0.s0_2 isInvalid = (g0.s0_2) rememberedInvalid;
         v0.f_2 focusManager = currentComposer.h(k1.h0_2.f_4);
         // The coroutine scope is built once and kept in a holder stored in the slot. Every pass
         // reads .k from that same holder, so launches all go to one scope.
@@ -226,7 +219,7 @@ public final class ScreensKt {
                     // Valid path: clear the mark, drop focus, store the URL, then navigate.
                     // vm.setAddress and vm.setUrl run before navigateToWeb.u(), so the view model
                     // already holds the URL when navigation starts.
-                    ScreensKt.LinkInputScreen$lambda_5(isActive, false);
+                    ScreensKt.LinkInputScreen$lambda_5(isInvalid, false);
                     v0.f_2.a_2.a(focusManager, false, 1, null);
                     vm.setAddress(linkUrl);
                     vm.setUrl(linkUrl);
@@ -237,7 +230,7 @@ public final class ScreensKt {
                     // coroutineScope without waiting for it. The mark is set right after the
                     // launch call returns.
                     l6.g_2.E(coroutineScope, null, null, new ShowInvalidUrlSnackbar(scaffoldState, null), 3, null);
-                    ScreensKt.LinkInputScreen$lambda_5(isActive, true);
+                    ScreensKt.LinkInputScreen$lambda_5(isInvalid, true);
                 }
                 return v5.l_2.a;
             }
@@ -255,9 +248,7 @@ public final class ScreensKt {
         o4_2 colors = q3.h0_2.h(currentComposer);
         // The invalid mark is read on each pass and handed to the text field. A stored null would
         // throw on unboxing.
-        boolean checked = (Boolean) isActive.getValue();
-        a0.g0_2 defaultOptions = a0.g0_2.e_3;
-        a0.g0_2 defaultOptionsCopy = a0.g0_2.e_3;
+        boolean isError = (Boolean) isInvalid.getValue();
         a0.g0_2 options = a0.g0_2.a(a0.g0_2.f, 0, false, 0, 2, 7);
         currentComposer.l(-3686930);
         boolean onCheckChanged = currentComposer.D(onCheck);
@@ -287,7 +278,7 @@ public final class ScreensKt {
         boolean urlStateChanged = currentComposer.D(urlState);
         Object rememberedChange = currentComposer.t();
         // The change handler is rebuilt only when urlState differs or the slot is empty. It writes
-        // each edit as is and leaves isActive unchanged.
+        // each edit as is and leaves isInvalid unchanged.
         if (urlStateChanged || rememberedChange == empty) {
             final class UrlChange extends f6.j_2 implements e6.l_2 {
                 @Override
@@ -316,12 +307,10 @@ public final class ScreensKt {
                 } else {
                     s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
                     g0.s0_2<String> text = urlState;
-                    g0.s0_2<Boolean> active = isActive;
+                    g0.s0_2<Boolean> invalid = isInvalid;
                     e6.a_2<v5.l_2> check = onCheck;
                     innerComposer.l(-1989997546);
-                    Object rowMarker = g0.o_2.a;
                     s0.f_2.a_2 emptyModifier = s0.f_2.a_2.k;
-                    w.d_2 arrangement = w.d_2.a;
                     w.d_2.d_3 horizontalArrangement = w.d_2.b;
                     int zero = 0;
                     i1.t_2 rowPolicy = w.c1_2.a(horizontalArrangement, verticalAlignment, innerComposer, 0);
@@ -351,7 +340,7 @@ public final class ScreensKt {
                     g0.j2_2.b(innerComposer, density, j1.a_2.a_3.d_4);
                     g0.t1_2 updater = a0.i_2.a(innerComposer, layoutDirection, j1.a_2.a_3.f, innerComposer, "composer", innerComposer);
                     Integer zeroFlags = 0;
-                    ((n0.b_2) (Object) materializer).U(updater, innerComposer, zeroFlags);
+                    ((n0.b_2) materializer).U(updater, innerComposer, zeroFlags);
                     innerComposer.l(2058660585);
                     innerComposer.l(-326682743);
                     // The clear button is only shown while the field has text
@@ -360,16 +349,15 @@ public final class ScreensKt {
                         s0.f_2 iconSize = w.i1_2.m(emptyModifier, 24);
                         innerComposer.l(-3686552);
                         // ClearLinkInputAction captures both holders, so it is rebuilt when either text
-                        // or active reports a change.
-                        boolean clearChanged = innerComposer.D(text) | innerComposer.D(active);
+                        // or invalid reports a change.
+                        boolean clearChanged = innerComposer.D(text) | innerComposer.D(invalid);
                         Object rememberedClear = innerComposer.t();
                         if (clearChanged || rememberedClear == g0.g_2.a_2.b) {
-                            rememberedClear = new ClearLinkInputAction(text, active);
+                            rememberedClear = new ClearLinkInputAction(text, invalid);
                             innerComposer.f(rememberedClear);
                         }
                         innerComposer.r();
                         e6.a_2 onClear = (e6.a_2) rememberedClear;
-                        HomeScreenContent clearSingletons = HomeScreenContent.INSTANCE;
                         c0.p1_2.a(onClear, iconSize, false, null, HomeScreenContent.clearInputsContent, innerComposer, 48, 12);
                     } else {
                         // The branch without a clear button still opens its own group. This keeps
@@ -388,7 +376,6 @@ public final class ScreensKt {
                     }
                     innerComposer.r();
                     e6.a_2 onSubmit = (e6.a_2) rememberedSubmit;
-                    HomeScreenContent submitSingletons = HomeScreenContent.INSTANCE;
                     c0.p1_2.a(onSubmit, null, false, null, HomeScreenContent.goButtonContent, innerComposer, 0, 14);
                     // Closes the row opened above, after both icons.
                     c0.c_2.a(innerComposer);
@@ -401,10 +388,9 @@ public final class ScreensKt {
             }
         }
         n0.a_2 trailingIcon = a0.l0_2.u(currentComposer, -819889276, true, new TrailingIcon());
-        a0.f0_2 defaultActions = a0.f0_2.g;
         // changed & 0x380 keeps only bits 7 to 9 of the caller's flags, and 0x30000000 is added.
         // For example, 0x3FF becomes 0x30000380.
-        c0.y1_2.a(url, onValueChange, actualModifier, false, false, textStyle, null, null, null, (e6.p_2) trailingIcon, checked, null, options, keyboardActions, false,
+        c0.y1_2.a(url, onValueChange, actualModifier, false, false, textStyle, null, null, null, (e6.p_2) trailingIcon, isError, null, options, keyboardActions, false,
                 3, null, shapes, colors, currentComposer, changed & 0x380 | 0x30000000, 12779520, 84440);
         g0.r1_2 restartScope = currentComposer.F();
         if (restartScope != null) {
@@ -433,7 +419,6 @@ public final class ScreensKt {
      */
     public static final void noticeAndLogs(g0.g_2 composer, int changed) {
         g0.g_2 currentComposer = composer.a(125596626);
-        Object composerMarker = g0.o_2.a;
         // Skipping needs changed to be exactly 0. Restarts pass changed | 1, so a restarted call
         // always runs the body.
         if (changed == 0 && currentComposer.k()) {
@@ -444,7 +429,6 @@ public final class ScreensKt {
             s0.f_2.a_2 emptyModifier = s0.f_2.a_2.k;
             s0.f_2 fillWidth = w.i1_2.i(emptyModifier, 0.0F, 1);
             currentComposer.l(-1113031299);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.k_2 verticalArrangement = w.d_2.d;
             s0.a_2.b_2 horizontalAlignment = s0.a_2.a_3.k;
             i1.t_2 columnPolicy = w.n_2.a(verticalArrangement, horizontalAlignment, currentComposer, 0);
@@ -477,7 +461,7 @@ public final class ScreensKt {
             e6.p_2<j1.a_2, a2.j_2, v5.l_2> setLayoutDirection = j1.a_2.a_3.f;
             g0.t1_2 updater = a0.i_2.a(currentComposer, layoutDirection, setLayoutDirection, currentComposer, "composer", currentComposer);
             Integer zeroFlags = 0;
-            ((n0.b_2) (Object) materializer).U(updater, currentComposer, zeroFlags);
+            ((n0.b_2) materializer).U(updater, currentComposer, zeroFlags);
             currentComposer.l(2058660585);
             currentComposer.l(276693241);
             ScreenSectionsKt.drawHeader(null, 0.0F, currentComposer, 0, 3);
@@ -485,7 +469,6 @@ public final class ScreensKt {
             String notice = x0.s0_2.V(com.fadryl.websaverplus.R.string.notice, currentComposer);
             long noticeSize = Dimens.noticeSize;
             currentComposer.l(-1328482107);
-            Object themeMarker = g0.o_2.a;
             AppColors colors = currentComposer.h(ThemeKt.LocalAppColors);
             currentComposer.r();
             b5_2.c(notice, null, colors.getPrimary(), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3072, 64,
@@ -526,13 +509,12 @@ public final class ScreensKt {
             a0.k0_2.d(currentComposer, "composer");
             g0.t1_2 logsUpdater = new g0.t1_2<>(currentComposer);
             Integer logsFlags = 0;
-            ((n0.b_2) (Object) logsMaterializer).U(logsUpdater, currentComposer, logsFlags);
+            ((n0.b_2) logsMaterializer).U(logsUpdater, currentComposer, logsFlags);
             currentComposer.l(2058660585);
             currentComposer.l(276693241);
             String logs = x0.s0_2.V(com.fadryl.websaverplus.R.string.logs, currentComposer);
             long logsSize = Dimens.logsSize;
             currentComposer.l(-1328482107);
-            Object logsThemeMarker = g0.o_2.a;
             AppColors logsColors = currentComposer.h(ThemeKt.LocalAppColors);
             currentComposer.r();
             long logsColor = logsColors.getOnBackground();
