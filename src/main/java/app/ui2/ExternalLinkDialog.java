@@ -40,7 +40,6 @@ public final class ExternalLinkDialog {
         a0.k0_2.d(link, "link");
         a0.k0_2.d(onDismiss, "onDismiss");
         g0.g_2 composer2 = composer.a(-303270606);
-        Object sourceMarker = g0.o_2.a;
         // A group the caller already filled (non-zero bits 1-3) is kept. Otherwise
         // composer2.D(link) chooses between 4 and 2.
         if ((changed & 0xe) == 0) {
@@ -54,9 +53,9 @@ public final class ExternalLinkDialog {
         if ((dirty & 0x5b ^ 0x12) == 0 && composer2.k()) {
             composer2.i();
         } else {
-            Context context2 = composer2.h(k1.r_2.b_4);
-            String stringResource = s0_2.V(R.string.go, composer2);
-            String stringResource2 = s0_2.V(R.string.cancel, composer2);
+            Context context = composer2.h(k1.r_2.b_4);
+            String goText = s0_2.V(R.string.go, composer2);
+            String cancelText = s0_2.V(R.string.cancel, composer2);
             final class OpenLinkAction extends f6.j_2 implements e6.a_2 {
                 public OpenLinkAction() {
                     super(0);
@@ -70,7 +69,7 @@ public final class ExternalLinkDialog {
                     // setFlags replaces any flags the Intent already had; it does not add to them.
                     openBrowserIntent.setFlags(1208483840);
                     try {
-                        context2.startActivity(openBrowserIntent);
+                        context.startActivity(openBrowserIntent);
                     } catch (ActivityNotFoundException exception) {
                         // No installed app handles this link.
                     }
@@ -79,7 +78,6 @@ public final class ExternalLinkDialog {
                 }
             }
             OpenLinkAction confirmAction = new OpenLinkAction();
-            ExternalLinkSingletons singletons = ExternalLinkSingletons.INSTANCE;
             e6.p_2<g0.g_2, Integer, v5.l_2> titleSection = ExternalLinkSingletons.openLinkTitle;
             // This is a final copy so LinkText can capture it, because dirty is reassigned above.
             int $dirty2 = dirty;
@@ -95,7 +93,6 @@ public final class ExternalLinkDialog {
                         composer3.i();
                     } else {
                         composer3.l(-1328482107);
-                        Object sourceMarker = g0.o_2.a;
                         AppColors colors = composer3.h(ThemeKt.LocalAppColors);
                         composer3.r();
                         long textColor = colors.getOnBackground();
@@ -112,7 +109,7 @@ public final class ExternalLinkDialog {
             // showConfirm, showDismiss and contentSection groups, the value each function writes
             // itself for a defaulted argument. dirty << 18 & 0x1c00000 moves onDismiss from bits
             // 4-6 to bits 22-24, the onDismissAction group, because the same function fills both.
-            ConfirmDialog(null, onDismiss, true, stringResource, confirmAction, true, stringResource2, onDismiss,
+            ConfirmDialog(null, onDismiss, true, goText, confirmAction, true, cancelText, onDismiss,
                     titleSection, (e6.p_2) a0.l0_2.u(composer2, -819895482, true, new LinkText()), composer2,
                     0x30030180 | dirty & 0x70 | dirty << 18 & 0x1c00000, 1);
         }
@@ -152,7 +149,6 @@ public final class ExternalLinkDialog {
         a0.k0_2.d(titleSection, "titleSection");
         a0.k0_2.d(contentSection, "contentSection");
         g0.g_2 composer2 = composer.a(892683034);
-        Object sourceMarker = g0.o_2.a;
         // Compose change flags: one bit group per parameter, a default bit per omitted argument
         int modifierDefault = defaults & 1;
         s0.f_2 modifier3;
@@ -214,7 +210,6 @@ public final class ExternalLinkDialog {
             // Defaults are substituted only after the skip test. ConfirmDialog passes 0.0F three
             // times with defaults 28 (0x4 | 0x8 | 0x10), so all three paddings come from Dimens.
             if (modifierDefault != 0) {
-                int stableFlag = s0.f_2.h;
                 modifier3 = s0.f_2.a_2.k;
             }
             if (heightPaddingDefault != 0) {
@@ -231,10 +226,10 @@ public final class ExternalLinkDialog {
             c2.q_2 dialogProperties = new c2.q_2(false, false, null, true, 7);
             // These are final copies for capture by ScaffoldContent, because the parameters are
             // reassigned above.
-            s0.f_2 modifier4 = modifier3;
-            float f4 = horizontalPadding;
-            float f5 = heightPadding;
-            float f6 = roundedCorner;
+            s0.f_2 capturedModifier = modifier3;
+            float capturedHorizontalPadding = horizontalPadding;
+            float capturedHeightPadding = heightPadding;
+            float capturedRoundedCorner = roundedCorner;
             int $dirty2 = $dirty;
             final class ScaffoldContent extends f6.j_2 implements e6.p_2 {
                 public ScaffoldContent() {
@@ -247,15 +242,13 @@ public final class ExternalLinkDialog {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer3.k()) {
                         composer3.i();
                     } else {
-                        s0.f_2 clipped = u0.a_2.n(i1_2.i(modifier4, 0.0F, 1), AppShapes.dialog);
+                        s0.f_2 clipped = u0.a_2.n(i1_2.i(capturedModifier, 0.0F, 1), AppShapes.dialog);
                         composer3.l(-1328482107);
-                        Object sourceMarker = g0.o_2.a;
                         AppColors colors = composer3.h(ThemeKt.LocalAppColors);
                         composer3.r();
                         s0.f_2 background = g.b_2.f(clipped, colors.getSurface(), null, 2);
-                        s0.f_2 padded = g.b_2.t(background, f4, f5, f4, f6);
+                        s0.f_2 padded = g.b_2.t(background, capturedHorizontalPadding, capturedHeightPadding, capturedHorizontalPadding, capturedRoundedCorner);
                         composer3.l(-1113031299);
-                        w.d_2 arrangement = w.d_2.a;
                         i1.t_2 columnMeasurePolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer3, 0);
                         composer3.l(1376089335);
                         a2.c_2 density = composer3.h(k1.h0_2.e_3);
@@ -281,8 +274,7 @@ public final class ExternalLinkDialog {
                         j2_2.b(composer3, density, j1.a_2.a_3.d_4);
                         t1_2 updater = a0.i_2.a(composer3, layoutDirection, j1.a_2.a_3.f, composer3, "composer",
                                 composer3);
-                        Integer zero = 0;
-                        ((n0.b_2) (Object) materialized).U(updater, composer3, zero);
+                        ((n0.b_2) materialized).U(updater, composer3, 0);
                         composer3.l(2058660585);
                         composer3.l(276693241);
                         // >> 15 & 0xe moves titleSection's bits 16-18 into bits 1-3, its first
@@ -310,10 +302,10 @@ public final class ExternalLinkDialog {
         if (endRestartGroup != null) {
             // The restart captures the values after default substitution and passes the same
             // defaults bits back.
-            s0.f_2 modifier6 = modifier3;
-            float f8 = heightPadding;
-            float f9 = roundedCorner;
-            float f10 = horizontalPadding;
+            s0.f_2 restartModifier = modifier3;
+            float restartHeightPadding = heightPadding;
+            float restartRoundedCorner = roundedCorner;
+            float restartHorizontalPadding = horizontalPadding;
             final class DialogScaffoldRestart extends f6.j_2 implements e6.p_2 {
                 public DialogScaffoldRestart() {
                     super(2);
@@ -323,7 +315,7 @@ public final class ExternalLinkDialog {
                 public Object V(Object p1, Object p2) {
                     g0.g_2 composer3 = (g0.g_2) p1;
                     ((Number) p2).intValue();
-                    ExternalLinkDialog.DialogScaffold(modifier6, onDismiss, f8, f9, f10, titleSection, contentSection,
+                    ExternalLinkDialog.DialogScaffold(restartModifier, onDismiss, restartHeightPadding, restartRoundedCorner, restartHorizontalPadding, titleSection, contentSection,
                             composer3, changed | 1, defaults);
                     return v5.l_2.a;
                 }
@@ -347,7 +339,6 @@ public final class ExternalLinkDialog {
         a0.k0_2.d(titleSection, "titleSection");
         a0.k0_2.d(contentSection, "contentSection");
         g0.g_2 composer2 = composer.a(892681068);
-        Object sourceMarker = g0.o_2.a;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             $dirty = changed | 6;
@@ -456,7 +447,6 @@ public final class ExternalLinkDialog {
                 // texts and no-op lambdas for the actions.
                 composer2.P();
                 if (modifierDefault != 0) {
-                    int stableFlag = s0.f_2.h;
                     modifier3 = s0.f_2.a_2.k;
                 } else {
                     modifier3 = modifier;
@@ -480,11 +470,11 @@ public final class ExternalLinkDialog {
                 composer2.x();
             }
             // These are final copies for capture by ButtonsContent.
-            String str3 = dismissText2;
-            int i9 = $dirty;
-            e6.a_2 function08 = onDismissAction2;
-            String confirmText3 = confirmText2;
-            e6.a_2 function05 = onConfirm2;
+            String capturedDismissText = dismissText2;
+            int capturedDirty = $dirty;
+            e6.a_2 capturedOnDismissAction = onDismissAction2;
+            String capturedConfirmText = confirmText2;
+            e6.a_2 capturedOnConfirm = onConfirm2;
             final class ButtonsContent extends f6.j_2 implements e6.p_2 {
                 public ButtonsContent() {
                     super(2);
@@ -497,7 +487,7 @@ public final class ExternalLinkDialog {
                         composer3.i();
                     } else {
                         // >> 27 & 0xe moves contentSection's bits 28-30 into bits 1-3.
-                        contentSection.V(composer3, i9 >> 27 & 0xe);
+                        contentSection.V(composer3, capturedDirty >> 27 & 0xe);
                         // The non-short-circuit | shows the spacer and row when either button is
                         // enabled. With both false, only contentSection is drawn.
                         if (showConfirm | showDismiss) {
@@ -506,35 +496,34 @@ public final class ExternalLinkDialog {
                             l1_2.a(i1_2.j(companion, Dimens.padding), composer3, 6);
                             s0.f_2 rowModifier = i1_2.i(companion, 0.0F, 1);
                             composer3.l(-270267646);
-                            Object sourceMarker = g0.o_2.a;
                             composer3.l(-3687241);
-                            Object value$iv = composer3.t();
+                            Object rememberedAnchor = composer3.t();
                             Object empty = g0.g_2.a_2.b;
                             // A new anchor is created only when t() returns the g0.g_2.a_2.b
                             // sentinel. Otherwise the stored one is reused.
-                            Object anchorValue = value$iv == empty ? RememberAnchorStateKt.rememberAnchorState(composer3) : value$iv;
+                            Object anchorValue = rememberedAnchor == empty ? RememberAnchorStateKt.rememberAnchorState(composer3) : rememberedAnchor;
                             composer3.r();
                             d2.o_2 anchor = (d2.o_2) anchorValue;
                             composer3.l(-3687241);
-                            Object value$iv2 = composer3.t();
-                            Object guideValue = value$iv2 == empty ? RememberGuideStateKt.rememberGuideState(composer3) : value$iv2;
+                            Object rememberedGuide = composer3.t();
+                            Object guideValue = rememberedGuide == empty ? RememberGuideStateKt.rememberGuideState(composer3) : rememberedGuide;
                             composer3.r();
                             d2.g_2 guide = (d2.g_2) guideValue;
                             composer3.l(-3687241);
-                            Object value$iv$iv = composer3.t();
+                            Object rememberedRemeasure = composer3.t();
                             // This state is created once with Boolean.FALSE and stored with f(),
                             // so later passes reuse the same object.
-                            if (value$iv$iv == empty) {
-                                value$iv$iv = d2_2.c(Boolean.FALSE, null, 2);
-                                composer3.f(value$iv$iv);
+                            if (rememberedRemeasure == empty) {
+                                rememberedRemeasure = d2_2.c(Boolean.FALSE, null, 2);
+                                composer3.f(rememberedRemeasure);
                             }
                             composer3.r();
-                            g0.s0_2 remeasureState = (g0.s0_2) value$iv$iv;
+                            g0.s0_2 remeasureState = (g0.s0_2) rememberedRemeasure;
                             i1.t_2 measurePolicy = d2.e_2.a(257, guide, remeasureState, anchor, composer3, 4544);
                             i1.p_2.a(n1.o_2.b(rowModifier, false, new SemanticsLambda(anchor), 1),
                                     (e6.p_2) a0.l0_2.u(composer3, -819894261, true,
-                                    new DialogButtonRowContent(guide, 6, remeasureState, showDismiss, str3, function08,
-                                            i9, showConfirm, confirmText3, function05)),
+                                    new DialogButtonRowContent(guide, 6, remeasureState, showDismiss, capturedDismissText, capturedOnDismissAction,
+                                            capturedDirty, showConfirm, capturedConfirmText, capturedOnConfirm)),
                                     measurePolicy, composer3, 48, 0);
                             composer3.r();
                         } else {
@@ -559,11 +548,11 @@ public final class ExternalLinkDialog {
         if (endRestartGroup != null) {
             // The restart captures the substituted values. With changed | 1, the next pass can
             // keep them as passed.
-            s0.f_2 modifier5 = modifier3;
-            String str4 = confirmText2;
-            e6.a_2 function07 = onConfirm2;
-            String str5 = dismissText2;
-            e6.a_2 function09 = onDismissAction2;
+            s0.f_2 restartModifier = modifier3;
+            String restartConfirmText = confirmText2;
+            e6.a_2 restartOnConfirm = onConfirm2;
+            String restartDismissText = dismissText2;
+            e6.a_2 restartOnDismissAction = onDismissAction2;
             final class ConfirmDialogRestart extends f6.j_2 implements e6.p_2 {
                 public ConfirmDialogRestart() {
                     super(2);
@@ -573,8 +562,8 @@ public final class ExternalLinkDialog {
                 public Object V(Object p1, Object p2) {
                     g0.g_2 composer3 = (g0.g_2) p1;
                     ((Number) p2).intValue();
-                    ExternalLinkDialog.ConfirmDialog(modifier5, onDismiss, showConfirm, str4, function07, showDismiss,
-                            str5, function09, titleSection, contentSection, composer3, changed | 1, defaults);
+                    ExternalLinkDialog.ConfirmDialog(restartModifier, onDismiss, showConfirm, restartConfirmText, restartOnConfirm, showDismiss,
+                            restartDismissText, restartOnDismissAction, titleSection, contentSection, composer3, changed | 1, defaults);
                     return v5.l_2.a;
                 }
             }
