@@ -12,52 +12,52 @@ import java.util.Objects;
  */
 public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
 
-    public final d2.g_2 sheetState;
+    public final d2.g_2 layoutScope;
     public final g0.s0_2 scriptState;
     public final app.data.Script script;
-    public final app.ui.model.WebSaverViewModel scriptRepo;
+    public final app.ui.model.WebSaverViewModel viewModel;
     public final int scriptId;
     public final e6.a_2 onDone;
-    public final g0.s0_2 nameState;
+    public final g0.s0_2 nameErrorVisible;
     public final g0.s0_2 nameValue;
     public final g0.s0_2 bodyValue;
     public final g0.s0_2 helpVisible;
-    public final g0.s0_2 codeStyle;
+    public final g0.s0_2 codeErrorVisible;
     public final g0.s0_2 codeValue;
     public final int mode;
 
-    public ScriptEditorContent(d2.g_2 sheetState, int changedFlags, g0.s0_2 scriptState, app.data.Script script, app.ui.model.WebSaverViewModel scriptRepo, int scriptId,
-            e6.a_2 onDone, g0.s0_2 nameState, g0.s0_2 nameValue, g0.s0_2 bodyValue, g0.s0_2 helpVisible,
-            g0.s0_2 codeStyle, g0.s0_2 codeValue, int mode) {
+    public ScriptEditorContent(d2.g_2 layoutScope, int changedFlags, g0.s0_2 scriptState, app.data.Script script, app.ui.model.WebSaverViewModel viewModel, int scriptId,
+            e6.a_2 onDone, g0.s0_2 nameErrorVisible, g0.s0_2 nameValue, g0.s0_2 bodyValue, g0.s0_2 helpVisible,
+            g0.s0_2 codeErrorVisible, g0.s0_2 codeValue, int mode) {
         super(2);
-        this.sheetState = sheetState;
+        this.layoutScope = layoutScope;
         this.scriptState = scriptState;
         this.script = script;
-        this.scriptRepo = scriptRepo;
+        this.viewModel = viewModel;
         this.scriptId = scriptId;
         this.onDone = onDone;
-        this.nameState = nameState;
+        this.nameErrorVisible = nameErrorVisible;
         this.nameValue = nameValue;
         this.bodyValue = bodyValue;
         this.helpVisible = helpVisible;
-        this.codeStyle = codeStyle;
+        this.codeErrorVisible = codeErrorVisible;
         this.codeValue = codeValue;
         this.mode = mode;
     }
 
     @Override
-    public Object V(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
         // 11 is 0b1011, so the early return needs bit 1 set and bits 0 and 3 clear: flags 6 gives
         // 6 & 11 = 2 and can return, while flags 3 gives 3 and falls through. Even then it returns
         // only when composer.k() is true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.k()) {
             composer.i();
             return v5.l_2.a;
         }
-        Objects.requireNonNull(sheetState);
-        sheetState.d();
-        d2.g_2 constraintScope = sheetState;
+        Objects.requireNonNull(layoutScope);
+        layoutScope.d();
+        d2.g_2 constraintScope = layoutScope;
         d2.g_2.b_2 refs = constraintScope.c();
         d2.b_2 titleRef = refs.a();
         d2.b_2 formRef = refs.b();
@@ -69,12 +69,10 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         String title = x0.s0_2.V(a0.k0_2.a(script, null) ? com.fadryl.websaverplus.R.string.add_a_script
                 : com.fadryl.websaverplus.R.string.edit_a_script, composer);
         long titleTextSize = app.theme.Dimens.titleTextSize;
-        t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
         t1.h_2 titleWeight = t1.h_2.s;
         long titleColor = app.theme.AppTheme.colors(composer).getOnBackground();
         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
         composer.l(-3686930);
-        Object emptySlot = g0.o_2.a;
         // The title's constraint lambda captures deleteRef, so deleteRef is its key. When D
         // reports no change and the slot is not the empty marker, the stored instance is reused.
         boolean titleChanged = composer.D(deleteRef);
@@ -103,9 +101,8 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
             }
             composer.r();
             s0.f_2 deleteModifier = constraintScope.a(modifierCompanion, deleteRef, (e6.l_2) deleteConstraints);
-            app.ui.ComposableSingletons singletons = app.ui.ComposableSingletons.INSTANCE;
             app.ui2.MenuKt.menuItemText(deleteLabel, deleteColor, deleteModifier, false, app.ui.ComposableSingletons.lambda$deleteIconLambda$3, null,
-                    new app.ui.DeleteScriptAction(scriptRepo, scriptId, onDone), composer, 0, 40);
+                    new app.ui.DeleteScriptAction(viewModel, scriptId, onDone), composer, 0, 40);
         } else {
             composer.l(623420356);
         }
@@ -122,7 +119,6 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         composer.r();
         s0.f_2 formModifier = constraintScope.a(modifierCompanion, formRef, (e6.l_2) formConstraints);
         composer.l(-1113031299);
-        w.d_2 arrangementCompanion = w.d_2.a;
         i1.t_2 columnPolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer, 0);
         composer.l(1376089335);
         g0.b1_2<a2.c_2> densityLocal = k1.h0_2.e_3;
@@ -155,35 +151,34 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         // which also yields the updater handed to the column content.
         g0.t1_2 columnUpdater = a0.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         Integer columnFlags = 0;
-        ((n0.b_2) (Object) columnContent).U(columnUpdater, composer, columnFlags);
+        ((n0.b_2) columnContent).U(columnUpdater, composer, columnFlags);
         composer.l(2058660585);
         composer.l(276693241);
         String nameText = app.ui.DialogsKt.getTitle(nameValue);
-        o4_2 nameKeyboard = q3.h0_2.h(composer);
+        o4_2 nameColors = q3.h0_2.h(composer);
         androidx.compose.material.Typography typography = app.theme.AppTypography.typography;
         p1.v_2 nameStyle = new p1.v_2(typography.getBody1());
-        boolean nameError = app.ui.DialogsKt.isChecked(nameState);
+        boolean nameError = app.ui.DialogsKt.isChecked(nameErrorVisible);
         s0.f_2 nameModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         composer.l(-3686552);
         // Keyed on both states that UrlChangeHandler captures. Dropping either key would let a reused lambda
         // keep a stale state object after that key changes.
-        boolean nameChanged = composer.D(nameState) | composer.D(nameValue);
+        boolean nameChanged = composer.D(nameErrorVisible) | composer.D(nameValue);
         Object onNameChange = composer.t();
         if (nameChanged || onNameChange == g0.g_2.a_2.b) {
-            onNameChange = new app.ui.UrlChangeHandler(nameState, nameValue);
+            onNameChange = new app.ui.UrlChangeHandler(nameErrorVisible, nameValue);
             composer.f(onNameChange);
         }
         composer.r();
         e6.l_2 nameCallback = (e6.l_2) onNameChange;
-        app.ui.ComposableSingletons singletons = app.ui.ComposableSingletons.INSTANCE;
         c0.y1_2.a(nameText, nameCallback, nameModifier, false, false, nameStyle, app.ui.ComposableSingletons.lambda$siteLabelLambda$7, null, null, null, nameError,
-                null, null, null, true, 0, null, null, nameKeyboard, composer, 384, 24576, 244632);
+                null, null, null, true, 0, null, null, nameColors, composer, 384, 24576, 244632);
         String nameRequiredLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.required, composer);
         p1.v_2 nameRequiredStyle = new p1.v_2(typography.getCaption());
         long nameRequiredColor;
-        // app.ui.DialogsKt.isChecked(nameState) drives both the field's error flag above and this label's colour: b()
+        // app.ui.DialogsKt.isChecked(nameErrorVisible) drives both the field's error flag above and this label's colour: b()
         // when it holds, h() otherwise.
-        if (app.ui.DialogsKt.isChecked(nameState)) {
+        if (app.ui.DialogsKt.isChecked(nameErrorVisible)) {
             composer.l(1900684720);
             nameRequiredColor = app.theme.AppTheme.colors(composer).getError();
         } else {
@@ -198,7 +193,7 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         float spacing = app.theme.Dimens.spacing;
         w.l1_2.a(w.i1_2.j(modifierCompanion, spacing), composer, 6);
         String bodyText = app.ui.DialogsKt.getMessage(bodyValue);
-        o4_2 bodyKeyboard = q3.h0_2.h(composer);
+        o4_2 bodyColors = q3.h0_2.h(composer);
         p1.v_2 bodyStyle = new p1.v_2(typography.getBody1());
         s0.f_2 bodyModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         composer.l(-3686930);
@@ -212,7 +207,7 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         }
         composer.r();
         c0.y1_2.a(bodyText, (e6.l_2) onBodyChange, bodyModifier, false, false, bodyStyle, app.ui.ComposableSingletons.lambda$starTitleLambda$6, null, null, null,
-                false, null, null, null, false, 3, null, null, bodyKeyboard, composer, 384, 196608, 229272);
+                false, null, null, null, false, 3, null, null, bodyColors, composer, 384, 196608, 229272);
         s0.f_2 helpModifier = g.b_2.u(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.l(-3686930);
         boolean helpChanged = composer.D(helpVisible);
@@ -256,7 +251,7 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         a0.k0_2.d(composer, "composer");
         g0.t1_2 rowUpdater = new g0.t1_2<>(composer);
         Integer rowFlags = 0;
-        ((n0.b_2) (Object) rowContent).U(rowUpdater, composer, rowFlags);
+        ((n0.b_2) rowContent).U(rowUpdater, composer, rowFlags);
         composer.l(2058660585);
         composer.l(-326682743);
         a1.b_2 helpIcon = x0.s0_2.M(com.fadryl.websaverplus.R.drawable.ic_round_help_24, composer, 0);
@@ -309,13 +304,13 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         composer.r();
         w.l1_2.a(w.i1_2.j(modifierCompanion, spacing), composer, 6);
         String codeText = app.ui.DialogsKt.getSubtitle(codeValue);
-        o4_2 codeKeyboard = q3.h0_2.h(composer);
+        o4_2 codeColors = q3.h0_2.h(composer);
         // Built from typography's body1 with the jetbrainsmono_regular font resource. Name and body use
         // body1 directly.
         p1.v_2 codeTextStyle = p1.v_2.a(new p1.v_2(typography.getBody1()), 0L, 0L, null, null, null,
                 p1.l_2.b(p1.l_2.a(com.fadryl.websaverplus.R.font.jetbrainsmono_regular, t1.h_2.q, 0, 4)), null, 0L,
                 null, null, null, 0L, null, null, null, null, 0L, null, 262111);
-        boolean codeError = app.ui.DialogsKt.isExpanded(codeStyle);
+        boolean codeError = app.ui.DialogsKt.isExpanded(codeErrorVisible);
         s0.f_2 codeModifier = w.i1_2.i(modifierCompanion, 0.0F, 1);
         a0.k0_2.d(codeModifier, "<this>");
         // The weight must be greater than zero. This literal and the 1.0F passed to w.p0_2 must
@@ -325,21 +320,21 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         }
         s0.f_2 weightedCodeModifier = codeModifier.m(new w.p0_2(1.0F, true, noInspectorInfo));
         composer.l(-3686552);
-        // Keyed on codeStyle and codeValue because TextChangeHandler captures both. isExpanded(codeStyle) also sets
+        // Keyed on codeErrorVisible and codeValue because TextChangeHandler captures both. isExpanded(codeErrorVisible) also sets
         // the error flag and the required label colour.
-        boolean codeChanged = composer.D(codeStyle) | composer.D(codeValue);
+        boolean codeChanged = composer.D(codeErrorVisible) | composer.D(codeValue);
         Object onCodeChange = composer.t();
         if (codeChanged || onCodeChange == g0.g_2.a_2.b) {
-            onCodeChange = new app.ui.TextChangeHandler(codeStyle, codeValue);
+            onCodeChange = new app.ui.TextChangeHandler(codeErrorVisible, codeValue);
             composer.f(onCodeChange);
         }
         composer.r();
         c0.y1_2.a(codeText, (e6.l_2) onCodeChange, weightedCodeModifier, false, false, codeTextStyle, app.ui.ComposableSingletons.lambda$scriptStarLabelLambda$8, app.ui.ComposableSingletons.lambda$javaScriptLabelLambda$9,
-                null, null, codeError, null, null, null, false, 0, null, null, codeKeyboard, composer, 0, 0, 260888);
+                null, null, codeError, null, null, null, false, 0, null, null, codeColors, composer, 0, 0, 260888);
         String codeRequiredLabel = x0.s0_2.V(com.fadryl.websaverplus.R.string.required, composer);
         p1.v_2 codeRequiredStyle = new p1.v_2(typography.getCaption());
         long codeRequiredColor;
-        if (app.ui.DialogsKt.isExpanded(codeStyle)) {
+        if (app.ui.DialogsKt.isExpanded(codeErrorVisible)) {
             composer.l(1900688044);
             codeRequiredColor = app.theme.AppTheme.colors(composer).getError();
         } else {
@@ -377,11 +372,11 @@ public final class ScriptEditorContent extends f6.j_2 implements e6.p_2 {
         // One measurer instance is shared by the semantics lambda ScriptEditorSemanticsBlock and the editor policy.
         i1.p_2.a(n1.o_2.b(editorModifier, false, new ScriptEditorSemanticsBlock(measurer), 1),
                 (e6.p_2) a0.l0_2.u(composer, -819894261, true,
-                        new app.ui.ButtonRowContent(editorScope, 0, remeasureState, onDone, mode, script, scriptRepo, scriptId, nameValue,
-                                codeValue, nameState, codeStyle, bodyValue)),
+                        new app.ui.ButtonRowContent(editorScope, 0, remeasureState, onDone, mode, script, viewModel, scriptId, nameValue,
+                                codeValue, nameErrorVisible, codeErrorVisible, bodyValue)),
                 editorPolicy, composer, 48, 0);
         composer.r();
-        Objects.requireNonNull(sheetState);
+        Objects.requireNonNull(layoutScope);
         return v5.l_2.a;
     }
 
