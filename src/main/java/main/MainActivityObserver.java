@@ -35,7 +35,6 @@ public final class MainActivityObserver implements Observer {
             case 0:
                 MainActivity mainActivity = this.activity;
                 WritePermission writePermission = (WritePermission) obj;
-                int marker = MainActivity.initMarker;
                 k0_2.d(mainActivity, "this$0");
                 WebSaverViewModel webSaverViewModel = mainActivity.vm;
                 // If vm is unset, k0_2.j is called and the following throw null raises
@@ -50,7 +49,6 @@ public final class MainActivityObserver implements Observer {
                         // A request is made only when this check returns something other than 0.
                         if (s2.a_2.a(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-                            int requestMarker = r2.b_2.b;
                             // Every requested permission must be a non-empty name.
                             for (String permission : permissions) {
                                 if (TextUtils.isEmpty(permission)) {
@@ -84,7 +82,6 @@ public final class MainActivityObserver implements Observer {
             case 1:
                 MainActivity mainActivity2 = this.activity;
                 Boolean bool = (Boolean) obj;
-                int marker2 = MainActivity.initMarker;
                 k0_2.d(mainActivity2, "this$0");
                 k0_2.c(bool, "it");
                 mainActivity2.state = bool.booleanValue();
@@ -92,7 +89,6 @@ public final class MainActivityObserver implements Observer {
             default:
                 MainActivity mainActivity3 = this.activity;
                 Boolean bool2 = (Boolean) obj;
-                int marker3 = MainActivity.initMarker;
                 k0_2.d(mainActivity3, "this$0");
                 k0_2.c(bool2, "it");
                 // Only true acts here; false leaves the view model and trigger untouched.

@@ -31,7 +31,6 @@ public final class ViewModelFactory extends j_2 implements e6.a_2 {
     public final Object u() {
         DataSource dataSource = this.source;
         v5.b_2<Repository> lazy = this.repository;
-        int marker = MainActivity.initMarker;
         // Forcing the repository here also forces the database lazy behind it on first use.
         Repository value = lazy.getValue();
         MainActivity mainActivity = this.activity;

@@ -20,12 +20,12 @@ public final class DragDeltaHandler extends Lambda implements Function1 {
         float delta = ((Number) deltaArg).floatValue();
         // Dividing by density converts pixels to dp, and the delta is subtracted: +30 px at
         // density 3.0 lowers the offset by 10.
-        offsetState.setValue(Float.valueOf(((Number) offsetState.getValue()).floatValue()-(delta/ context.getResources().getDisplayMetrics().density)));
+        offsetState.setValue(Float.valueOf(offsetState.getValue().floatValue()-(delta/ context.getResources().getDisplayMetrics().density)));
         // The unclamped value is written first. If minOffset exceeds maxOffset, every result ends
         // at one of the two bounds.
-        if(((Number) offsetState.getValue()).floatValue()<minOffset) {
+        if(offsetState.getValue().floatValue()<minOffset) {
             offsetState.setValue(Float.valueOf(minOffset));
-        }else if(((Number) offsetState.getValue()).floatValue()>maxOffset) {
+        }else if(offsetState.getValue().floatValue()>maxOffset) {
             offsetState.setValue(Float.valueOf(maxOffset));
         }
         return Unit.INSTANCE;
