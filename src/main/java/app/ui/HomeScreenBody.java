@@ -55,7 +55,6 @@ public final class HomeScreenBody extends f6.j_2 implements e6.p_2 {
                 // The l/t/f/r sequence caches onDismiss keyed on $showDialog. The cached value is
                 // reused until $showDialog changes.
                 composer.l(-3686930);
-                Object composerKey = g0.o_2.a;
                 boolean dialogChanged = composer.D(this.$showDialog);
                 Object onDismiss = composer.t();
                 // remembered: recreated only when the state changes or nothing is cached yet
@@ -76,7 +75,6 @@ public final class HomeScreenBody extends f6.j_2 implements e6.p_2 {
                 }
                 composer.r();
                 e6.a_2 onCancelAction = (e6.a_2) onCancel;
-                HomeScreenContent homeScreenContent = HomeScreenContent.INSTANCE;
                 // The int arguments 196992 and 1 are passed through as given.
                 ExternalLinkDialog.ConfirmDialog(null, onDismissAction, true, okText, dismissDialogAndNavigate, true, cancelText, onCancelAction, HomeScreenContent.contentWithBackground, HomeScreenContent.footerContent, composer, 196992, 1);
             } else {
@@ -84,12 +82,10 @@ public final class HomeScreenBody extends f6.j_2 implements e6.p_2 {
             }
             composer.r();
             float statusBarHeight = a2.k_2.c(Dimens.statusBarHeight);
-            int modifierFlag = s0.f_2.h;
             s0.f_2.a_2 modifier = s0.f_2.a_2.k;
             // Same caching pattern: constrainAbove is rebuilt only when contentRef changes or
             // nothing is cached yet.
             composer.l(-3686930);
-            Object composerKey = g0.o_2.a;
             boolean refChanged = composer.D(contentRef);
             Object constrainAbove = composer.t();
             if (refChanged || constrainAbove == g0.g_2.a_2.b) {

@@ -24,7 +24,6 @@ public final class SaveIconContent extends f6.j_2 implements e6.p_2 {
       if ((changed & 11) != 2 || !composer.k()) {
          a1.b_2 painter = x0.s0_2.M(com.fadryl.websaverplus.R.drawable.ic_round_save_24, composer, 0);
          composer.l(-1328482107);
-         Object composerKey = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
          c0.q1_2.a(painter, "save", null, colors.getPrimary(), composer, 56, 4);

@@ -27,7 +27,6 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
 
         a0.k0_2.d(scope, "$this$items");
 
-        Object empty = g0.o_2.a;
         // Fold the changed state of the scope and the index into the change mask
         if((changed & 0xe) == 0)
         {
@@ -70,7 +69,6 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
 
                 Object dismissAction = composer.t();
 
-                int cacheKey = g0.g_2.a_5;
                 if(changedCaptures || dismissAction == g0.g_2.a_2.b)
                 {
                     dismissAction = new EditScriptAction(script, this.selectedState, this.onSelect);

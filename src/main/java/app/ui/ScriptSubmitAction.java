@@ -62,7 +62,6 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
                 Objects.requireNonNull(webSaverViewModel);
                 a0.k0_2.d(customScript, "customScript");
                 p6.d0_2 scope = a2.a_2.t(webSaverViewModel);
-                p6.k0_2 dispatchers = p6.k0_2.a;
                 l6.g_2.E(scope, p6.k0_2.c, null, new UpdateCustomScript(webSaverViewModel, customScript, null), 2, null);
             } else {
                 WebSaverViewModel webSaverViewModel2 = this.$viewModel;
@@ -70,7 +69,6 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
                 Objects.requireNonNull(webSaverViewModel2);
                 a0.k0_2.d(customScript2, "customScript");
                 p6.d0_2 scope2 = a2.a_2.t(webSaverViewModel2);
-                p6.k0_2 dispatchers2 = p6.k0_2.a;
                 l6.g_2.E(scope2, p6.k0_2.c, null, new UpdateScript(webSaverViewModel2, customScript2, null), 2, null);
             }
             // onDone is reached only on the save path, after the launch call has been made.

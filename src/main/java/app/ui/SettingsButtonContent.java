@@ -17,7 +17,6 @@ public final class SettingsButtonContent extends f6.j_2 implements e6.p_2 {
          b1.d_2 icon = e0.j_2.a(d0.a_2.a);
          // Opened here and closed by r() before the icon call; keep the two paired.
          composer.l(-1328482107);
-         Object composerEmpty = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
          c0.q1_2.b(icon, "Settings", null, colors.getOnBackground(), composer, 48, 4);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.model.StatusType;
 import app.ui2.SnackbarUiKt;
 
 public final class SnackbarStatusContent extends f6.j_2 implements e6.q_2 {
@@ -13,7 +12,6 @@ public final class SnackbarStatusContent extends f6.j_2 implements e6.q_2 {
       ((Number) changedArg).intValue();
       a0.k0_2.d(snackbarData, "snackbarData");
       String status = snackbarData.d();
-      StatusType statustype = StatusType.Success;
       // The message is matched as plain text against "Success" and then "Error"; any other message
       // shows nothing.
       if (a0.k0_2.a(status, "Success")) {
@@ -22,7 +20,6 @@ public final class SnackbarStatusContent extends f6.j_2 implements e6.q_2 {
          composer.l(1308521649);
          SnackbarUiKt.showSuccessMessage(null, composer, 0, 1);
       } else {
-         StatusType errorType = StatusType.Error;
          if (a0.k0_2.a(status, "Error")) {
             composer.l(1308521718);
             SnackbarUiKt.showErrorMessage(null, composer, 0, 1);

@@ -17,11 +17,9 @@ public final class ThemeItemContent extends f6.j_2 implements e6.p_2 {
       } else {
          String title = x0.s0_2.V(R.string.theme, composer);
          long fontSize = Dimens.themeTitleSize;
-         t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
          t1.h_2 fontWeight = t1.h_2.s;
          // Opened here and closed by r() before the text call; keep the two paired.
          composer.l(-1328482107);
-         Object composerEmpty = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
          // The flag 65490 is 65534 with bits 2, 3 and 5 cleared (4 + 8 + 32), at the positions of
