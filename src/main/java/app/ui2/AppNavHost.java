@@ -20,7 +20,6 @@ public final class AppNavHost {
         a0.k0_2.d(vm, "vm");
         a0.k0_2.d(startDestination, "startDestination");
         g0.g_2 $composer2 = composer.a(-852541183);
-        Object runtimeInfo = g0.o_2.a;
         $composer2.l(760684600);
         Context context = $composer2.h(k1.r_2.b_4);
         t3.p_2 navController = (t3.p_2) p0.d_2.a(new Object[0], p0.m_2.a(u3.k_2.l, new u3.l_2(context)), null,

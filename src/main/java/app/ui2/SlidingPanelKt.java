@@ -35,7 +35,6 @@ public final class SlidingPanelKt {
         int $changed2 = $changed;
         a0.k0_2.d(content, "content");
         g0.g_2 $composer5 = composer.a(-283198861);
-        Object runtimeInfo = g0.o_2.a;
         if (($default & 1) != 0) {
             $changed2 = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -82,7 +81,6 @@ public final class SlidingPanelKt {
             $composer5.i();
         } else {
             if (modifierDefault != 0) {
-                int modifierFlags = s0.f_2.h;
                 modifier2 = s0.f_2.a_2.k;
             }
             // An omitted offsetState starts at minOffset. The state is built only when t() returns
@@ -90,7 +88,6 @@ public final class SlidingPanelKt {
             if (stateDefault != 0) {
                 $composer5.l(-3687241);
                 Object wvalue$iv = $composer5.t();
-                int composerFlags = g0.g_2.a_5;
                 if (wvalue$iv == g0.g_2.a_2.b) {
                     wvalue$iv = d2_2.c(minOffset, null, 2);
                     $composer5.f(wvalue$iv);
@@ -103,12 +100,10 @@ public final class SlidingPanelKt {
             s0.f_2 panelModifier = i1_2.j(modifier2, ((Number) offsetState2.getValue()).floatValue());
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = AppShapes.panel;
             $composer5.l(-1328482107);
-            Object contentColorInfo = g0.o_2.a;
             AppColors contentColors = $composer5.h(ThemeKt.LocalAppColors);
             $composer5.r();
             long contentColor = contentColors.getOnBackground();
             $composer5.l(-1328482107);
-            Object panelColorInfo = g0.o_2.a;
             AppColors panelColors = $composer5.h(ThemeKt.LocalAppColors);
             $composer5.r();
             // Panel color is the primary color passed through x0.q_2.b with 0.6F.
@@ -129,7 +124,6 @@ public final class SlidingPanelKt {
                         s0.f_2.a_2 companion = s0.f_2.a_2.k;
                         s0.f_2 columnModifier = u0.a_2.n(i1_2.g(g.b_2.u(companion, 0.0F, 1, 0.0F, 0.0F, 13), 0.0F, 1), AppShapes.panel);
                         $composer.l(-1328482107);
-                        Object columnColorInfo = g0.o_2.a;
                         androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
                         AppColors columnColors = $composer.h(localColors);
                         $composer.r();
@@ -141,7 +135,6 @@ public final class SlidingPanelKt {
                         float lowerBound = minOffset;
                         float upperBound = maxOffset;
                         $composer.l(-1113031299);
-                        w.d_2 arrangement = w.d_2.a;
                         w.d_2.k_2 vertical = w.d_2.d;
                         i1.t_2 columnPolicy = w.n_2.a(vertical, s0.a_2.a_3.k, $composer, 0);
                         $composer.l(1376089335);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import graphics.SolidColor;
@@ -68,7 +67,6 @@ public final class SnackbarUiKt {
         int changed;
         int textBits;
         Composer restartComposer = composer.startRestartGroup(-2032429031);
-        Object empty = Composer.Companion;
         if (($changed & 14) == 0) {
             // A defaulted text will be replaced, so it is not compared and counts as unchanged
             // (2).
@@ -153,7 +151,6 @@ public final class SnackbarUiKt {
         int textBits;
         int initial = $changed;
         Composer restartComposer = composer.startRestartGroup(-2116624297);
-        Object empty = Composer.Companion;
         if (($changed & 14) == 0) {
             if (($default & 1) != 0) {
                 textBits = 2;
@@ -192,7 +189,6 @@ public final class SnackbarUiKt {
                 // 12) starting at (12, 2). The second draws the check mark.
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long black = graphics.Color.BLACK;
                 SolidColor solidColor = new SolidColor(black, null);
                 PathBuilder pathBuilder = new PathBuilder(3);
@@ -259,7 +255,6 @@ public final class SnackbarUiKt {
         int textBits;
         Intrinsics.checkNotNullParameter(message, "text");
         Composer restartComposer = composer.startRestartGroup(-1286589153);
-        Object empty = Composer.Companion;
         // The slot masks are 14 for text, 112 for iconRes, 896 for iconTint and 7168 for
         // textColor. A slot the caller already filled is kept and not compared again.
         if (($changed & 14) == 0) {
@@ -359,7 +354,6 @@ public final class SnackbarUiKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "iconVector");
         Composer restartComposer = composer.startRestartGroup(-1286588855);
-        Object empty = Composer.Companion;
         // This keeps the caller's bits before the local ones are ORed in, so a restart starts from
         // the same comparison state.
         int initialChanged = changed;
@@ -435,7 +429,6 @@ public final class SnackbarUiKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Composer restartComposer = composer.startRestartGroup(-1286588573);
-        Object empty = Composer.Companion;
         int initialChanged = changed;
         if ((changed & 14) == 0) {
             if (restartComposer.changed(text)) {
@@ -473,9 +466,7 @@ public final class SnackbarUiKt {
                         int $dirty2 = dirty;
                         String text2 = text;
                         innerComposer.startReplaceableGroup(-1989997546);
-                        Object innerEmpty = Composer.Companion;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Arrangement arrangement = Arrangement.INSTANCE;
 
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
@@ -517,7 +508,6 @@ public final class SnackbarUiKt {
                         // 6 puts 3 in the modifier slot, so spacer does not compare it.
                         SpacerKt.Spacer(Sizes.width(modifierCompanion, 5), innerComposer, 6);
                         long textSize = Dimens.textSize;
-                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         // The text keeps its own change bits, and 3072 puts 3 in the fourth slot,
                         // the text size.
                         Texts.text(text2, null, 0L, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, ($dirty2 & 14) | 3072, 64, 65494);
@@ -572,7 +562,6 @@ public final class SnackbarUiKt {
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(snackbar, "content");
         Composer restartComposer = composer.startRestartGroup(1095282659);
-        Object empty = Composer.Companion;
         int initialChanged = changed;
         if ((changed & 14) == 0) {
             if (restartComposer.changed(snackbarHostState)) {
@@ -605,7 +594,6 @@ public final class SnackbarUiKt {
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, Dimens.bottomPadding, 2);
 
                     innerComposer.startReplaceableGroup(-1990474327);
-                    Object innerEmpty = Composer.Companion;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089335);
                     Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());

@@ -26,13 +26,11 @@ public final class TopBarScaffoldKt {
         a0.k0_2.d(titleSection, "titleSection");
         a0.k0_2.d(navController, "navController");
         g0.g_2 restarter = composer.a(-37654897);
-        Object marker = g0.o_2.a;
         int dirty;
         e6.q_2 actions;
         // Bit 2 of defaultCounter swaps in the shared empty lambda. Its slot 0x380 is cleared so
         // no stale change bits are forwarded for it.
         if ((defaultCounter & 4) != 0) {
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             actions = ComposableSingletons.emptyBoxLambda;
             dirty = changed & ~0x380;
         } else {
@@ -40,12 +38,10 @@ public final class TopBarScaffoldKt {
             dirty = changed;
         }
         restarter.l(-1328482107);
-        Object backgroundMarker = g0.o_2.a;
         AppColors backgroundColors = restarter.h(ThemeKt.LocalAppColors);
         restarter.r();
         long containerColor = backgroundColors.getSurface();
         restarter.l(-1328482107);
-        Object contentMarker = g0.o_2.a;
         AppColors contentColors = restarter.h(ThemeKt.LocalAppColors);
         restarter.r();
         long contentColor = contentColors.getOnBackground();
@@ -59,7 +55,6 @@ public final class TopBarScaffoldKt {
                     // A new PopBackAction is built each time the icon content runs, always bound
                     // to the navController given to this call.
                     PopBackAction onClick = new PopBackAction(navController);
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     p1_2.a(onClick, null, false, null, ComposableSingletons.backIconLambda, iconComposer, 0, 14);
                 }
                 return v5.l_2.a;
