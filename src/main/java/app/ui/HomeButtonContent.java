@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 import e6.p_2;
@@ -56,7 +55,7 @@ public final class HomeButtonContent extends f6.j_2 implements p_2 {
                 // This ends back at the start point 10.8,3.9 before a() is called.
                 path.b(12.49f, 3.37f, 11.51f, 3.37f, 10.8f, 3.9f);
                 path.a();
-                d_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                d_2.a_2.c(builder, path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 icon = builder.e();
                 // Later calls find the field set and skip building the path.
                 e0.h_2.a = icon;

@@ -96,8 +96,7 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
 
         }
 
-        v5.l_2 unit = v5.l_2.a;
-        return unit;
+        return v5.l_2.a;
     }
 
     public ScriptItemsContent(List scripts,

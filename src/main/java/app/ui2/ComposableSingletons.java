@@ -11,6 +11,6 @@ public final class ComposableSingletons {
      * Both lambdas are created once, when the class loads. Every top bar that relies on the
      * defaults therefore receives these same two instances.
      */
-    public static e6.q_2<d1_2, g0.g_2, Integer, v5.l_2> emptyBoxLambda = (e6.q_2<d1_2, g0.g_2, Integer, v5.l_2>) (e6.q_2) a0.l0_2.v(-985533944, false, EmptyBoxContentLambda.INSTANCE);
-    public static e6.p_2<g0.g_2, Integer, v5.l_2> backIconLambda = (e6.p_2<g0.g_2, Integer, v5.l_2>) (e6.p_2) a0.l0_2.v(-985533796, false, BackIconLambda.INSTANCE);
+    public static e6.q_2<d1_2, g0.g_2, Integer, v5.l_2> emptyBoxLambda = (e6.q_2<d1_2, g0.g_2, Integer, v5.l_2>) a0.l0_2.v(-985533944, false, EmptyBoxContentLambda.INSTANCE);
+    public static e6.p_2<g0.g_2, Integer, v5.l_2> backIconLambda = (e6.p_2<g0.g_2, Integer, v5.l_2>) a0.l0_2.v(-985533796, false, BackIconLambda.INSTANCE);
 }

@@ -35,7 +35,7 @@ public final class DropdownMenuContent extends f6.j_2 implements e6.q_2 {
             e6.r_2<? super w.o_2, ? super s0_2<Boolean>, ? super g0.g_2, ? super Integer, v5.l_2> content,
             s0_2<Boolean> selectedState, int flags2) {
         super(3);
-        $content = (e6.r_2<w.o_2, s0_2<Boolean>, g0.g_2, Integer, v5.l_2>) (e6.r_2) content;
+        $content = (e6.r_2<w.o_2, s0_2<Boolean>, g0.g_2, Integer, v5.l_2>) content;
         $selectedState = selectedState;
         $flags2 = flags2;
     }

@@ -163,8 +163,7 @@ public final class SlidingPanelKt {
                         j2_2.b($composer, density, setDensity);
                         Function2<j1.a_2, a2.j_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
                         t1_2 columnSkippable = a0.i_2.a($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
-                        Integer columnFlags = 0;
-                        ((n0.b_2) (Object) columnContent).invoke(columnSkippable, $composer, columnFlags);
+                        ((n0.b_2) columnContent).invoke(columnSkippable, $composer, 0);
                         $composer.l(2058660585);
                         $composer.l(276693241);
                         u.b0_2 orientation = u.b0_2.Vertical;
@@ -214,8 +213,7 @@ public final class SlidingPanelKt {
                         j2_2.b($composer, handleLayoutDirection, setLayoutDirection);
                         $composer.v();
                         t1_2 handleSkippable = new t1_2<>($composer);
-                        Integer handleFlags = 0;
-                        ((n0.b_2) (Object) handleContent).invoke(handleSkippable, $composer, handleFlags);
+                        ((n0.b_2) handleContent).invoke(handleSkippable, $composer, 0);
                         $composer.l(2058660585);
                         $composer.l(276693241);
                         // Handle color comes from the theme's track colour, read on each pass.

@@ -497,8 +497,7 @@ public final class SnackbarUiKt {
                         Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                         SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
-                        Integer num = 0;
-                        ((ComposableLambdaImpl) modifier).invoke(scope, innerComposer, num);
+                        ((ComposableLambdaImpl) modifier).invoke(scope, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-326682743);
 
@@ -617,8 +616,7 @@ public final class SnackbarUiKt {
                     Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                     SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
-                    Integer num = 0;
-                    ((ComposableLambdaImpl) modifier).invoke(scope, innerComposer, num);
+                    ((ComposableLambdaImpl) modifier).invoke(scope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1253629305);
                     snackbar.invoke(it, innerComposer, (dirty & 112) | 8);
