@@ -244,10 +244,9 @@ public final class SnackbarUiKt {
     }
 
     /**
-     * iconTint receives the snackbar background and textColor the content colour. Both go on
-     * unchanged to showSnackbarContent as mTint and mIconTint.
+     * The snackbar's background and content colours go on unchanged to showSnackbarContent.
      */
-    public static final void showIconMessage(String message, int iconRes, long iconTint, long textColor, Composer composer, int $changed) {
+    public static final void showIconMessage(String message, int iconRes, long backgroundColor, long contentColor, Composer composer, int $changed) {
         int dirty;
         int iconBits;
         int colorBits;
@@ -255,8 +254,8 @@ public final class SnackbarUiKt {
         int textBits;
         Intrinsics.checkNotNullParameter(message, "text");
         Composer restartComposer = composer.startRestartGroup(-1286589153);
-        // The slot masks are 14 for text, 112 for iconRes, 896 for iconTint and 7168 for
-        // textColor. A slot the caller already filled is kept and not compared again.
+        // The slot masks are 14 for text, 112 for iconRes, 896 for backgroundColor and 7168
+        // for contentColor. A slot the caller already filled is kept and not compared again.
         if (($changed & 14) == 0) {
             if (restartComposer.changed(message)) {
                 textBits = 4;
@@ -276,7 +275,7 @@ public final class SnackbarUiKt {
             dirty |= iconBits;
         }
         if (($changed & 896) == 0) {
-            if (restartComposer.changed(iconTint)) {
+            if (restartComposer.changed(backgroundColor)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -284,7 +283,7 @@ public final class SnackbarUiKt {
             dirty |= tintBits;
         }
         if (($changed & 7168) == 0) {
-            if (restartComposer.changed(textColor)) {
+            if (restartComposer.changed(contentColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -318,11 +317,11 @@ public final class SnackbarUiKt {
                     super(2);
                 }
             }
-            ComposableLambda content$iv = ComposableLambdaKt.composableLambda(restartComposer, -819892528, true, new IconMessageBody());
+            ComposableLambda iconContent = ComposableLambdaKt.composableLambda(restartComposer, -819892528, true, new IconMessageBody());
             // Text's bits stay in place, and 3072 fills the icon-lambda slot (7168) so
             // showSnackbarContent does not compare the lambda. Shifting right by 3 turns
-            // iconTint's 256 into 32 and textColor's 2048 into 256.
-            showSnackbarContent(message, iconTint, textColor, (Function2) content$iv, restartComposer, (dirtyCopy & 14) | 3072 | ((dirtyCopy >> 3) & 112) | ((dirtyCopy >> 3) & 896));
+            // backgroundColor's 256 into 32 and contentColor's 2048 into 256.
+            showSnackbarContent(message, backgroundColor, contentColor, (Function2) iconContent, restartComposer, (dirtyCopy & 14) | 3072 | ((dirtyCopy >> 3) & 112) | ((dirtyCopy >> 3) & 896));
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -333,7 +332,7 @@ public final class SnackbarUiKt {
                     ((Number) changedArg).intValue();
                     // The restart sends the caller's original bits plus bit 0, not the locally
                     // computed ones.
-                    SnackbarUiKt.showIconMessage(message, iconRes, iconTint, textColor, innerComposer, $changed | 1);
+                    SnackbarUiKt.showIconMessage(message, iconRes, backgroundColor, contentColor, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -349,7 +348,7 @@ public final class SnackbarUiKt {
      * Like showIconMessage but takes an ImageVector, which is itself compared for change in slot
      * 112.
      */
-    public static final void showVectorMessage(String text, ImageVector icon, long mTint, long mIconTint, Composer composer, int changed) {
+    public static final void showVectorMessage(String text, ImageVector icon, long backgroundColor, long contentColor, Composer composer, int changed) {
         int textBits;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "iconVector");
@@ -369,10 +368,10 @@ public final class SnackbarUiKt {
             changed |= restartComposer.changed(icon) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= restartComposer.changed(mTint) ? 256 : 128;
+            changed |= restartComposer.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed |= restartComposer.changed(mIconTint) ? 2048 : 1024;
+            changed |= restartComposer.changed(contentColor) ? 2048 : 1024;
         }
         if (((changed & 5851) ^ 1170) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -398,7 +397,7 @@ public final class SnackbarUiKt {
                 }
             }
             ComposableLambda body = ComposableLambdaKt.composableLambda(restartComposer, -819892454, true, new VectorMessageBody());
-            showSnackbarContent(text, mTint, mIconTint, (Function2) body, restartComposer, (changed & 14) | 3072 | ((changed >> 3) & 112) | ((changed >> 3) & 896));
+            showSnackbarContent(text, backgroundColor, contentColor, (Function2) body, restartComposer, (changed & 14) | 3072 | ((changed >> 3) & 112) | ((changed >> 3) & 896));
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -407,7 +406,7 @@ public final class SnackbarUiKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SnackbarUiKt.showVectorMessage(text, icon, mTint, mIconTint, innerComposer, initialChanged | 1);
+                    SnackbarUiKt.showVectorMessage(text, icon, backgroundColor, contentColor, innerComposer, initialChanged | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -420,10 +419,10 @@ public final class SnackbarUiKt {
     }
 
     /**
-     * A snackbar whose row shows the icon, a width-5 spacer and the text in emphasis weight. mTint
-     * and mIconTint go straight to Snackbars.snackbar.
+     * A snackbar whose row shows the icon, a width-5 spacer and the text in emphasis weight. The
+     * background and content colours go straight to Snackbars.snackbar.
      */
-    public static final void showSnackbarContent(String text, long mTint, long mIconTint, Function2<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed) {
+    public static final void showSnackbarContent(String text, long backgroundColor, long contentColor, Function2<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed) {
 
         int textBits;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -439,10 +438,10 @@ public final class SnackbarUiKt {
             changed |= textBits;
         }
         if ((changed & 112) == 0) {
-            changed |= restartComposer.changed(mTint) ? 32 : 16;
+            changed |= restartComposer.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed |= restartComposer.changed(mIconTint) ? 256 : 128;
+            changed |= restartComposer.changed(contentColor) ? 256 : 128;
         }
         // Both callers in this file fill this slot with 3072, so the lambda comparison runs only
         // for other callers.
@@ -474,7 +473,7 @@ public final class SnackbarUiKt {
                         LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 modifier = LayoutKt.materializerOf(modifierCompanion);
+                        Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
                         // throw null ends this branch for Java's flow analysis. If invalidApplier
                         // returns, a NullPointerException follows.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -496,8 +495,8 @@ public final class SnackbarUiKt {
                         // before its modifier is materialized.
                         Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
-                        ((ComposableLambdaImpl) modifier).invoke(scope, innerComposer, 0);
+                        SkippableUpdater skippableUpdater = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
+                        ((ComposableLambdaImpl) materializer).invoke(skippableUpdater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-326682743);
 
@@ -527,11 +526,11 @@ public final class SnackbarUiKt {
                     super(2);
                 }
             }
-            // Shifting left by 9 moves mTint's bits (112) to 57344 and mIconTint's (896) to
-            // 458752, the fifth and sixth argument slots; for example 32 becomes 16384. 12582912
+            // Shifting left by 9 moves backgroundColor's bits (112) to 57344 and contentColor's (896)
+            // to 458752, the fifth and sixth argument slots; for example 32 becomes 16384. 12582912
             // puts 3 in the eighth slot (the content), and default mask 79 (bits 0 to 3 and 6)
             // defaults the null, false and 0 arguments.
-            Snackbars.snackbar(null, null, false, null, mTint, mIconTint, 0, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893162, true, new SnackbarContentBody()), restartComposer, ((changed << 9) & 57344) | 12582912 | (changed << 9 & 458752), 79);
+            Snackbars.snackbar(null, null, false, null, backgroundColor, contentColor, 0, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893162, true, new SnackbarContentBody()), restartComposer, ((changed << 9) & 57344) | 12582912 | (changed << 9 & 458752), 79);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -540,7 +539,7 @@ public final class SnackbarUiKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SnackbarUiKt.showSnackbarContent(text, mTint, mIconTint, icon, innerComposer, initialChanged | 1);
+                    SnackbarUiKt.showSnackbarContent(text, backgroundColor, contentColor, icon, innerComposer, initialChanged | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -599,7 +598,7 @@ public final class SnackbarUiKt {
                     LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 modifier = LayoutKt.materializerOf(paddedModifier);
+                    Function3 materializer = LayoutKt.materializerOf(paddedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -615,8 +614,8 @@ public final class SnackbarUiKt {
                     Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    SkippableUpdater scope = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
-                    ((ComposableLambdaImpl) modifier).invoke(scope, innerComposer, 0);
+                    SkippableUpdater skippableUpdater = LayoutSupport.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), innerComposer, "composer", innerComposer);
+                    ((ComposableLambdaImpl) materializer).invoke(skippableUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1253629305);
                     snackbar.invoke(it, innerComposer, (dirty & 112) | 8);
