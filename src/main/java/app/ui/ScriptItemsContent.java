@@ -13,7 +13,7 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
     public final List scripts;
     public final g0.s0_2 selectedState;
 
-    public final g0.s0_2 onSelect;
+    public final g0.s0_2 showDialog;
     public final WebSaverViewModel viewModel;
 
     @Override
@@ -65,20 +65,20 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
                 // All three D calls run because of the non-short-circuit |.
                 boolean changedCaptures = composer.D(this.selectedState) |
                         composer.D(script) |
-                        composer.D(this.onSelect);
+                        composer.D(this.showDialog);
 
-                Object dismissAction = composer.t();
+                Object editAction = composer.t();
 
-                if(changedCaptures || dismissAction == g0.g_2.a_2.b)
+                if(changedCaptures || editAction == g0.g_2.a_2.b)
                 {
-                    dismissAction = new EditScriptAction(script, this.selectedState, this.onSelect);
-                    composer.f(dismissAction);
+                    editAction = new EditScriptAction(script, this.selectedState, this.showDialog);
+                    composer.f(editAction);
                 }
 
                 composer.r();
 
                 DialogsKt.CheckboxRow(title, enabled,
-                        (e6.a_2)dismissAction, new SetScriptActiveAction(this.viewModel, script), composer, 0);
+                        (e6.a_2)editAction, new SetScriptActiveAction(this.viewModel, script), composer, 0);
 
             }
             else
@@ -101,13 +101,13 @@ public final class ScriptItemsContent extends f6.j_2 implements e6.r_2
 
     public ScriptItemsContent(List scripts,
                               g0.s0_2 selectedState,
-                              g0.s0_2 onSelect,
+                              g0.s0_2 showDialog,
                               WebSaverViewModel viewModel)
     {
         super(4);
         this.scripts = scripts;
         this.selectedState = selectedState;
-        this.onSelect = onSelect;
+        this.showDialog = showDialog;
         this.viewModel = viewModel;
     }
 }

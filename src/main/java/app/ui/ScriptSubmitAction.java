@@ -12,22 +12,22 @@ import java.util.Objects;
  * run only when both the website and script fields are non-empty.
  */
 public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
-    public final Script $config;
+    public final Script $existingScript;
     public final e6.a_2<v5.l_2> $onDone;
     public final g0.s0_2<Boolean> $scriptErrorState;
     public final g0.s0_2<String> $scriptState;
-    public final int $scrollMode;
+    public final int $scriptId;
     public final g0.s0_2<String> $titleState;
     public final WebSaverViewModel $viewModel;
     public final g0.s0_2<Boolean> $websiteErrorState;
     public final g0.s0_2<String> $websiteState;
 
-    public ScriptSubmitAction(Script config, WebSaverViewModel viewModel, int scrollMode, e6.a_2<v5.l_2> onDone, g0.s0_2<String> websiteState, g0.s0_2<String> scriptState, g0.s0_2<Boolean> websiteErrorState, g0.s0_2<Boolean> scriptErrorState, g0.s0_2<String> titleState) {
+    public ScriptSubmitAction(Script existingScript, WebSaverViewModel viewModel, int scriptId, e6.a_2<v5.l_2> onDone, g0.s0_2<String> websiteState, g0.s0_2<String> scriptState, g0.s0_2<Boolean> websiteErrorState, g0.s0_2<Boolean> scriptErrorState, g0.s0_2<String> titleState) {
         super(0);
-        this.$config = config;
+        this.$existingScript = existingScript;
         this.$viewModel = viewModel;
         this.$onDone = onDone;
-        this.$scrollMode = scrollMode;
+        this.$scriptId = scriptId;
         this.$websiteErrorState = websiteErrorState;
         this.$scriptState = scriptState;
         this.$websiteState = websiteState;
@@ -53,10 +53,10 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
         } else {
             // "*" stands in for an empty title
             String title = DialogsKt.getMessage(this.$titleState).length() == 0 ? "*" : DialogsKt.getMessage(this.$titleState);
-            // The branch follows a0.k0_2.a(config, null). One path saves with scroll mode 0 and
-            // the active flag set through UpdateCustomScript. The other saves with $scrollMode and the
+            // The branch follows a0.k0_2.a(existingScript, null). One path saves with id 0 and
+            // the active flag set through UpdateCustomScript. The other saves with $scriptId and the
             // script's own active flag through UpdateScript.
-            if (a0.k0_2.a(this.$config, null)) {
+            if (a0.k0_2.a(this.$existingScript, null)) {
                 WebSaverViewModel webSaverViewModel = this.$viewModel;
                 Script customScript = new Script(0, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), true);
                 Objects.requireNonNull(webSaverViewModel);
@@ -65,7 +65,7 @@ public final class ScriptSubmitAction extends f6.j_2 implements e6.a_2 {
                 l6.g_2.E(scope, p6.k0_2.c, null, new UpdateCustomScript(webSaverViewModel, customScript, null), 2, null);
             } else {
                 WebSaverViewModel webSaverViewModel2 = this.$viewModel;
-                Script customScript2 = new Script(this.$scrollMode, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), this.$config.isActive);
+                Script customScript2 = new Script(this.$scriptId, DialogsKt.getTitle(this.$websiteState), title, DialogsKt.getSubtitle(this.$scriptState), this.$existingScript.isActive);
                 Objects.requireNonNull(webSaverViewModel2);
                 a0.k0_2.d(customScript2, "customScript");
                 p6.d0_2 scope2 = a2.a_2.t(webSaverViewModel2);

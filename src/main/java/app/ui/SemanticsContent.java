@@ -1,18 +1,18 @@
 package app.ui;
 
 public final class SemanticsContent extends f6.j_2 implements e6.l_2 {
-    public final d2.o_2 properties;
+    public final d2.o_2 measurer;
 
-    public SemanticsContent(d2.o_2 properties) {
+    public SemanticsContent(d2.o_2 measurer) {
         super(1);
-        this.properties = properties;
+        this.measurer = measurer;
     }
 
     @Override
     public Object a0(Object semanticsScope) {
         n1.x_2 receiver = (n1.x_2) semanticsScope;
         a0.k0_2.d(receiver, "$this$semantics");
-        d2.q_2.a(receiver, this.properties);
+        d2.q_2.a(receiver, this.measurer);
         return v5.l_2.a;
     }
 }
