@@ -368,43 +368,43 @@ public final class DialogsKt {
      * These accessors only cast. A value of another type throws ClassCastException, and unboxing a
      * null Boolean throws NullPointerException.
      */
-    public static final boolean isLoading(MutableState s0_) {
-        return (Boolean) s0_.getValue();
+    public static final boolean isLoading(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     /**
      * A null value is returned as null, with no empty-string fallback.
      */
-    public static final String getMessage(MutableState s0_) {
-        return (String) s0_.getValue();
+    public static final String getMessage(MutableState state) {
+        return (String) state.getValue();
     }
 
-    public static final String getTitle(MutableState s0_) {
-        return (String) s0_.getValue();
+    public static final String getTitle(MutableState state) {
+        return (String) state.getValue();
     }
 
-    public static final String getSubtitle(MutableState s0_) {
-        return (String) s0_.getValue();
+    public static final String getSubtitle(MutableState state) {
+        return (String) state.getValue();
     }
 
-    public static final boolean isChecked(MutableState s0_) {
-        return (Boolean) s0_.getValue();
+    public static final boolean isChecked(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    public static final void setChecked(MutableState s0_, boolean isChecked) {
-        s0_.setValue(isChecked);
+    public static final void setChecked(MutableState state, boolean isChecked) {
+        state.setValue(isChecked);
     }
 
-    public static final boolean isExpanded(MutableState s0_) {
-        return (Boolean) s0_.getValue();
+    public static final boolean isExpanded(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    public static final void setExpanded(MutableState s0_, boolean isExpanded) {
-        s0_.setValue(isExpanded);
+    public static final void setExpanded(MutableState state, boolean isExpanded) {
+        state.setValue(isExpanded);
     }
 
-    public static final void setLoading(MutableState s0_, boolean isLoading) {
-        s0_.setValue(isLoading);
+    public static final void setLoading(MutableState state, boolean isLoading) {
+        state.setValue(isLoading);
     }
 
     /**
