@@ -87,13 +87,13 @@ public final class SlidingPanelKt {
             // g0.g_2.a_2.b and is then stored with f(); otherwise the stored object is reused.
             if (stateDefault != 0) {
                 $composer5.l(-3687241);
-                Object wvalue$iv = $composer5.t();
-                if (wvalue$iv == g0.g_2.a_2.b) {
-                    wvalue$iv = d2_2.c(minOffset, null, 2);
-                    $composer5.f(wvalue$iv);
+                Object rememberedState = $composer5.t();
+                if (rememberedState == g0.g_2.a_2.b) {
+                    rememberedState = d2_2.c(minOffset, null, 2);
+                    $composer5.f(rememberedState);
                 }
                 $composer5.r();
-                offsetState2 = (s0_2) wvalue$iv;
+                offsetState2 = (s0_2) rememberedState;
             }
             Context context = $composer5.h(k1.r_2.b_4);
             // The offset is read on each pass of this function and handed to i1_2.j.

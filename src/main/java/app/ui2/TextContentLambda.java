@@ -14,11 +14,11 @@ public final class TextContentLambda extends f6.j_2 implements e6.p_2 {
     }
 
     @Override
-    public Object V(Object p1, Object $this$invoke) {
-        g0.g_2 composer = (g0.g_2) p1;
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
         // Text is drawn unless those bits are exactly 2 and k() is true. A value of 2 can take the
         // i() branch, while 3 or 6 always draws.
-        if ((((Number) $this$invoke).intValue() & 11) != 2 || !composer.k()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
             b5_2.c(this.$str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.i();

@@ -22,15 +22,15 @@ public final class TopBarScaffoldKt {
             e6.q_2<? super d1_2, ? super g0.g_2, ? super Integer, v5.l_2> content,
             g0.g_2 composer,
             int changed,
-            int defaultCounter) {
+            int $default) {
         a0.k0_2.d(titleSection, "titleSection");
         a0.k0_2.d(navController, "navController");
         g0.g_2 restarter = composer.a(-37654897);
         int dirty;
         e6.q_2 actions;
-        // Bit 2 of defaultCounter swaps in the shared empty lambda. Its slot 0x380 is cleared so
+        // Bit 2 of $default swaps in the shared empty lambda. Its slot 0x380 is cleared so
         // no stale change bits are forwarded for it.
-        if ((defaultCounter & 4) != 0) {
+        if (($default & 4) != 0) {
             actions = ComposableSingletons.emptyBoxLambda;
             dirty = changed & ~0x380;
         } else {
@@ -80,7 +80,7 @@ public final class TopBarScaffoldKt {
                     g0.g_2 nextComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     TopBarScaffoldKt.scaffoldWithTopBar(titleSection, navController, lastActions, nextComposer,
-                            changed | 1, defaultCounter);
+                            changed | 1, $default);
                     return v5.l_2.a;
                 }
 
