@@ -1,6 +1,5 @@
 package main;
 
-import com.fadryl.websaverplus.MainActivity;
 import com.fadryl.websaverplus.data.db.WebSaverDatabase;
 
 import data.Dao;
@@ -20,7 +19,6 @@ public final class RepositoryProvider extends j_2 implements e6.a_2 {
     @Override
     public final Object u() {
         v5.b_2<WebSaverDatabase> lazy = this.database;
-        int marker = MainActivity.initMarker;
         // The first call forces the database lazy. Every call wraps its dao in a new Repository.
         Dao dao = lazy.getValue().dao();
         return new Repository(dao);

@@ -52,7 +52,6 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             // The constraints lambda is cached in composition. It is rebuilt only when spacing
             // changes or when nothing is stored yet, so a new spacing always takes effect.
             composer.l(-3686930);
-            Object emptyMarker = g0.o_2.a;
             boolean spacingChanged = composer.D(spacingDp);
             Object constraints = composer.t();
             if (spacingChanged || constraints == g0.g_2.a_2.b) {
@@ -63,13 +62,11 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             composer.r();
             s0.f_2 fieldModifier = u0.a_2.q(scope.a(modifierCompanion, refs, (e6.l_2) constraints), this.modifier);
             String string = MainScreensKt.getUrl(this.text);
-            Object defaultStyle = p1.v_2.s;
             composer.l(-1328482107);
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             long textColor = colors.getOnBackground();
             long fontSize = Dimens.inputTextSize;
-            t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
             // Only color, font size and weight are supplied; every other style argument is left
             // empty.
@@ -77,8 +74,6 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.textField;
             boolean selected = (Boolean) this.isSelected.getValue();
             o4_2 fieldColors = q3.h0_2.h(composer);
-            a0.g0_2 defaultOptions = a0.g0_2.e_3;
-            a0.g0_2 defaultOptionsAgain = a0.g0_2.e_3;
             a0.g0_2 keyboardOptions = a0.g0_2.a(a0.g0_2.f, 0, false, 0, 2, 7);
             // The done-key handler uses the same caching, rebuilt only when onClick changes, so
             // the keyboard never calls a stale callback.
@@ -100,7 +95,6 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new AddressFieldBackButtonContent(viewModel));
             e6.a_2 onClick = this.onClick;
             n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(onClick));
-            a0.f0_2 defaultActions = a0.f0_2.g;
             c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, (e6.p_2) leadingIcon, (e6.p_2) trailingIcon, selected, null, keyboardOptions, keyboardActions,
                     true, 0, null, shape, fieldColors, composer, 905969664, 12607488, 100568);
             Objects.requireNonNull(this.layoutScope);

@@ -58,15 +58,12 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             d2.b_2 end = insets.b();
             String cancelText = x0.s0_2.V(com.fadryl.websaverplus.R.string.cancel, composer);
             composer.l(-1328482107);
-            Object marker = g0.o_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors cancelColors = composer.h(localColors);
             composer.r();
             long cancelColor = cancelColors.getSecondaryText();
-            int modifierHash = s0.f_2.h;
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
             s0.f_2 cancelModifier = scaffold.a(modifierCompanion, start, ConstrainStartAndEnd.INSTANCE);
-            ComposableSingletons buttons = ComposableSingletons.INSTANCE;
             // flags << 12 & 0x380000 keeps the 0x380 bits of flags, moved up 12 places. For
             // example, 0x100 becomes 0x100000.
             MenuKt.menuItemText(cancelText, cancelColor, cancelModifier, false, ComposableSingletons.lambda$closeIconLambda$10, null, onSave, composer, this.flags << 12 & 0x380000, 40);
@@ -88,7 +85,6 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             AppColors saveColors = composer.h(localColors);
             composer.r();
             long saveColor = saveColors.getPrimary();
-            t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.s;
             // Save uses the accent colour and weight t1.h_2.s. Cancel passes null for the weight
             // and uses the secondary text colour.

@@ -19,7 +19,6 @@ public final class ConstrainToParent extends f6.j_2 implements e6.l_2 {
         d2.a_2.i_2.b(scope.g_3, scope.c_4.e, 0.0f, 2);
         d2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0f, 2);
         d2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0f, 2);
-        int layoutMarker = d2.l_2.a;
         scope.b(new d2.m_2(d2.j_2.l));
         return v5.l_2.a;
     }

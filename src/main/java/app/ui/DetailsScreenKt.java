@@ -26,7 +26,6 @@ public final class DetailsScreenKt {
       a0.k0_2.d(link, "link");
       a0.k0_2.d(licence, "licence");
       g0.g_2 restartComposer = composer.a(721657290);
-      Object marker = g0.o_2.a;
       // Track which parameters changed since the last composition
       if ((defaults & 1) != 0) {
          // Each parameter owns three bits of dirty: name 0xe, link 0x70, licence 0x380, modifier
@@ -72,7 +71,6 @@ public final class DetailsScreenKt {
          // 0x2.
          int columnChanged = dirty >> 9 & 0xe;
          restartComposer.l(-1113031299);
-         w.d_2 arrangement = w.d_2.a;
          w.d_2.k_2 top = w.d_2.d;
          s0.a_2.b_2 start = s0.a_2.a_3.k;
          int shifted = columnChanged >> 3;
@@ -114,10 +112,8 @@ public final class DetailsScreenKt {
             restartComposer.i();
          } else {
             long titleSize = Dimens.titleTextSize;
-            t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
             restartComposer.l(-1328482107);
-            Object nameMarker = g0.o_2.a;
             AppColors nameColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
             // dirty & 0xe hands the name slot on unchanged, so the text call sees the same change
@@ -129,7 +125,6 @@ public final class DetailsScreenKt {
             // weight t1.h_2.r.
             long linkSize = bodySize = Dimens.bodyTextSize;
             restartComposer.l(-1328482107);
-            Object linkMarker = g0.o_2.a;
             AppColors linkColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
             long linkColor = linkColors.getSecondaryText();
@@ -142,7 +137,6 @@ public final class DetailsScreenKt {
             b5_2.c(link, g.b_2.u(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false,
                   0, null, null, restartComposer, dirty >> 3 & 0xe | 0xc30, 64, 65520);
             restartComposer.l(-1328482107);
-            Object licenceMarker = g0.o_2.a;
             AppColors licenceColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
             long licenceColor = licenceColors.getSecondaryText();
@@ -188,11 +182,9 @@ public final class DetailsScreenKt {
       a0.k0_2.d(vm, "vm");
       a0.k0_2.d(navController, "navController");
       g0.g_2 restartComposer = composer.a(-137567336);
-      Object marker = g0.o_2.a;
       List items = vm.getLicenses();
       restartComposer.l(-3687241);
       Object dialogState = restartComposer.t();
-      int emptyHash = g0.g_2.a_5;
       Object empty = g0.g_2.a_2.b;
       // t() returns the sentinel g0.g_2.a_2.b only before a value has been stored. So the false
       // flag is created once and reused on later compositions.
@@ -222,7 +214,6 @@ public final class DetailsScreenKt {
             if ((((Number) o3).intValue() & 0xb ^ 2) == 0 && innerComposer.k()) {
                innerComposer.i();
             } else {
-               LicencesComposables instance = LicencesComposables.INSTANCE;
                TopBarScaffoldKt.scaffoldWithTopBar(LicencesComposables.licencesContent, navController, null, innerComposer, 64, 4);
             }
             return v5.l_2.a;
@@ -234,7 +225,6 @@ public final class DetailsScreenKt {
       }
       n0.a_2 topBar = a0.l0_2.u(restartComposer, -819895358, true, new TopBar());
       restartComposer.l(-1328482107);
-      Object colorsMarker = g0.o_2.a;
       AppColors colors = restartComposer.h(ThemeKt.LocalAppColors);
       restartComposer.r();
       final class Content extends f6.j_2 implements e6.q_2 {
@@ -254,13 +244,11 @@ public final class DetailsScreenKt {
                   String value = url.getValue();
                   g0.s0_2<Boolean> dialogShown = showInputDialog;
                   innerComposer.l(-3686930);
-                  Object dismissMarker = g0.o_2.a;
                   boolean stateChanged = innerComposer.D(dialogShown);
                   Object onDismiss = innerComposer.t();
                   // Reuse the remembered dismiss action unless the state changed
                   remember: {
                      if (!stateChanged) {
-                        int emptyHash2 = g0.g_2.a_5;
                         if (onDismiss != g0.g_2.a_2.b) {
                            break remember;
                         }
@@ -277,7 +265,6 @@ public final class DetailsScreenKt {
                }
 
                innerComposer.r();
-               int modifierHash = s0.f_2.h;
                // LicenceListContent shares the same url and showInputDialog states that this block
                // reads.
                x.f_2.a(g.b_2.s(w.i1_2.f(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), 0.0F, 1), Dimens.screenPadding, 0.0F, 2), null, null,

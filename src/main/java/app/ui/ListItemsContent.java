@@ -28,7 +28,6 @@ public final class ListItemsContent extends f6.j_2 implements e6.r_2 {
     */
    public final void invoke(x.h_2 scope, int index, g0.g_2 composer, int changed) {
       a0.k0_2.d(scope, "$this$items");
-      Object composerKey = g0.o_2.a;
       // Collect which inputs changed since the last composition.
       int dirty = changed;
       if ((changed & 14) == 0) {

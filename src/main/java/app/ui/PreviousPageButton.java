@@ -4,7 +4,6 @@ import app.theme.AppColors;
 import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
-import g0.o_2;
 import b1.d_2;
 import e0.b_2;
 import d0.a_2;
@@ -33,7 +32,6 @@ public final class PreviousPageButton extends f6.j_2 implements p_2 {
             d_2 icon = b_2.a(a_2.a);
             // Colors are read between l and r under the shared key; keep the two calls paired.
             composer.l(-1328482107);
-            Object marker = o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "move to previous page", null, colors.getPrimary(), composer, 48, 4);

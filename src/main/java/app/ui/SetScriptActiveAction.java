@@ -18,7 +18,6 @@ public final class SetScriptActiveAction extends f6.j_2 implements e6.l_2 {
       // Throws NullPointerException before anything is launched if repository is null.
       Objects.requireNonNull(viewModel);
       p6.d0_2 scope = a2.a_2.t(viewModel);
-      p6.k0_2 dispatchers = p6.k0_2.a;
       UpdateIsActiveById updateIsActive = new UpdateIsActiveById(viewModel, id, isActive, null);
       // The update runs in the scope from a2.a_2.t(viewModel) on p6.k0_2.c; this method returns
       // v5.l_2.a right after launching it.

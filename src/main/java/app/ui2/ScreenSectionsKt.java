@@ -39,7 +39,6 @@ public final class ScreenSectionsKt {
         // (mask 0x70) only when the caller left that slot at zero or the parameter is defaulted.
         int dirty = changed;
         g0.g_2 restarter = composer.a(1637079914);
-        Object marker = g0.o_2.a;
         int modifierDefault = defaultCounter & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier always puts 6 in its slot, whatever value was passed in.
@@ -83,7 +82,6 @@ public final class ScreenSectionsKt {
             restarter.r();
             s0.f_2 background = g.b_2.f(modifier, colors.getBackground(), null, 2);
             restarter.l(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = c1_2.a(w.d_2.b, s0.a_2.a_3.h, restarter, 0);
             restarter.l(1376089335);
             a2.c_2 density = restarter.h(k1.h0_2.e_3);
@@ -117,7 +115,6 @@ public final class ScreenSectionsKt {
             restarter.l(-326682743);
             String appName = s0_2.V(com.fadryl.websaverplus.R.string.app_name_text, restarter);
             long titleSize = a2.a_2.y(4294967296L, paddingValue);
-            t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 bold = t1.h_2.s;
             t1.d_2 titleFont = p1.l_2.b(p1.l_2.a(com.fadryl.websaverplus.R.font.jetbrainsmono_bold, bold, 0, 4));
             restarter.l(-1328482107);
@@ -178,7 +175,6 @@ public final class ScreenSectionsKt {
         int dirty = changed;
         a0.k0_2.d(content, "content");
         g0.g_2 restarter = composer.a(-909240898);
-        Object marker = g0.o_2.a;
         int modifierDefault = defaultCounter & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -213,11 +209,9 @@ public final class ScreenSectionsKt {
             // 3, and index itself is reused for the inner box below.
             float borderWidth = index + 1;
             restarter.l(-1328482107);
-            Object colorsMarker = g0.o_2.a;
             AppColors colors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
             List gradient = colors.getGradientColors();
-            w0.c_2.a_2 offsetCompanion = w0.c_2.b;
             long colorStart = w0.c_2.c;
             long colorEnd = w0.c_2.d;
             a0.k0_2.d(gradient, "colors");
@@ -267,7 +261,6 @@ public final class ScreenSectionsKt {
             // therefore affect only the outer bordered box.
             s0.f_2 clipped = u0.a_2.n(g.b_2.q(s0.f_2.a_2.k, index), shape);
             restarter.l(-1328482107);
-            Object innerColorsMarker = g0.o_2.a;
             AppColors innerColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
             s0.f_2 inner = g.b_2.r(g.b_2.f(clipped, innerColors.getSurface(), null, 2), Dimens.contentPadding, 2);
@@ -358,18 +351,14 @@ public final class ScreenSectionsKt {
      */
     public static final void drawFooter(g0.g_2 composer, int changed) {
         g0.g_2 restarter = composer.a(-759013672);
-        Object marker = g0.o_2.a;
         // Only changed == 0 can skip. Calls from RecomposeFooter pass changed | 1, so they always
         // redraw.
         if (changed == 0 && restarter.k()) {
             restarter.i();
         } else {
-            int alignmentMarker = s0.a_2.a;
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
             restarter.l(-1989997546);
-            int modifierMarker = s0.f_2.h;
             s0.f_2.a_2 companion = s0.f_2.a_2.k;
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = c1_2.a(w.d_2.b, verticalAlignment, restarter, 0);
             restarter.l(1376089335);
             a2.c_2 density = restarter.h(k1.h0_2.e_3);
@@ -406,18 +395,15 @@ public final class ScreenSectionsKt {
             String developedBy = a0.k0_2.i(s0_2.V(com.fadryl.websaverplus.R.string.developed_by, restarter), " ");
             long fontSize = Dimens.footerFontSize;
             restarter.l(-1328482107);
-            Object developedByMarker = g0.o_2.a;
             AppColors developedByColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
             b5_2.c(developedBy, null, developedByColors.getOnBackground(), fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, restarter, 3072, 64, 65522);
             String developer = s0_2.V(com.fadryl.websaverplus.R.string.developer, restarter);
             restarter.l(-1328482107);
-            Object developerMarker = g0.o_2.a;
             AppColors developerColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
             long developerColor = developerColors.getOnBackground();
-            t1.h_2.a_2 fontWeights = t1.h_2.l;
             // t1.h_2.s is the same weight constant that drawHeader uses for its bold title.
             b5_2.c(developer, null, developerColor, fontSize, null, t1.h_2.s, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, restarter, 3072, 64, 65490);
@@ -432,7 +418,6 @@ public final class ScreenSectionsKt {
             // changes.
             String version = a0.k0_2.i(s0_2.V(com.fadryl.websaverplus.R.string.version, restarter), " 1.1.072521");
             restarter.l(-1328482107);
-            Object versionMarker = g0.o_2.a;
             AppColors versionColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
             long versionColor = versionColors.getOnBackground();

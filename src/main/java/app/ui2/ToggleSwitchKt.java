@@ -28,7 +28,6 @@ public final class ToggleSwitchKt {
         int $changed2 = $changed;
         a0.k0_2.d(onCheckedChange, "onCheckedChange");
         g0.g_2 $composer2 = composer.a(1728755966);
-        Object runtimeInfo = g0.o_2.a;
         if (($default & 1) != 0) {
             $changed2 = $changed | 6;
         } else if (($changed & 0xe) == 0) {

@@ -9,7 +9,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(420169235);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".pdf";
         }
@@ -23,7 +22,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-406398972);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".jpg";
         }
@@ -37,7 +35,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(2105227068);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".png";
         }
@@ -51,7 +48,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(963889495);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".html";
         }
@@ -65,7 +61,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-23588009);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".txt";
         }
@@ -79,7 +74,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-588928452);
-            Object unused = g0.o_2.a;
             String label = s0_2.V(R.string.print_pdf, composer);
             composer.r();
             return label;
@@ -94,7 +88,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-429437641);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".md";
         }
@@ -108,7 +101,6 @@ public enum ExportFormat {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(904159184);
-            Object unused = g0.o_2.a;
             composer.r();
             return ".mht";
         }
