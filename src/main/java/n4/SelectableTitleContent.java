@@ -20,7 +20,7 @@ public final class SelectableTitleContent extends f6.j_2 implements e6.p_2 {
             composer.i();
             return v5.l_2.a;
         }
-        b0.h_2.b(null, (e6.p_2) a0.l0_2.u(composer, -819891597, true, new app.ui.TitleText(jsBridge)), composer, 48, 1);
+        b0.h_2.b(null, a0.l0_2.u(composer, -819891597, true, new app.ui.TitleText(jsBridge)), composer, 48, 1);
         return v5.l_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new AddressFieldBackButtonContent(viewModel));
             e6.a_2 onClick = this.onClick;
             n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(onClick));
-            c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, (e6.p_2) leadingIcon, (e6.p_2) trailingIcon, selected, null, keyboardOptions, keyboardActions,
+            c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, leadingIcon, trailingIcon, selected, null, keyboardOptions, keyboardActions,
                     true, 0, null, shape, fieldColors, composer, 905969664, 12607488, 100568);
             Objects.requireNonNull(this.layoutScope);
         }

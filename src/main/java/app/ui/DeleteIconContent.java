@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 
@@ -52,7 +51,7 @@ public final class DeleteIconContent extends f6.j_2 implements e6.p_2 {
             path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
             path.k(18.55F, 4.0F, 18.0F, 4.0F);
             path.a();
-            b1.d_2.a_2.c(builder, (List)path.b, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            b1.d_2.a_2.c(builder, path.b, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             icon = builder.e();
             // Stored only after the build completes, so a later pass never reads a half-built
             // vector.

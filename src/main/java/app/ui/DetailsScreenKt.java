@@ -104,7 +104,7 @@ public final class DetailsScreenKt {
          Objects.requireNonNull(nodeCompanion);
          g0.t1_2 skippableComposer = a0.i_2.a(restartComposer, layoutDirection, j1.a_2.a_3.f, restartComposer, "composer", restartComposer);
          Integer updateChanged = contentChanged >> 3 & 0x70;
-         ((n0.b_2) (Object) skippableUpdate).U(skippableComposer, restartComposer, updateChanged);
+         ((n0.b_2) skippableUpdate).U(skippableComposer, restartComposer, updateChanged);
          restartComposer.l(2058660585);
          restartComposer.l(276693241);
          if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.k()
@@ -277,8 +277,8 @@ public final class DetailsScreenKt {
             super(3);
          }
       }
-      c0.h2_2.a(null, null, (e6.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.getBackground(), 0L,
-            (e6.q_2) a0.l0_2.u(restartComposer, -819896154, true, new Content()), restartComposer, 2097536, 12582912, 98299);
+      c0.h2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.getBackground(), 0L,
+            a0.l0_2.u(restartComposer, -819896154, true, new Content()), restartComposer, 2097536, 12582912, 98299);
       g0.r1_2 scope = restartComposer.F();
       if (scope != null) {
          // Re-invokes this composable when its scope is invalidated

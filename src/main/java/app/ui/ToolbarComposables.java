@@ -52,21 +52,21 @@ public final class ToolbarComposables {
         // Every entry gets its own int key and false. The cast follows each content's arity: q_2
         // for classes built with super(3), p_2 for super(2). A new entry needs a key not used
         // above.
-        snackbarContent = (q_2) l0_2.v((int) -985538294, false, SnackbarContent.INSTANCE);
-        snackbarHostContent = (q_2) l0_2.v((int) -985538208, false, SnackbarHostContent.INSTANCE);
-        hideThisText = (p_2) l0_2.v((int) -985536058, false, HideThisText.instance);
-        clearLinkText = (p_2) l0_2.v((int) -985540940, false, ClearLinkText.instance);
-        refreshButton = (p_2) l0_2.v((int) -985549174, false, RefreshButton.instance);
-        backButton = (p_2) l0_2.v((int) -985554821, false, BackButton.instance);
-        goButton = (p_2) l0_2.v((int) -985554361, false, GoButton.instance);
-        fileNameText = (p_2) l0_2.v((int) -985558769, false, FileNameText.instance);
-        gradientBackground = (q_2) l0_2.v((int) -985561971, false, GradientBackgroundContent.INSTANCE);
-        emptyContent = (p_2) l0_2.v((int) -985561207, false, EmptyContent.INSTANCE);
-        homeButton = (p_2) l0_2.v((int) -985559803, false, HomeButtonContent.instance);
-        previousPageButton = (p_2) l0_2.v((int) -985559448, false, PreviousPageButton.instance);
-        scrollToTopButton = (p_2) l0_2.v((int) -985566797, false, ScrollToTopButton.instance);
-        scrollToBottomButton = (p_2) l0_2.v((int) -985566331, false, ScrollToBottomButton.instance);
-        nextPageButton = (p_2) l0_2.v((int) -985565726, false, NextPageButton.instance);
-        settingsButton = (p_2) l0_2.v((int) -985565252, false, SettingsButton.instance);
+        snackbarContent = (q_2) l0_2.v(-985538294, false, SnackbarContent.INSTANCE);
+        snackbarHostContent = (q_2) l0_2.v(-985538208, false, SnackbarHostContent.INSTANCE);
+        hideThisText = (p_2) l0_2.v(-985536058, false, HideThisText.instance);
+        clearLinkText = (p_2) l0_2.v(-985540940, false, ClearLinkText.instance);
+        refreshButton = (p_2) l0_2.v(-985549174, false, RefreshButton.instance);
+        backButton = (p_2) l0_2.v(-985554821, false, BackButton.instance);
+        goButton = (p_2) l0_2.v(-985554361, false, GoButton.instance);
+        fileNameText = (p_2) l0_2.v(-985558769, false, FileNameText.instance);
+        gradientBackground = (q_2) l0_2.v(-985561971, false, GradientBackgroundContent.INSTANCE);
+        emptyContent = (p_2) l0_2.v(-985561207, false, EmptyContent.INSTANCE);
+        homeButton = (p_2) l0_2.v(-985559803, false, HomeButtonContent.instance);
+        previousPageButton = (p_2) l0_2.v(-985559448, false, PreviousPageButton.instance);
+        scrollToTopButton = (p_2) l0_2.v(-985566797, false, ScrollToTopButton.instance);
+        scrollToBottomButton = (p_2) l0_2.v(-985566331, false, ScrollToBottomButton.instance);
+        nextPageButton = (p_2) l0_2.v(-985565726, false, NextPageButton.instance);
+        settingsButton = (p_2) l0_2.v(-985565252, false, SettingsButton.instance);
     }
 }

@@ -34,7 +34,7 @@ public final class CheckboxItemLayout extends f6.j_2 implements e6.p_2 {
         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
         PreferenceItems.settingItem($title, $scope.a(modifier, refs.a(), StartConstraints.INSTANCE), $summary.get($isChecked ? 0 : 1),
                 $active, true, composer, 0, 0);
-        androidx.compose.material.CheckboxKt.Checkbox($isChecked, (kotlin.jvm.functions.Function1) $onCheckedChange,
+        androidx.compose.material.CheckboxKt.Checkbox($isChecked, $onCheckedChange,
                 $scope.a(modifier, refs.b(), EndConstraints.INSTANCE), $active, null, null, composer.real, 0, 0x30);
         return v5.l_2.a;
     }

@@ -104,7 +104,7 @@ public final class ToggleSwitchKt {
             j2_2.b($composer2, density, j1.a_2.a_3.d_4);
             t1_2 skippableComposer = a0.i_2.a($composer2, layoutDirection, j1.a_2.a_3.f, $composer2, "composer", $composer2);
             Integer contentFlags = contentChanged >> 3 & 0x70;
-            ((n0.b_2) (Object) boxContent).invoke(skippableComposer, $composer2, contentFlags);
+            ((n0.b_2) boxContent).invoke(skippableComposer, $composer2, contentFlags);
             $composer2.l(2058660585);
             $composer2.l(-1253629305);
             // With contentChanged 0 and boxChanged >> 6 also 0, both tests are false, so the
