@@ -18,9 +18,8 @@ public final class RepositoryProvider extends j_2 implements e6.a_2 {
 
     @Override
     public final Object u() {
-        v5.b_2<WebSaverDatabase> lazy = this.database;
         // The first call forces the database lazy. Every call wraps its dao in a new Repository.
-        Dao dao = lazy.getValue().dao();
+        Dao dao = this.database.getValue().dao();
         return new Repository(dao);
     }
 }

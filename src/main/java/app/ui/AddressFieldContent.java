@@ -47,16 +47,14 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             d2.g_2 scope = this.layoutScope;
             d2.b_2 refs = scope.c().a();
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
-            float spacing = this.spacing;
-            a2.e_2 spacingDp = new a2.e_2(spacing);
+            a2.e_2 spacingDp = new a2.e_2(this.spacing);
             // The constraints lambda is cached in composition. It is rebuilt only when spacing
             // changes or when nothing is stored yet, so a new spacing always takes effect.
             composer.l(-3686930);
             boolean spacingChanged = composer.D(spacingDp);
             Object constraints = composer.t();
             if (spacingChanged || constraints == g0.g_2.a_2.b) {
-                float cachedSpacing = this.spacing;
-                constraints = new ConstraintBiasLambda(cachedSpacing);
+                constraints = new ConstraintBiasLambda(this.spacing);
                 composer.f(constraints);
             }
             composer.r();
@@ -81,8 +79,7 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             boolean onClickChanged = composer.D(this.onClick);
             Object doneAction = composer.t();
             if (onClickChanged || doneAction == g0.g_2.a_2.b) {
-                e6.a_2 onClick = this.onClick;
-                doneAction = new n4.KeyboardGoAction(onClick);
+                doneAction = new n4.KeyboardGoAction(this.onClick);
                 composer.f(doneAction);
             }
             composer.r();
@@ -93,8 +90,7 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             // recomposition.
             AddressChangeHandler onValueChange = new AddressChangeHandler(viewModel);
             n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new AddressFieldBackButtonContent(viewModel));
-            e6.a_2 onClick = this.onClick;
-            n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(onClick));
+            n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(this.onClick));
             c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, leadingIcon, trailingIcon, selected, null, keyboardOptions, keyboardActions,
                     true, 0, null, shape, fieldColors, composer, 905969664, 12607488, 100568);
             Objects.requireNonNull(this.layoutScope);

@@ -10,9 +10,8 @@ public final class SettingsComposables {
    public static e6.p_2<g0.g_2, Integer, v5.l_2> settingsContentWithBackground;
 
    static {
-      SettingsComposables instance = new SettingsComposables();
       // INSTANCE is set before the content fields, so it is non-null for anything they trigger.
-      INSTANCE = instance;
+      INSTANCE = new SettingsComposables();
       settingsTitleContent = (e6.p_2<g0.g_2, Integer, v5.l_2>) a0.l0_2.v(-985531940, false, SettingsTitleContent.INSTANCE);
       snackbarStatusContent = (e6.q_2<c0.t2_2, g0.g_2, Integer, v5.l_2>) a0.l0_2.v(-985532928, false, SnackbarStatusContent.INSTANCE);
       // This host reads snackbarStatusContent, assigned just above, when it runs.

@@ -47,8 +47,7 @@ public final class ToolbarComposables {
     static {
         // instance is set first. SnackbarHostContent reads instance and then snackbarContent, so
         // that access runs this whole block before the field is read.
-        ToolbarComposables composables = new ToolbarComposables();
-        instance = composables;
+        instance = new ToolbarComposables();
         // Every entry gets its own int key and false. The cast follows each content's arity: q_2
         // for classes built with super(3), p_2 for super(2). A new entry needs a key not used
         // above.

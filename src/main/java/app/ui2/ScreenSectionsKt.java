@@ -109,8 +109,7 @@ public final class ScreenSectionsKt {
             j2_2.b(restarter, layoutDirection, j1.a_2.a_3.f);
             restarter.v();
             t1_2 updater = new t1_2<>(restarter);
-            Integer num = 0;
-            materializer.U(updater, restarter, num);
+            materializer.U(updater, restarter, 0);
             restarter.l(2058660585);
             restarter.l(-326682743);
             String appName = s0_2.V(com.fadryl.websaverplus.R.string.app_name_text, restarter);
@@ -252,8 +251,7 @@ public final class ScreenSectionsKt {
             e6.p_2<j1.a_2, a2.j_2, v5.l_2> setLayoutDirection = j1.a_2.a_3.f;
             t1_2 outerUpdater = a0.i_2.a(restarter, layoutDirection, setLayoutDirection, restarter, "composer",
                     restarter);
-            Integer num = 0;
-            outerMaterializer.U(outerUpdater, restarter, num);
+            outerMaterializer.U(outerUpdater, restarter, 0);
             restarter.l(2058660585);
             restarter.l(-1253629305);
             w.i_2 boxScope = w.i_2.a;
@@ -388,8 +386,7 @@ public final class ScreenSectionsKt {
             restarter.v();
             a0.k0_2.d(restarter, "composer");
             t1_2 updater = new t1_2<>(restarter);
-            Integer num = 0;
-            materializer.U(updater, restarter, num);
+            materializer.U(updater, restarter, 0);
             restarter.l(2058660585);
             restarter.l(-326682743);
             String developedBy = a0.k0_2.i(s0_2.V(com.fadryl.websaverplus.R.string.developed_by, restarter), " ");

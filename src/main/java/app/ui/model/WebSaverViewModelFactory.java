@@ -26,8 +26,7 @@ public final class WebSaverViewModelFactory implements ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> modelClass) {
         k0_2.d(modelClass, "modelClass");
         if (modelClass.isAssignableFrom(WebSaverViewModel.class)) {
-            T t = (T) new WebSaverViewModel(this.prefRepository, this.customScriptRepository, this.storageRepository);
-            return t;
+            return (T) new WebSaverViewModel(this.prefRepository, this.customScriptRepository, this.storageRepository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
