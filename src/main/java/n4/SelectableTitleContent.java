@@ -14,9 +14,9 @@ public final class SelectableTitleContent extends f6.j_2 implements e6.p_2 {
     }
 
     @Override
-    public Object V(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.k()) {
             composer.i();
             return v5.l_2.a;
         }

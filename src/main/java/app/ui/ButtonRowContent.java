@@ -44,10 +44,10 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
     }
 
     @Override
-    public Object V(Object o, Object o1) {
-        g0.g_2 composer = (g0.g_2) o;
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
         // The body may be skipped only when bits 0 and 3 are clear and bit 1 is set.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.k()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
             Objects.requireNonNull(this.scaffoldState);

@@ -11,8 +11,8 @@ public final class ConstrainToParent extends f6.j_2 implements e6.l_2 {
     }
 
     @Override // e6.l_2
-    public Object a0(Object obj) {
-        d2.a_2 scope = (d2.a_2) obj;
+    public Object a0(Object receiver) {
+        d2.a_2 scope = (d2.a_2) receiver;
         a0.k0_2.d(scope, "$this$constrainAs");
         // Links g_3, d_4 and f_4 to the parent. e_3 stays unlinked, and only b receives a
         // dimension.

@@ -157,9 +157,9 @@ public final class DetailsScreenKt {
          // Re-invokes this composable when its scope is invalidated
          final class RestartItemInfo extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o6, Object o7) {
-               g0.g_2 nextComposer = (g0.g_2) o6;
-               ((Number) o7).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+               g0.g_2 nextComposer = (g0.g_2) composerArg;
+               ((Number) changedArg).intValue();
                // | 1 sets bit 0, which makes the skip test above fail, so a restarted call always
                // runs its body.
                DetailsScreenKt.ItemInfo(name, link, licence, finalModifier, nextComposer, composerLambdaImpl | 1, defaults);
@@ -207,11 +207,11 @@ public final class DetailsScreenKt {
       g0.s0_2<String> url = (g0.s0_2<String>) urlState;
       final class TopBar extends f6.j_2 implements e6.p_2 {
          @Override
-         public Object V(Object o2, Object o3) {
-            g0.g_2 innerComposer = (g0.g_2) o2;
+         public Object V(Object composerArg, Object changedArg) {
+            g0.g_2 innerComposer = (g0.g_2) composerArg;
             // 0xb ^ 2 gives zero only when bits 0 and 3 are clear and bit 1 is set. Only then may
             // the top bar skip.
-            if ((((Number) o3).intValue() & 0xb ^ 2) == 0 && innerComposer.k()) {
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.k()) {
                innerComposer.i();
             } else {
                TopBarScaffoldKt.scaffoldWithTopBar(LicencesComposables.licencesContent, navController, null, innerComposer, 64, 4);
@@ -229,10 +229,10 @@ public final class DetailsScreenKt {
       restartComposer.r();
       final class Content extends f6.j_2 implements e6.q_2 {
          @Override
-         public Object U(Object o2, Object o3, Object o5) {
-            w.x0_2 padding = (w.x0_2) o2;
-            g0.g_2 innerComposer = (g0.g_2) o3;
-            int changed = ((Number) o5).intValue();
+         public Object U(Object paddingArg, Object composerArg, Object changedArg) {
+            w.x0_2 padding = (w.x0_2) paddingArg;
+            g0.g_2 innerComposer = (g0.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             a0.k0_2.d(padding, "it");
             // 0x51 ^ 0x10 gives zero only when bits 0 and 6 are clear and bit 4 is set. Only then
             // may the content skip.
@@ -284,9 +284,9 @@ public final class DetailsScreenKt {
          // Re-invokes this composable when its scope is invalidated
          final class RestartDetailsScreen extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o2, Object o3) {
-               g0.g_2 nextComposer = (g0.g_2) o2;
-               ((Number) o3).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+               g0.g_2 nextComposer = (g0.g_2) composerArg;
+               ((Number) changedArg).intValue();
                DetailsScreenKt.DetailsScreen(vm, navController, nextComposer, composerLambdaImpl | 1);
                return v5.l_2.a;
             }

@@ -18,8 +18,8 @@ public final class PreviousPageButton extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 

@@ -20,9 +20,9 @@ public final class ItemLabelContent extends f6.j_2 implements e6.p_2 {
     }
 
     @Override
-    public Object V(Object p1, Object $this$invoke) {
-        g0.g_2 composer = (g0.g_2) p1;
-        if ((((Number) $this$invoke).intValue() & 11) != 2 || !composer.k()) {
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
             // With a null list nothing is drawn, but a group with a different key is still opened,
             // so both paths close with the single r() below.
             if (this.$itemsList != null) {

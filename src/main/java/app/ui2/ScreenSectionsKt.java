@@ -141,9 +141,9 @@ public final class ScreenSectionsKt {
             float lastSize = paddingValue;
             final class RecomposeHeader extends f6.j_2 implements e6.p_2 {
                 @Override
-                public Object V(Object p1, Object p2) {
-                    g0.g_2 nextComposer = (g0.g_2) p1;
-                    ((Number) p2).intValue();
+                public Object V(Object composerArg, Object changedArg) {
+                    g0.g_2 nextComposer = (g0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The original defaultCounter is passed back, but with bit 0 of changed set
                     // the captured values are kept rather than replaced.
                     ScreenSectionsKt.drawHeader(lastModifier, lastSize, nextComposer, changed | 1, defaultCounter);
@@ -328,9 +328,9 @@ public final class ScreenSectionsKt {
             int lastIndex = index;
             final class RecomposeContent extends f6.j_2 implements e6.p_2 {
                 @Override
-                public Object V(Object p1, Object p2) {
-                    g0.g_2 nextComposer = (g0.g_2) p1;
-                    ((Number) p2).intValue();
+                public Object V(Object composerArg, Object changedArg) {
+                    g0.g_2 nextComposer = (g0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     ScreenSectionsKt.drawContent(lastModifier, lastIndex, content, nextComposer, changed | 1,
                             defaultCounter);
                     return v5.l_2.a;
@@ -425,9 +425,9 @@ public final class ScreenSectionsKt {
         if (scope != null) {
             final class RecomposeFooter extends f6.j_2 implements e6.p_2 {
                 @Override
-                public Object V(Object p1, Object p2) {
-                    g0.g_2 nextComposer = (g0.g_2) p1;
-                    ((Number) p2).intValue();
+                public Object V(Object composerArg, Object changedArg) {
+                    g0.g_2 nextComposer = (g0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     ScreenSectionsKt.drawFooter(nextComposer, changed | 1);
                     return v5.l_2.a;
                 }
