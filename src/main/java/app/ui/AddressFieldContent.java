@@ -17,21 +17,21 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
     public final float spacing;
     public final WebSaverViewModel viewModel;
     public final d2.g_2 layoutScope;
-    public final g0.s0_2 isSelected;
-    public final g0.s0_2 expanded;
+    public final g0.s0_2 isError;
+    public final g0.s0_2 remeasureState;
     public final g0.f2_2 text;
-    public final v0.m_2 modifier;
+    public final v0.m_2 focusRequester;
     public final e6.a_2 onClick;
 
-    public AddressFieldContent(d2.g_2 layoutScope, int changed, g0.s0_2 expanded, float spacing, v0.m_2 modifier, e6.a_2 onClick, g0.f2_2 text, g0.s0_2 isSelected, WebSaverViewModel viewModel) {
+    public AddressFieldContent(d2.g_2 layoutScope, int changed, g0.s0_2 remeasureState, float spacing, v0.m_2 focusRequester, e6.a_2 onClick, g0.f2_2 text, g0.s0_2 isError, WebSaverViewModel viewModel) {
         super(2);
         this.layoutScope = layoutScope;
-        this.expanded = expanded;
+        this.remeasureState = remeasureState;
         this.spacing = spacing;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.text = text;
-        this.isSelected = isSelected;
+        this.isError = isError;
         this.viewModel = viewModel;
     }
 
@@ -58,7 +58,7 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
                 composer.f(constraints);
             }
             composer.r();
-            s0.f_2 fieldModifier = u0.a_2.q(scope.a(modifierCompanion, refs, (e6.l_2) constraints), this.modifier);
+            s0.f_2 fieldModifier = u0.a_2.q(scope.a(modifierCompanion, refs, (e6.l_2) constraints), this.focusRequester);
             String string = MainScreensKt.getUrl(this.text);
             composer.l(-1328482107);
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
@@ -70,7 +70,7 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             // empty.
             p1.v_2 textStyle = new p1.v_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.textField;
-            boolean selected = (Boolean) this.isSelected.getValue();
+            boolean selected = (Boolean) this.isError.getValue();
             o4_2 fieldColors = q3.h0_2.h(composer);
             a0.g0_2 keyboardOptions = a0.g0_2.a(a0.g0_2.f, 0, false, 0, 2, 7);
             // The done-key handler uses the same caching, rebuilt only when onClick changes, so

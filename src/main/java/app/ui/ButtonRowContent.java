@@ -14,7 +14,7 @@ import app.theme.ThemeKt;
  */
 public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
 
-    public final d2.g_2 scaffoldState;
+    public final d2.g_2 layoutScope;
     public final g0.s0_2 nameState;
     public final e6.a_2 onSave;
     public final int flags;
@@ -27,9 +27,9 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
     public final g0.s0_2 flagInput;
     public final g0.s0_2 saveState;
 
-    public ButtonRowContent(d2.g_2 scaffoldState, int changed, g0.s0_2 nameState, e6.a_2 onSave, int flags, Script existing, WebSaverViewModel viewModel, int itemId, g0.s0_2 nameInput, g0.s0_2 linkInput, g0.s0_2 licenceInput, g0.s0_2 flagInput, g0.s0_2 saveState) {
+    public ButtonRowContent(d2.g_2 layoutScope, int changed, g0.s0_2 nameState, e6.a_2 onSave, int flags, Script existing, WebSaverViewModel viewModel, int itemId, g0.s0_2 nameInput, g0.s0_2 linkInput, g0.s0_2 licenceInput, g0.s0_2 flagInput, g0.s0_2 saveState) {
         super(2);
-        this.scaffoldState = scaffoldState;
+        this.layoutScope = layoutScope;
         this.nameState = nameState;
         this.onSave = onSave;
         this.flags = flags;
@@ -50,9 +50,9 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
-            Objects.requireNonNull(this.scaffoldState);
-            this.scaffoldState.d();
-            d2.g_2 scaffold = this.scaffoldState;
+            Objects.requireNonNull(this.layoutScope);
+            this.layoutScope.d();
+            d2.g_2 scaffold = this.layoutScope;
             d2.g_2.b_2 insets = scaffold.c();
             d2.b_2 start = insets.a();
             d2.b_2 end = insets.b();
@@ -90,7 +90,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             // and uses the secondary text colour.
             MenuKt.menuItemText(saveText, saveColor, scaffold.a(modifierCompanion, end, ConstrainEndAndBottom.INSTANCE), false, ComposableSingletons.lambda$saveIconLambda$11, fontWeight,
                     new ScriptSubmitAction(existing, viewModel, itemId, onSave, nameInput, linkInput, licenceInput, flagInput, saveState), composer, 0, 8);
-            Objects.requireNonNull(this.scaffoldState);
+            Objects.requireNonNull(this.layoutScope);
         }
         return v5.l_2.a;
     }

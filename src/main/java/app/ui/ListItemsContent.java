@@ -6,14 +6,14 @@ import app.theme.AppShapes;
 
 public final class ListItemsContent extends f6.j_2 implements e6.r_2 {
    public final List $rows;
-   public final g0.s0_2 $textState;
-   public final g0.s0_2 $flagState;
+   public final g0.s0_2 $linkSelection;
+   public final g0.s0_2 $dialogVisible;
 
-   public ListItemsContent(List rows, g0.s0_2 textState, g0.s0_2 flagState) {
+   public ListItemsContent(List rows, g0.s0_2 linkSelection, g0.s0_2 dialogVisible) {
       super(4);
       this.$rows = rows;
-      this.$textState = textState;
-      this.$flagState = flagState;
+      this.$linkSelection = linkSelection;
+      this.$dialogVisible = dialogVisible;
    }
 
    @Override
@@ -45,10 +45,10 @@ public final class ListItemsContent extends f6.j_2 implements e6.r_2 {
          String second = (String)row.get(1);
          String third = (String)row.get(2);
          // Tapping a row runs PickSecondItemAction, which copies the row's second entry into the
-         // text state and sets the flag.
+         // link selection and sets dialogVisible.
          DetailsScreenKt.ItemInfo(first, second, third,
             g.b_2.q(t.l_2.d(u0.a_2.n(w.i1_2.i(s0.f_2.a_2.k, 0.0F, 1), AppShapes.listItem), false, null, null,
-            new PickSecondItemAction(row, this.$textState, this.$flagState), 7), Dimens.listItemPadding), composer, 0, 0);
+            new PickSecondItemAction(row, this.$linkSelection, this.$dialogVisible), 7), Dimens.listItemPadding), composer, 0, 0);
       } else {
          composer.i();
       }

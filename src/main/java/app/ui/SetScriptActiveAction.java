@@ -6,16 +6,16 @@ import app.ui.model.WebSaverViewModel;
 import java.util.Objects;
 
 public final class SetScriptActiveAction extends f6.j_2 implements e6.l_2 {
-   public final WebSaverViewModel repository;
+   public final WebSaverViewModel viewModel;
    public final Script item;
 
    @Override
    public Object a0(Object isActiveArg) {
       boolean isActive = ((Boolean) isActiveArg).booleanValue();
-      WebSaverViewModel viewModel = this.repository;
+      WebSaverViewModel viewModel = this.viewModel;
       // Only the id is read, and it is read at call time rather than when this action was built.
       int id = this.item.id;
-      // Throws NullPointerException before anything is launched if repository is null.
+      // Throws NullPointerException before anything is launched if viewModel is null.
       Objects.requireNonNull(viewModel);
       p6.d0_2 scope = a2.a_2.t(viewModel);
       UpdateIsActiveById updateIsActive = new UpdateIsActiveById(viewModel, id, isActive, null);
@@ -25,9 +25,9 @@ public final class SetScriptActiveAction extends f6.j_2 implements e6.l_2 {
       return v5.l_2.a;
    }
 
-   public SetScriptActiveAction(WebSaverViewModel repository, Script item) {
+   public SetScriptActiveAction(WebSaverViewModel viewModel, Script item) {
       super(1);
-      this.repository = repository;
+      this.viewModel = viewModel;
       this.item = item;
    }
 }

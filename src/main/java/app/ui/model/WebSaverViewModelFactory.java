@@ -12,21 +12,21 @@ import app.markdown.ContextHolder;
 public final class WebSaverViewModelFactory implements ViewModelProvider.Factory {
     public final DataSource prefRepository;
     public final Repository customScriptRepository;
-    public final ContextHolder storageRepository;
+    public final ContextHolder contextHolder;
 
     public WebSaverViewModelFactory(DataSource dataSource, Repository repository, ContextHolder contextHolder) {
         k0_2.d(dataSource, "prefRepository");
         k0_2.d(repository, "customScriptDatabaseRepository");
         this.prefRepository = dataSource;
         this.customScriptRepository = repository;
-        this.storageRepository = contextHolder;
+        this.contextHolder = contextHolder;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         k0_2.d(modelClass, "modelClass");
         if (modelClass.isAssignableFrom(WebSaverViewModel.class)) {
-            return (T) new WebSaverViewModel(this.prefRepository, this.customScriptRepository, this.storageRepository);
+            return (T) new WebSaverViewModel(this.prefRepository, this.customScriptRepository, this.contextHolder);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
