@@ -8,7 +8,7 @@ import x0.j0_2;
 public interface RenderLayer {
     void resize(long size);
 
-    void drawInto(x0.n_2 nodeCoordinates);
+    void drawInto(x0.n_2 canvas);
 
     void dispose();
 
@@ -16,7 +16,7 @@ public interface RenderLayer {
 
     void move(long position);
 
-    void drawCanvas(w0.b_2 canvas, boolean reverse);
+    void drawCanvas(w0.b_2 rect, boolean reverse);
 
     void updateDisplayList();
 

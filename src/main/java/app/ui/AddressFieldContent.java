@@ -10,7 +10,7 @@ import app.theme.Dimens;
 import java.util.Objects;
 
 /**
- * Draws the text field inside a constraint layout. Both the keyboard done action and the trailing
+ * Draws the text field inside a constraint layout. Both the keyboard Go action and the trailing
  * icon run the same onClick.
  */
 public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
@@ -59,7 +59,7 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             }
             composer.r();
             s0.f_2 fieldModifier = u0.a_2.q(scope.a(modifierCompanion, refs, (e6.l_2) constraints), this.focusRequester);
-            String string = MainScreensKt.getUrl(this.text);
+            String url = MainScreensKt.getUrl(this.text);
             composer.l(-1328482107);
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
@@ -70,28 +70,28 @@ public final class AddressFieldContent extends f6.j_2 implements e6.p_2 {
             // empty.
             p1.v_2 textStyle = new p1.v_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.textField;
-            boolean selected = (Boolean) this.isError.getValue();
+            boolean isError = (Boolean) this.isError.getValue();
             o4_2 fieldColors = q3.h0_2.h(composer);
             a0.g0_2 keyboardOptions = a0.g0_2.a(a0.g0_2.f, 0, false, 0, 2, 7);
-            // The done-key handler uses the same caching, rebuilt only when onClick changes, so
+            // The Go-key handler uses the same caching, rebuilt only when onClick changes, so
             // the keyboard never calls a stale callback.
             composer.l(-3686930);
             boolean onClickChanged = composer.D(this.onClick);
-            Object doneAction = composer.t();
-            if (onClickChanged || doneAction == g0.g_2.a_2.b) {
-                doneAction = new n4.KeyboardGoAction(this.onClick);
-                composer.f(doneAction);
+            Object goAction = composer.t();
+            if (onClickChanged || goAction == g0.g_2.a_2.b) {
+                goAction = new n4.KeyboardGoAction(this.onClick);
+                composer.f(goAction);
             }
             composer.r();
-            e6.l_2 onDone = (e6.l_2) doneAction;
-            a0.f0_2 keyboardActions = new a0.f0_2(null, onDone, null, null, null, null, 61);
+            e6.l_2 onGo = (e6.l_2) goAction;
+            a0.f0_2 keyboardActions = new a0.f0_2(null, onGo, null, null, null, null, 61);
             WebSaverViewModel viewModel = this.viewModel;
             // Unlike the two cached lambdas above, this handler is created anew on every
             // recomposition.
             AddressChangeHandler onValueChange = new AddressChangeHandler(viewModel);
             n0.a_2 leadingIcon = a0.l0_2.u(composer, -819906894, true, new AddressFieldBackButtonContent(viewModel));
             n0.a_2 trailingIcon = a0.l0_2.u(composer, -819907558, true, new InvokeCallbackContent(this.onClick));
-            c0.y1_2.a(string, onValueChange, fieldModifier, false, false, textStyle, null, null, leadingIcon, trailingIcon, selected, null, keyboardOptions, keyboardActions,
+            c0.y1_2.a(url, onValueChange, fieldModifier, false, false, textStyle, null, null, leadingIcon, trailingIcon, isError, null, keyboardOptions, keyboardActions,
                     true, 0, null, shape, fieldColors, composer, 905969664, 12607488, 100568);
             Objects.requireNonNull(this.layoutScope);
         }

@@ -52,10 +52,10 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
         } else {
             Objects.requireNonNull(this.layoutScope);
             this.layoutScope.d();
-            d2.g_2 scaffold = this.layoutScope;
-            d2.g_2.b_2 insets = scaffold.c();
-            d2.b_2 start = insets.a();
-            d2.b_2 end = insets.b();
+            d2.g_2 scope = this.layoutScope;
+            d2.g_2.b_2 refs = scope.c();
+            d2.b_2 start = refs.a();
+            d2.b_2 end = refs.b();
             String cancelText = x0.s0_2.V(com.fadryl.websaverplus.R.string.cancel, composer);
             composer.l(-1328482107);
             androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
@@ -63,7 +63,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             composer.r();
             long cancelColor = cancelColors.getSecondaryText();
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
-            s0.f_2 cancelModifier = scaffold.a(modifierCompanion, start, ConstrainStartAndEnd.INSTANCE);
+            s0.f_2 cancelModifier = scope.a(modifierCompanion, start, ConstrainStartAndEnd.INSTANCE);
             // flags << 12 & 0x380000 keeps the 0x380 bits of flags, moved up 12 places. For
             // example, 0x100 becomes 0x100000.
             MenuKt.menuItemText(cancelText, cancelColor, cancelModifier, false, ComposableSingletons.lambda$closeIconLambda$10, null, onSave, composer, this.flags << 12 & 0x380000, 40);
@@ -88,7 +88,7 @@ public final class ButtonRowContent extends f6.j_2 implements e6.p_2 {
             t1.h_2 fontWeight = t1.h_2.s;
             // Save uses the accent colour and weight t1.h_2.s. Cancel passes null for the weight
             // and uses the secondary text colour.
-            MenuKt.menuItemText(saveText, saveColor, scaffold.a(modifierCompanion, end, ConstrainEndAndBottom.INSTANCE), false, ComposableSingletons.lambda$saveIconLambda$11, fontWeight,
+            MenuKt.menuItemText(saveText, saveColor, scope.a(modifierCompanion, end, ConstrainEndAndBottom.INSTANCE), false, ComposableSingletons.lambda$saveIconLambda$11, fontWeight,
                     new ScriptSubmitAction(existing, viewModel, itemId, onSave, nameInput, linkInput, licenceInput, flagInput, saveState), composer, 0, 8);
             Objects.requireNonNull(this.layoutScope);
         }

@@ -20,8 +20,8 @@ public final class DetailsScreenKt {
     * belong to name, link, licence and modifier, but only the modifier is actually replaced by a
     * default value.
     */
-   public static final void ItemInfo(String name, String link, String licence, s0.f_2 modifier, g0.g_2 composer, int composerLambdaImpl, int defaults) {
-      int dirty = composerLambdaImpl;
+   public static final void ItemInfo(String name, String link, String licence, s0.f_2 modifier, g0.g_2 composer, int changed, int defaults) {
+      int dirty = changed;
       a0.k0_2.d(name, "name");
       a0.k0_2.d(link, "link");
       a0.k0_2.d(licence, "licence");
@@ -31,18 +31,18 @@ public final class DetailsScreenKt {
          // Each parameter owns three bits of dirty: name 0xe, link 0x70, licence 0x380, modifier
          // 0x1c00. A slot is filled here only when the caller left it at zero; a true result from
          // D() gives 4, and false gives 2, shifted into that slot.
-         dirty = composerLambdaImpl | 6;
-      } else if ((composerLambdaImpl & 0xe) == 0) {
-         dirty = (restartComposer.D(name) ? 4 : 2) | composerLambdaImpl;
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (restartComposer.D(name) ? 4 : 2) | changed;
       }
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
-      } else if ((composerLambdaImpl & 0x70) == 0) {
+      } else if ((changed & 0x70) == 0) {
          dirty |= restartComposer.D(link) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
-      } else if ((composerLambdaImpl & 0x380) == 0) {
+      } else if ((changed & 0x380) == 0) {
          dirty |= restartComposer.D(licence) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
@@ -50,7 +50,7 @@ public final class DetailsScreenKt {
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          currentModifier = modifier;
-      } else if ((composerLambdaImpl & 0x1c00) == 0) {
+      } else if ((changed & 0x1c00) == 0) {
          currentModifier = modifier;
          dirty |= restartComposer.D(modifier) ? 2048 : 1024;
       } else {
@@ -162,7 +162,7 @@ public final class DetailsScreenKt {
                ((Number) changedArg).intValue();
                // | 1 sets bit 0, which makes the skip test above fail, so a restarted call always
                // runs its body.
-               DetailsScreenKt.ItemInfo(name, link, licence, finalModifier, nextComposer, composerLambdaImpl | 1, defaults);
+               DetailsScreenKt.ItemInfo(name, link, licence, finalModifier, nextComposer, changed | 1, defaults);
                return v5.l_2.a;
             }
 
@@ -178,7 +178,7 @@ public final class DetailsScreenKt {
     * Shows a scaffold whose content is a list built from vm.licenses. While showInputDialog is true,
     * the external-link dialog opens with the current url.
     */
-   public static final void DetailsScreen(WebSaverViewModel vm, NavController navController, g0.g_2 composer, int composerLambdaImpl) {
+   public static final void DetailsScreen(WebSaverViewModel vm, NavController navController, g0.g_2 composer, int changed) {
       a0.k0_2.d(vm, "vm");
       a0.k0_2.d(navController, "navController");
       g0.g_2 restartComposer = composer.a(-137567336);
@@ -287,7 +287,7 @@ public final class DetailsScreenKt {
             public Object V(Object composerArg, Object changedArg) {
                g0.g_2 nextComposer = (g0.g_2) composerArg;
                ((Number) changedArg).intValue();
-               DetailsScreenKt.DetailsScreen(vm, navController, nextComposer, composerLambdaImpl | 1);
+               DetailsScreenKt.DetailsScreen(vm, navController, nextComposer, changed | 1);
                return v5.l_2.a;
             }
 

@@ -23,13 +23,13 @@ public final class OpenLinkAction extends f6.j_2 implements e6.a_2 {
 
     @Override
     public Object u() {
-        String string = WebUtilsKt.normalizeUrl(MainScreensKt.getUrl(this.url));
-        a0.k0_2.d(string, "linkUrl");
-        if (WebUtilsKt.matchUrl(string) != null) {
+        String linkUrl = WebUtilsKt.normalizeUrl(MainScreensKt.getUrl(this.url));
+        a0.k0_2.d(linkUrl, "linkUrl");
+        if (WebUtilsKt.matchUrl(linkUrl) != null) {
             this.showError.setValue(Boolean.FALSE);
             v0.f_2.a_2.a(this.focusManager, false, 1, null);
             // The view model receives the normalized string, not the raw input.
-            this.viewModel.setUrl(string);
+            this.viewModel.setUrl(linkUrl);
             this.viewModel.setEditingUrl(false);
         } else {
             this.showError.setValue(Boolean.TRUE);

@@ -31,11 +31,11 @@ public final class ScreenSectionsKt {
      */
     public static final void drawHeader(
             s0.f_2 modifier,
-            float paddingValue,
+            float fontSize,
             g0.g_2 composer,
             int changed,
             int defaultCounter) {
-        // dirty starts as changed. It fills the modifier slot (mask 0xe) and the paddingValue slot
+        // dirty starts as changed. It fills the modifier slot (mask 0xe) and the fontSize slot
         // (mask 0x70) only when the caller left that slot at zero or the parameter is defaulted.
         int dirty = changed;
         g0.g_2 restarter = composer.a(1637079914);
@@ -48,9 +48,9 @@ public final class ScreenSectionsKt {
         }
         if ((changed & 0x70) == 0) {
             int sizeDirty;
-            // With bit 2 of defaultCounter set, the slot gets 16 whatever paddingValue holds,
+            // With bit 2 of defaultCounter set, the slot gets 16 whatever fontSize holds,
             // because that value is replaced by the default below.
-            if ((defaultCounter & 2) == 0 && restarter.u(paddingValue)) {
+            if ((defaultCounter & 2) == 0 && restarter.u(fontSize)) {
                 sizeDirty = 32;
             } else {
                 sizeDirty = 16;
@@ -58,7 +58,7 @@ public final class ScreenSectionsKt {
             dirty |= sizeDirty;
         }
         // Java binds & before ^, so this test is (dirty & 0x5b) == 0x12. For example, modifier
-        // slot 2 plus paddingValue slot 16 gives 0x12 and can skip. A 4 or 32 in either slot
+        // slot 2 plus fontSize slot 16 gives 0x12 and can skip. A 4 or 32 in either slot
         // forces drawing, and so does bit 0, which RecomposeHeader always sets.
         if ((dirty & 0x5b ^ 0x12) == 0 && restarter.k()) {
             restarter.i();
@@ -73,7 +73,7 @@ public final class ScreenSectionsKt {
                 // Callers that omit a parameter must set its bit, or a null or zero value is used
                 // as given.
                 modifier = modifierDefault != 0 ? s0.f_2.a_2.k : modifier;
-                paddingValue = (defaultCounter & 2) != 0 ? a2.k_2.c(Dimens.titleFontSize) : paddingValue;
+                fontSize = (defaultCounter & 2) != 0 ? a2.k_2.c(Dimens.titleFontSize) : fontSize;
                 restarter.x();
             }
             restarter.l(-1328482107);
@@ -113,7 +113,7 @@ public final class ScreenSectionsKt {
             restarter.l(2058660585);
             restarter.l(-326682743);
             String appName = s0_2.V(com.fadryl.websaverplus.R.string.app_name_text, restarter);
-            long titleSize = a2.a_2.y(4294967296L, paddingValue);
+            long titleSize = a2.a_2.y(4294967296L, fontSize);
             t1.h_2 bold = t1.h_2.s;
             t1.d_2 titleFont = p1.l_2.b(p1.l_2.a(com.fadryl.websaverplus.R.font.jetbrainsmono_bold, bold, 0, 4));
             restarter.l(-1328482107);
@@ -122,9 +122,9 @@ public final class ScreenSectionsKt {
             b5_2.c(appName, null, titleColors.getPrimary(), titleSize, null, bold, titleFont, 0L, null, null, 0L, 0,
                     false, 0, null, null, restarter, 0, 64, 65426);
             l1_2.a(i1_2.p(s0.f_2.a_2.k, 1), restarter, 6);
-            // The "+" uses three quarters of paddingValue in float arithmetic, so 24 gives 18 and
-            // 22 gives 16.5. The title uses paddingValue unchanged.
-            long plusSize = a2.a_2.y(4294967296L, paddingValue * 3 / 4);
+            // The "+" uses three quarters of fontSize in float arithmetic, so 24 gives 18 and
+            // 22 gives 16.5. The title uses fontSize unchanged.
+            long plusSize = a2.a_2.y(4294967296L, fontSize * 3 / 4);
             t1.d_2 plusFont = p1.l_2.b(p1.l_2.a(com.fadryl.websaverplus.R.font.jetbrainsmono_bold, bold, 0, 4));
             restarter.l(-1328482107);
             AppColors plusColors = restarter.h(local);
@@ -136,9 +136,9 @@ public final class ScreenSectionsKt {
         r1_2 scope = restarter.F();
         if (scope != null) {
             // Java local classes may capture only effectively final locals. modifier and
-            // paddingValue are reassigned above, so their final values are copied here.
+            // fontSize are reassigned above, so their final values are copied here.
             s0.f_2 lastModifier = modifier;
-            float lastSize = paddingValue;
+            float lastSize = fontSize;
             final class RecomposeHeader extends f6.j_2 implements e6.p_2 {
                 @Override
                 public Object V(Object composerArg, Object changedArg) {
@@ -164,12 +164,12 @@ public final class ScreenSectionsKt {
      */
     public static final void drawContent(
             s0.f_2 modifier,
-            int index,
+            int innerPadding,
             e6.q_2<? super w.h_2, ? super g0.g_2, ? super Integer, v5.l_2> content,
             g0.g_2 composer,
             int changed,
             int defaultCounter) {
-        // There are three slots: modifier 0xe, index 0x70 and content 0x380. A defaulted parameter
+        // There are three slots: modifier 0xe, innerPadding 0x70 and content 0x380. A defaulted parameter
         // forces its slot to 6, 0x30 or 0x180 respectively.
         int dirty = changed;
         a0.k0_2.d(content, "content");
@@ -180,11 +180,11 @@ public final class ScreenSectionsKt {
         } else if ((changed & 0xe) == 0) {
             dirty = (restarter.D(modifier) ? 4 : 2) | changed;
         }
-        int indexDefault = defaultCounter & 2;
-        if (indexDefault != 0) {
+        int innerPaddingDefault = defaultCounter & 2;
+        if (innerPaddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restarter.y(index) ? 32 : 16;
+            dirty |= restarter.y(innerPadding) ? 32 : 16;
         }
         if ((defaultCounter & 4) != 0) {
             dirty |= 0x180;
@@ -201,12 +201,12 @@ public final class ScreenSectionsKt {
             if (modifierDefault != 0) {
                 modifier = s0.f_2.a_2.k;
             }
-            if (indexDefault != 0) {
-                index = 2;
+            if (innerPaddingDefault != 0) {
+                innerPadding = 2;
             }
-            // The border is always one wider than index. The default index of 2 gives a border of
-            // 3, and index itself is reused for the inner box below.
-            float borderWidth = index + 1;
+            // The border is always one wider than innerPadding. The default of 2 gives a border of 3,
+            // and innerPadding itself is reused for the inner box below.
+            float borderWidth = innerPadding + 1;
             restarter.l(-1328482107);
             AppColors colors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
@@ -257,7 +257,7 @@ public final class ScreenSectionsKt {
             w.i_2 boxScope = w.i_2.a;
             // The inner box starts from a fresh modifier, not from the caller's. Caller modifiers
             // therefore affect only the outer bordered box.
-            s0.f_2 clipped = u0.a_2.n(g.b_2.q(s0.f_2.a_2.k, index), shape);
+            s0.f_2 clipped = u0.a_2.n(g.b_2.q(s0.f_2.a_2.k, innerPadding), shape);
             restarter.l(-1328482107);
             AppColors innerColors = restarter.h(ThemeKt.LocalAppColors);
             restarter.r();
@@ -295,8 +295,8 @@ public final class ScreenSectionsKt {
             restarter.v();
             a0.k0_2.d(restarter, "composer");
             t1_2 innerUpdater = new t1_2<>(restarter);
-            Integer innerNum = innerDirty >> 3 & 0x70;
-            innerMaterializer.U(innerUpdater, restarter, innerNum);
+            Integer innerUpdateChanged = innerDirty >> 3 & 0x70;
+            innerMaterializer.U(innerUpdater, restarter, innerUpdateChanged);
             restarter.l(2058660585);
             restarter.l(-1253629305);
             if ((innerDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restarter.k()) {
@@ -322,16 +322,16 @@ public final class ScreenSectionsKt {
         }
         r1_2 scope = restarter.F();
         if (scope != null) {
-            // These are copied because modifier and index are reassigned above. content is never
+            // These are copied because modifier and innerPadding are reassigned above. content is never
             // reassigned, so it is captured directly.
             s0.f_2 lastModifier = modifier;
-            int lastIndex = index;
+            int lastInnerPadding = innerPadding;
             final class RecomposeContent extends f6.j_2 implements e6.p_2 {
                 @Override
                 public Object V(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ScreenSectionsKt.drawContent(lastModifier, lastIndex, content, nextComposer, changed | 1,
+                    ScreenSectionsKt.drawContent(lastModifier, lastInnerPadding, content, nextComposer, changed | 1,
                             defaultCounter);
                     return v5.l_2.a;
                 }

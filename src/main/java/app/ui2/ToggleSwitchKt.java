@@ -84,7 +84,7 @@ public final class ToggleSwitchKt {
             a2.j_2 layoutDirection = $composer2.h(k1.h0_2.i_3);
             j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
             Function0<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            Function3<t1_2<j1.a_2>, g0.g_2, Integer, Unit> boxContent = i1.p_2.b(modifier2);
+            Function3<t1_2<j1.a_2>, g0.g_2, Integer, Unit> materializer = i1.p_2.b(modifier2);
             // Also always 0: the shifted slot lands in bits 13-15, outside 0x1c00.
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;
             // Execution continues only when C() is a g0.d_2; otherwise a0.l0_2.E() runs and throw
@@ -104,7 +104,7 @@ public final class ToggleSwitchKt {
             j2_2.b($composer2, density, j1.a_2.a_3.d_4);
             t1_2 skippableComposer = a0.i_2.a($composer2, layoutDirection, j1.a_2.a_3.f, $composer2, "composer", $composer2);
             Integer contentFlags = contentChanged >> 3 & 0x70;
-            ((n0.b_2) boxContent).invoke(skippableComposer, $composer2, contentFlags);
+            ((n0.b_2) materializer).invoke(skippableComposer, $composer2, contentFlags);
             $composer2.l(2058660585);
             $composer2.l(-1253629305);
             // With contentChanged 0 and boxChanged >> 6 also 0, both tests are false, so the
