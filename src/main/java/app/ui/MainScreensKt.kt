@@ -125,7 +125,7 @@ fun DownloadScreen(
     modifier: Modifier = Modifier
 ) {
     val scope = rememberCoroutineScope()
-    val fm = LocalFocusManager.current
+    val focusManager = LocalFocusManager.current
 
     val filename = vm.fileName.observeAsState("")
     val exportType by vm.exportFormat.observeAsState(initial = ExportFormat.PRINT)
@@ -157,7 +157,7 @@ fun DownloadScreen(
             label = { Text(text = stringResource(R.string.file_name)) },
             isError = getBooleanState(isError),
             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { fm.clearFocus() }),
+            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
             singleLine = true,
             shape = AppShape,
             colors = appTextFieldColors()
@@ -181,7 +181,7 @@ fun DownloadScreen(
                 style = AppTypography.caption
             )
         }
-        LoadingIndicator()
+        SectionSpacer()
 
         val formats = arrayOf(
             ExportFormat.PRINT,
@@ -208,7 +208,7 @@ fun DownloadScreen(
                 }
             }
         }
-        LoadingIndicator()
+        SectionSpacer()
 
         Text(
             text = stringResource(R.string.save_location),
@@ -223,7 +223,7 @@ fun DownloadScreen(
                 fontSize = Padding.textSize
             )
         }
-        LoadingIndicator()
+        SectionSpacer()
 
         ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
             val (saveButton, hint) = createRefs()
@@ -335,7 +335,7 @@ fun ToolsScreen(vm: WebSaverViewModel, navController: NavController) {
                 }
             }
         }
-        LoadingIndicator()
+        SectionSpacer()
 
         TogglePreferences(
             stringResource(R.string.block_all_external_links),
@@ -578,7 +578,7 @@ fun MainTabScreen(
 }
 
 @Composable
-fun LoadingIndicator() {
+fun SectionSpacer() {
     Spacer(Modifier.height(Padding.medium))
 }
 
@@ -589,7 +589,7 @@ fun SheetScaffold(
     navController: NavController,
     sheetPeekHeight: Dp,
     topBarMaxHeight: Int,
-    theHeight: MutableState<Float>,
+    sheetHeight: MutableState<Float>,
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
@@ -598,7 +598,7 @@ fun SheetScaffold(
         sheetPeekHeight,
         (topBarMaxHeight / context.resources.displayMetrics.density * 0.9f).dp,
         modifier,
-        theHeight
+        sheetHeight
     ) {
         MainTabScreen(vm, scaffoldState, navController, Modifier)
     }
@@ -699,7 +699,7 @@ fun SlidingPanel(
     navController: NavController,
     resetBottomHeight: () -> Unit
 ) {
-    val keyboardManager = LocalFocusManager.current
+    val focusManager = LocalFocusManager.current
     val innerPadding = 5.dp
     val iconPadding = 15.dp
     val editing by vm.editingUrl.observeAsState(false)
@@ -727,7 +727,7 @@ fun SlidingPanel(
             ScopedConstraintLayout { scope, remeasure ->
                 AddressFieldContent(
                     scope, 0, remeasure, innerPadding.value, v0.m_2(focusRequester),
-                    OpenLinkAction(v0.f_2.of(keyboardManager), vm, g0.f2_2.of(address), showError),
+                    OpenLinkAction(v0.f_2.of(focusManager), vm, g0.f2_2.of(address), showError),
                     g0.f2_2.of(address), showError, vm
                 )
             }
@@ -762,12 +762,12 @@ fun setFlagState(flag: MutableState<Boolean>, value: Boolean) {
     flag.value = value
 }
 
-fun getUserAgent(userAgent: State<BrowserPlatform>) = userAgent.value
+fun getUserAgent(platform: State<BrowserPlatform>) = platform.value
 
 fun getTitle(title: State<String>) = title.value
 
-fun getBooleanState(boolean: MutableState<Boolean>) = boolean.value
+fun getBooleanState(state: MutableState<Boolean>) = state.value
 
-fun setBooleanStateOf(boolean: MutableState<Boolean>, boolean1: Boolean) {
-    boolean.value = boolean1
+fun setBooleanStateOf(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }
