@@ -743,7 +743,7 @@ fun SlidingPanel(
 @Composable
 private fun ToolbarContent(content: e6.p_2<g0.g_2, Int, v5.l_2>) = (content as @Composable () -> Unit)()
 
-/** Lays out a decompiled ConstraintLayout body, which places its children against the scope it is handed. */
+/** Lays out a Java ConstraintLayout body, which places its children against the scope it is handed. */
 @Composable
 fun ScopedConstraintLayout(modifier: Modifier = Modifier, content: (d2.g_2, g0.s0_2<Boolean>) -> e6.p_2<*, *, *>) {
     val scope = remember { d2.g_2() }
