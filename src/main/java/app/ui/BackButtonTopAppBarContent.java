@@ -31,7 +31,6 @@ public final class BackButtonTopAppBarContent extends f6.j_2 implements e6.q_2 {
          // Paired with composer.r() below; the stored action is read and written between the two
          // calls.
          composer.l(-3686552);
-         Object composerKey = g0.o_2.a;
          // Uses | rather than || so both D calls always run, even when the first returns true.
          boolean stateChanged = composer.D(scriptState) | composer.D(showDialog);
          Object remembered = composer.t();
@@ -43,7 +42,6 @@ public final class BackButtonTopAppBarContent extends f6.j_2 implements e6.q_2 {
 
          composer.r();
          e6.a_2 onClick = (e6.a_2)remembered;
-         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
          // The click handler passed here is the remembered instance, not a new one per pass.
          c0.p1_2.a(onClick, null, false, null, ComposableSingletons.lambda$addIconLambda$2, composer, 0, 14);
       } else {

@@ -27,8 +27,6 @@ public final class CloseIconContent extends f6.j_2 implements e6.p_2 {
          // Build and cache the icon on first use.
          if (icon == null) {
             b1.d_2.a_2 builder = new b1.d_2.a_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int fillType = b1.m_2.a;
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             long fillColor = x0.q_2.c;
             x0.m0_2 brush = new x0.m0_2(fillColor, null);
             h.g_2 path = new h.g_2(3);
@@ -63,7 +61,6 @@ public final class CloseIconContent extends f6.j_2 implements e6.p_2 {
 
          a0.k0_2.b(icon);
          composer.l(-1328482107);
-         Object composerKey = g0.o_2.a;
          // The tint comes from the theme on each pass, separate from the cached vector.
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();

@@ -21,14 +21,13 @@ public final class HideAdsDialogContent extends f6.j_2 implements e6.p_2 {
     }
 
     @Override
-    public Object V(Object o, Object o1) {
-        g0.g_2 composer = (g0.g_2) o;
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.k()) {
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppShapes.menuItemShape;
             HideAdsAction onClick = new HideAdsAction(this.state, this.viewModel);
-            ToolbarComposables instance = ToolbarComposables.instance;
             MenuKt.clickableMenuItem(onClick, null, false, x0.j0_2.of(shape), ToolbarComposables.hideThisText, composer, 3072, 6);
         }
         return v5.l_2.a;

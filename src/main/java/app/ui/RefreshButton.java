@@ -5,9 +5,7 @@ import app.theme.AppColors;
 import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
-import g0.o_2;
 import b1.d_2;
-import b1.m_2;
 import x0.m0_2;
 import c0.q1_2;
 import a0.k0_2;
@@ -21,8 +19,8 @@ public final class RefreshButton extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 
@@ -37,8 +35,6 @@ public final class RefreshButton extends f6.j_2 implements p_2 {
                 // Path coordinates stay inside the 0 to 24 range of the four 24.0f values,
                 // starting at 17.65,6.35.
                 d_2.a_2 builder = new d_2.a_2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int pathFillType = m_2.a;
-                x0.q_2.a_2 colorCompanion = x0.q_2.b;
                 long fillColor = x0.q_2.c;
                 m0_2 fill = new m0_2(fillColor, null);
                 h.g_2 path = new h.g_2(3);
@@ -71,7 +67,6 @@ public final class RefreshButton extends f6.j_2 implements p_2 {
             k0_2.b(icon);
             // Colors are read between l and r under the shared key; keep the two calls paired.
             composer.l(-1328482107);
-            Object marker = o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "refresh", null, colors.getPrimary(), composer, 48, 4);

@@ -5,7 +5,6 @@ import app.theme.ThemeKt;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
-import g0.o_2;
 import a1.b_2;
 import x0.s0_2;
 import c0.q1_2;
@@ -19,8 +18,8 @@ public final class ScrollToBottomButton extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 
@@ -34,7 +33,6 @@ public final class ScrollToBottomButton extends f6.j_2 implements p_2 {
             b_2 painter = s0_2.M(R.drawable.ic_to_bottom_24px, composer, 0);
             // l and r stay paired around the color read, under the shared key.
             composer.l(-1328482107);
-            Object marker = o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.a(painter, "move to bottom", null, colors.getPrimary(), composer, 56, 4);

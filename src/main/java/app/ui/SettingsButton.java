@@ -4,7 +4,6 @@ import app.theme.AppColors;
 import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
-import g0.o_2;
 import b1.d_2;
 import e0.j_2;
 import d0.a_2;
@@ -19,8 +18,8 @@ public final class SettingsButton extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 
@@ -33,7 +32,6 @@ public final class SettingsButton extends f6.j_2 implements p_2 {
             // and refresh icons.
             d_2 icon = j_2.a(a_2.a);
             composer.l(-1328482107);
-            Object marker = o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "go settings", null, colors.getPrimary(), composer, 48, 4);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.model.StatusType;
 import app.ui2.SnackbarUiKt;
 import com.fadryl.websaverplus.R;
 
@@ -19,9 +18,8 @@ public final class SnackbarContent extends f6.j_2 implements e6.q_2 {
         ((Number) changedArg).intValue();
         a0.k0_2.d(snackbarData, "snackbarData");
         String status = snackbarData.d();
-        StatusType statusType = StatusType.Warn;
-        // The message is matched as plain text against "Warn", "Success" and "Error", so it must
-        // equal one of those strings exactly; any other message shows nothing.
+        // The status is matched as plain text against "Warn", "Success" and "Error", so it must
+        // equal one of those strings exactly; any other status shows nothing.
         if (a0.k0_2.a(status, "Warn")) {
             // Each branch opens a group with its own key, and the single r() after the if closes
             // whichever one was opened.
@@ -31,24 +29,24 @@ public final class SnackbarContent extends f6.j_2 implements e6.q_2 {
             // The Success and Error statuses show the snackbar text; an empty text falls back to
             // the default message (null with 1 as the last argument).
             composer.l(-1634344184);
-            String it = snackbarData.a();
-            if (it.length() == 0) {
+            String message = snackbarData.a();
+            if (message.length() == 0) {
                 composer.l(-1634344107);
                 SnackbarUiKt.showSuccessMessage(null, composer, 0, 1);
             } else {
                 composer.l(-1634344032);
-                SnackbarUiKt.showSuccessMessage(it, composer, 0, 0);
+                SnackbarUiKt.showSuccessMessage(message, composer, 0, 0);
             }
             composer.r();
         } else if (a0.k0_2.a(status, "Error")) {
             composer.l(-1634343938);
-            String it = snackbarData.a();
-            if (it.length() == 0) {
+            String message = snackbarData.a();
+            if (message.length() == 0) {
                 composer.l(-1634343861);
                 SnackbarUiKt.showErrorMessage(null, composer, 0, 1);
             } else {
                 composer.l(-1634343788);
-                SnackbarUiKt.showErrorMessage(it, composer, 0, 0);
+                SnackbarUiKt.showErrorMessage(message, composer, 0, 0);
             }
             composer.r();
         } else {
