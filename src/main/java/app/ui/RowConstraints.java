@@ -24,7 +24,6 @@ public final class RowConstraints extends f6.j_2 implements e6.l_2 {
         scope.g_3.a(this.endRef.c, Dimens.endMargin);
         d2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
         d2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
-        int dimensionDefault = d2.l_2.a;
         d2.j_2 dimension = d2.j_2.l;
         scope.b(new d2.m_2(dimension));
         scope.a(new d2.m_2(dimension));

@@ -5,11 +5,11 @@ package app.ui;
  * size is set.
  */
 public final class TextConstraints extends f6.j_2 implements e6.l_2 {
-    public final d2.b_2 references;
+    public final d2.b_2 titleRef;
 
-    public TextConstraints(d2.b_2 references) {
+    public TextConstraints(d2.b_2 titleRef) {
         super(1);
-        this.references = references;
+        this.titleRef = titleRef;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class TextConstraints extends f6.j_2 implements e6.l_2 {
         d2.a_2 scope = (d2.a_2) constrainScope;
         a0.k0_2.d(scope, "$this$constrainAs");
         d2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
-        d2.a_2.i_2.b(scope.e_3, this.references.c, 0.0F, 2);
-        d2.a_2.i_2.b(scope.g_3, this.references.e, 0.0F, 2);
+        d2.a_2.i_2.b(scope.e_3, this.titleRef.c, 0.0F, 2);
+        d2.a_2.i_2.b(scope.g_3, this.titleRef.e, 0.0F, 2);
         return v5.l_2.a;
     }
 }
