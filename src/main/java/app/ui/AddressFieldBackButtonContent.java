@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.model.WebSaverViewModel;
 
 public final class AddressFieldBackButtonContent extends f6.j_2 implements e6.p_2 {
-   public final WebSaverViewModel $this_SettingsPageContent;
+   public final WebSaverViewModel viewModel;
 
    public AddressFieldBackButtonContent(WebSaverViewModel viewModel) {
       super(2);
-      this.$this_SettingsPageContent = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class AddressFieldBackButtonContent extends f6.j_2 implements e6.p_
     */
    public final void invoke(g0.g_2 composer, int changed) {
       if ((changed & 11) != 2 || !composer.k()) {
-         c0.p1_2.a(new CloseAction(this.$this_SettingsPageContent), null, false, null, ToolbarComposables.backButton, composer, 0, 14);
+         c0.p1_2.a(new CloseAction(this.viewModel), null, false, null, ToolbarComposables.backButton, composer, 0, 14);
       } else {
          composer.i();
       }

@@ -10,19 +10,19 @@ import java.util.Objects;
  * same way.
  */
 public final class SelectSortAction extends f6.j_2 implements e6.a_2 {
-    public final ExportFormat sort;
+    public final ExportFormat format;
     public final WebSaverViewModel viewModel;
 
-    public SelectSortAction(WebSaverViewModel viewModel, ExportFormat sort) {
+    public SelectSortAction(WebSaverViewModel viewModel, ExportFormat format) {
         super(0);
         this.viewModel = viewModel;
-        this.sort = sort;
+        this.format = format;
     }
 
     @Override
     public Object u() {
         WebSaverViewModel webSaverViewModel = this.viewModel;
-        ExportFormat exportFormat = this.sort;
+        ExportFormat exportFormat = this.format;
         Objects.requireNonNull(webSaverViewModel);
         a0.k0_2.d(exportFormat, "newValue");
         webSaverViewModel.exportFormat.setValue(exportFormat);

@@ -15,8 +15,8 @@ public final class TextChangeHandler extends f6.j_2 implements e6.l_2 {
      * flag is written only while it is set.
      */
     @Override // e6.l_2
-    public Object a0(Object obj) {
-        String text = (String) obj;
+    public Object a0(Object textArg) {
+        String text = (String) textArg;
         a0.k0_2.d(text, "it");
         if (DialogsKt.isExpanded(this.$errorVisible)) {
             DialogsKt.setExpanded(this.$errorVisible, false);
