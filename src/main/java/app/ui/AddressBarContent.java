@@ -60,7 +60,6 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             s0.f_2.a_2 companion = s0.f_2.a_2.k;
 
             composer.l(-3686930);
-            Object empty = g0.o_2.a;
             boolean changedStart = composer.D(startAnchor);
             Object constrainStart = composer.t();
             // The constraint lambda is rebuilt only when startAnchor changes or the slot still
@@ -83,11 +82,10 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             AppColors theme = composer.h(localTheme);
 
             composer.r();
-            long backgroundColor = theme.getPrimary();
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
-            long contentColor = x0.q_2.g;
-            // Draws progressValue in the accent colour over contentColor.
-            c0.c2_2.b(progressValue, clippedModifier, backgroundColor, contentColor, composer, 0, 0);
+            long progressColor = theme.getPrimary();
+            long backgroundColor = x0.q_2.g;
+            // Draws progressValue in the accent colour over backgroundColor.
+            c0.c2_2.b(progressValue, clippedModifier, progressColor, backgroundColor, composer, 0, 0);
 
 
             composer.l(-3686930);
@@ -108,7 +106,7 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
 
             // Fixed at 1.0 so this bar always fills, drawn in the track colour and constrained
             // against topAnchor.
-            c0.c2_2.b(1.0F, bottomModifier, theme2.getDisabled(), contentColor, composer, 6, 0);
+            c0.c2_2.b(1.0F, bottomModifier, theme2.getDisabled(), backgroundColor, composer, 6, 0);
 
             s0.f_2 fullModifier = u0.a_2.n(companion, cornerShape);
 
@@ -146,8 +144,6 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
                     ? MainScreensKt.getTitle(this.fallbackTitle)
                     : (String)this.subtitle.getValue();
 
-            Object textDefaults = p1.v_2.s;
-
 
             composer.l(-1328482107);
             AppColors theme3 = composer.h(localTheme);
@@ -155,7 +151,6 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
 
             long textColor = theme3.getOnBackground();
             long textSize = Dimens.textSize;
-            t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
 
             // Built fresh on every run. Only the constraint lambdas are cached.
@@ -171,17 +166,16 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             AppColors theme4 = composer.h(localTheme);
             composer.r();
 
-            long linkColor = theme4.getOnBackground();
-            p4_2 defaults = p4_2.a;
+            long disabledTextColor = theme4.getOnBackground();
             o4_2 textFieldColors = p4_2.a(
                     0L,
-                    linkColor,
-                    contentColor,
+                    disabledTextColor,
+                    backgroundColor,
                     0L,
                     0L,
                     0L,
                     0L,
-                    contentColor,
+                    backgroundColor,
                     0L,
                     0L,
                     0L,
@@ -210,7 +204,7 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
 
             WebSaverViewModel viewModelCopy = this.viewModel;
             // Created on every run, unlike the cached constraint lambdas.
-            ReloadPageAction showFlagAction = new ReloadPageAction(viewModelCopy);
+            ReloadPageAction reloadAction = new ReloadPageAction(viewModelCopy);
 
             float verticalPaddingOuter = this.verticalPadding;
             a2.e_2 verticalDpOuter = new a2.e_2(verticalPaddingOuter);
@@ -230,18 +224,14 @@ public final class AddressBarContent extends f6.j_2 implements e6.p_2
             composer.r();
             s0.f_2 bottomPaddedModifier = rowScope.a(companion, endAnchor, (e6.l_2)bottomPaddingLambda);
 
-            ToolbarComposables toolbar = ToolbarComposables.instance;
-
-            c0.p1_2.a(showFlagAction, bottomPaddedModifier,
+            c0.p1_2.a(reloadAction, bottomPaddedModifier,
                     false, null, ToolbarComposables.refreshButton, composer,
                     0, 12);
 
             Objects.requireNonNull(this.scope);
         }
 
-        v5.l_2 unit = v5.l_2.a;
-
-        return unit;
+        return v5.l_2.a;
     }
 
     public AddressBarContent(d2.g_2 scope, int index, g0.s0_2 visibility,
