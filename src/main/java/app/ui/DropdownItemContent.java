@@ -24,10 +24,10 @@ public final class DropdownItemContent extends f6.j_2 implements e6.q_2 {
     }
 
     @Override // e6.q_2
-    public Object U(Object obj, Object obj2, Object obj3) {
-        w.d1_2 rowScope = (w.d1_2) obj;
-        g0.g_2 composer = (g0.g_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public Object U(Object scopeArg, Object composerArg, Object changedArg) {
+        w.d1_2 rowScope = (w.d1_2) scopeArg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         a0.k0_2.d(rowScope, "$this$DropdownMenuItem");
         // Java binds & before ^, so this reads (changed & 81) == 16. Drawing is bypassed only
         // then, and only when composer.k() is also true.
@@ -36,16 +36,14 @@ public final class DropdownItemContent extends f6.j_2 implements e6.q_2 {
         } else {
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.k;
             s0.f_2 rowModifier = w.i1_2.i(modifierCompanion, 0.0f, 1);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 rowArrangement = w.d_2.g;
             final BrowserPlatform browserPlatform = this.$item;
             final g0.f2_2<BrowserPlatform> selectedItemState = this.$selectedItemState;
             composer.l(-1989997546);
-            Object composerMarker = g0.o_2.a;
             i1.t_2 measurePolicy = w.c1_2.a(rowArrangement, s0.a_2.a_3.h, composer, 0);
             composer.l(1376089335);
-            a2.c_2 density = (a2.c_2) composer.h(k1.h0_2.e_3);
-            a2.j_2 layoutDirection = (a2.j_2) composer.h(k1.h0_2.i_3);
+            a2.c_2 density = composer.h(k1.h0_2.e_3);
+            a2.j_2 layoutDirection = composer.h(k1.h0_2.i_3);
             Objects.requireNonNull(j1.a_2.c_4);
             e6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
             e6.q_2<g0.t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> content = i1.p_2.b(rowModifier);

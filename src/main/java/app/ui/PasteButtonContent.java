@@ -32,8 +32,6 @@ public final class PasteButtonContent extends f6.j_2 implements e6.p_2 {
             s0.f_2 rowModifier = g.b_2.r(modifierCompanion, horizontalPadding, Dimens.verticalPadding);
             String label = this.label;
             composer.l(-1989997546);
-            Object emptyMarker = g0.o_2.a;
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = w.c1_2.a(w.d_2.b, verticalAlignment, composer, 0);
             composer.l(1376089335);
             a2.c_2 density = composer.h(k1.h0_2.e_3);
@@ -61,8 +59,7 @@ public final class PasteButtonContent extends f6.j_2 implements e6.p_2 {
             g0.j2_2.b(composer, measurePolicy, j1.a_2.a_3.e);
             g0.j2_2.b(composer, density, j1.a_2.a_3.d_4);
             g0.t1_2 updater = a0.i_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            ((n0.b_2) (Object) skippableContent).U(updater, composer, zero);
+            ((n0.b_2) skippableContent).U(updater, composer, 0);
             c0.f_2.a(composer, 2058660585, -326682743, -1328482107);
             androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors textColors = composer.h(localColors);

@@ -30,7 +30,6 @@ public final class OpenLinkContent extends f6.j_2 implements e6.p_2 {
         } else {
             String title = s0_2.V(R.string.open_external_link, composer);
             composer.l(-1328482107);
-            Object sourceMarker = g0.o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             b5_2.c(title, null, colors.getOnBackground(), Dimens.subtitleSize, null, null, null, 0L, null, null, 0L, 0,
