@@ -16,7 +16,6 @@ public final class FlowLayoutKt {
         g0.g_2 internalComposer = composer.a(-1775928900);
         int realChanged = changed;
         s0.f_2 finalModifier = modifier;
-        Object obj = g0.o_2.a;
         // Bit 1 of defaultFlags means modifier is defaulted, so its field (mask 14) is set to 6
         // without calling D().
         if ((defaultFlags & 1) != 0) {
@@ -37,21 +36,19 @@ public final class FlowLayoutKt {
             // The default modifier is substituted only on the non-skipped path. A restart passes
             // defaultFlags unchanged, so it is resolved the same way again.
             if ((defaultFlags & 1) != 0) {
-                int modifierField = s0.f_2.h;
                 finalModifier = s0.f_2.a_2.k;
             }
             FlowMeasurePolicy measurePolicy = FlowMeasurePolicy.INSTANCE;
             internalComposer.l(1376089335);
             a2.c_2 density = internalComposer.h(k1.h0_2.e_3);
             a2.j_2 layoutDirection = internalComposer.h(k1.h0_2.i_3);
-            j1.a_2.a_3 uiNode = j1.a_2.c_4;
-            Objects.requireNonNull(uiNode);
+            Objects.requireNonNull(j1.a_2.c_4);
             e6.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
             e6.q_2<t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> materializer = i1.p_2.b(finalModifier);
             // Moves modifier's field into bits 4-6 and content's into bits 1-3, then keeps only
             // bits 10-12. Example: realChanged 18 gives 18 << 9 = 9216, and 9216 & 0x1c00 = 1024,
-            // so i5 = 0 and content receives 2.
-            int i1 = ((((realChanged << 3) & 112) | ((realChanged >> 3) & 14)) << 9) & 0x1c00;
+            // so materializerChanged = 0 and content receives 2.
+            int layoutChanged = ((((realChanged << 3) & 112) | ((realChanged >> 3) & 14)) << 9) & 0x1c00;
             // The node is built only when C() returns a g0.d_2. Otherwise E() is called and the
             // branch ends by throwing.
             if (!(internalComposer.C() instanceof g0.d_2)) {
@@ -70,11 +67,11 @@ public final class FlowLayoutKt {
             j2_2.b(internalComposer, density, j1.a_2.a_3.d_4);
             j2_2.b(internalComposer, layoutDirection, j1.a_2.a_3.f);
             internalComposer.v();
-            int i5 = (i1 >> 3) & 112;
+            int materializerChanged = (layoutChanged >> 3) & 112;
             a0.k0_2.d(internalComposer, "composer");
-            ((n0.b_2) (Object) materializer).U(new t1_2(internalComposer), internalComposer, Integer.valueOf(i5));
+            ((n0.b_2) materializer).U(new t1_2(internalComposer), internalComposer, Integer.valueOf(materializerChanged));
             internalComposer.l(2058660585);
-            content.V(internalComposer, Integer.valueOf((i1 >> 9) & 14));
+            content.V(internalComposer, Integer.valueOf((layoutChanged >> 9) & 14));
             internalComposer.r();
             internalComposer.s();
             internalComposer.r();
@@ -88,7 +85,7 @@ public final class FlowLayoutKt {
         }
         final s0.f_2 localModifier = finalModifier;
         final e6.p_2<? super g0.g_2, ? super Integer, v5.l_2> localContent = content;
-        final int i = changed;
+        final int capturedChanged = changed;
         final class FlowRowLambda extends f6.j_2 implements e6.p_2 {
             public FlowRowLambda() {
                 super(2);
@@ -99,7 +96,7 @@ public final class FlowLayoutKt {
                 g0.g_2 composer = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Re-enters with bit 0 of changed forced on and the same defaultFlags.
-                FlowRow(localModifier, localContent, composer, i | 1, defaultFlags);
+                FlowRow(localModifier, localContent, composer, capturedChanged | 1, defaultFlags);
                 return v5.l_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class FlowPlacementBlock extends f6.j_2 implements e6.l_2 {
             // The comparison is strict: a child whose right edge would land exactly on maxWidth
             // wraps. Example: with maxWidth 100, widths 60 and 40 give two rows.
             if (this.$rowWidth.k + placeable.k < this.maxWidth) {
-                i1.g0_2.a_2.f(scope, placeable, this.$rowWidth.k, y, 0.0f, 4, (Object)null);
+                i1.g0_2.a_2.f(scope, placeable, this.$rowWidth.k, y, 0.0f, 4, null);
                 this.$rowWidth.k += placeable.k;
                 this.$rowHeight.k = Math.max(this.$rowHeight.k, placeable.l);
             }
@@ -42,7 +42,7 @@ public final class FlowPlacementBlock extends f6.j_2 implements e6.l_2 {
                 // If the first child alone is at least maxWidth wide, rowHeight is still 0, so it
                 // is placed at y 0 with no empty row above it.
                 y += this.$rowHeight.k;
-                i1.g0_2.a_2.f(scope, placeable, 0, y, 0.0f, 4, (Object)null);
+                i1.g0_2.a_2.f(scope, placeable, 0, y, 0.0f, 4, null);
                 this.$rowWidth.k = placeable.k;
                 this.$rowHeight.k = placeable.l;
             }
