@@ -23,7 +23,6 @@ public final class TabPagerKt {
         a0.k0_2.d(tabTitles, "tabTitles");
         a0.k0_2.d(pagesContent, "pagesContent");
         composer = composer.a(367145590);
-        final Object runtimeMarker = g0.o_2.a;
         // Flag bits: 0x2 defaults modifier, 0x4 makes pageData null, and 0x8 makes initialPage 0.
         // They are applied before anything else, and this function has no path that skips its
         // body.
@@ -35,7 +34,6 @@ public final class TabPagerKt {
         final int pageCount = tabTitles.size();
         composer.l(-1078956037);
         final Object[] array = new Object[0];
-        final r4.m_2.c_2 pagerCompanion = r4.m_2.j;
         final r4.m_2 pagerState = (r4.m_2)p0.d_2.a(array, r4.m_2.k, null, new r4.s_2(pageCount, finalInitialPage, 0.0f, 1, false), composer, 4);
         if (pageCount < 0) {
             throw new IllegalArgumentException("pageCount must be >= 0");
@@ -77,7 +75,6 @@ public final class TabPagerKt {
         composer.r();
         final s0.f_2 modifier2 = i1_2.i(modifier, 0.0f, 1);
         composer.l(-1113031299);
-        final w.d_2 arrangement = w.d_2.a;
         final i1.t_2 columnPolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer, 0);
         composer.l(1376089335);
         final a2.c_2 density = composer.h(k1.h0_2.e_3);
@@ -100,17 +97,15 @@ public final class TabPagerKt {
         j2_2.b(composer, columnPolicy, j1.a_2.a_3.e);
         j2_2.b(composer, density, j1.a_2.a_3.d_4);
         final t1_2 skippable = a0.i_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-        ((n0.b_2) (Object) materializer).U(skippable, composer, 0);
+        ((n0.b_2) materializer).U(skippable, composer, 0);
         composer.l(2058660585);
         composer.l(276693241);
         final int selectedIndex = pagerState.h();
-        final x0.q_2.a_2 colorCompanion = x0.q_2.b;
-        final long g = x0.q_2.g;
+        final long backgroundColor = x0.q_2.g;
         composer.l(-1328482107);
-        final Object runtimeMarker2 = g0.o_2.a;
         final app.theme.AppColors colors = composer.h(app.theme.ThemeKt.LocalAppColors);
         composer.r();
-        final long d = colors.getPrimary();
+        final long contentColor = colors.getPrimary();
         final s0.f_2 modifier3 = i1_2.i(s0.f_2.a_2.k, 0.0f, 1);
 
         final class TabRowLambda extends f6.j_2 implements e6.q_2 {
@@ -121,7 +116,6 @@ public final class TabPagerKt {
                 ((Number)changedArg).intValue();
                 a0.k0_2.d(tabPositions, "tabPositions");
                 final h4_2 indicatorHost = h4_2.a;
-                final int modifierField = s0.f_2.h;
                 final s0.f_2.a_2 companion = s0.f_2.a_2.k;
                 // The indicator modifier takes both the tab positions and pagerState.
                 indicatorHost.b(s0.e_2.b(companion, null, new r4.t_2(tabPositions, pagerState), 1), 0.0f, 0L, composer2, 4096, 6);
@@ -138,12 +132,12 @@ public final class TabPagerKt {
         final class TabItemsLambda extends f6.j_2 implements e6.p_2 {
 
             @Override
-            public Object V(Object $this$TabRow, Object it) {
-                final g0.g_2 composer2 = (g0.g_2)$this$TabRow;
-                final int i = ((Number)it).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+                final g0.g_2 composer2 = (g0.g_2)composerArg;
+                final int changed = ((Number)changedArg).intValue();
                 // When the change bits under 0xB equal 2 and k() is true, the tabs are skipped and
                 // i() runs.
-                if (!((i & 0xB) == 0x2 && composer2.k())) {
+                if (!((changed & 0xB) == 0x2 && composer2.k())) {
                     final Iterator<String> iterator = tabTitles.iterator();
                     int nextIndex = 0;
 
@@ -155,24 +149,22 @@ public final class TabPagerKt {
                             throw null;
                         }
                         final String title = iterator.next();
-                        final int modifierField = s0.f_2.h;
                         final s0.f_2 modifier = s0.f_2.a_2.k;
                         final s0.f_2 modifier2 = u0.a_2.n(modifier, app.theme.AppShapes.itemShape);
                         // Read from pagerState on each run rather than from the earlier
                         // selectedIndex.
                         final boolean selected = pagerState.h() == index;
                         composer2.l(-1328482107);
-                        final Object runtimeMarker = g0.o_2.a;
                         final androidx.compose.runtime.ProvidableCompositionLocal<app.theme.AppColors> colorsKey = app.theme.ThemeKt.LocalAppColors;
                         final app.theme.AppColors selectedColors = composer2.h(colorsKey);
                         composer2.r();
-                        final long d = selectedColors.getPrimary();
+                        final long selectedContentColor = selectedColors.getPrimary();
                         composer2.l(-1328482107);
                         final app.theme.AppColors unselectedColors = composer2.h(colorsKey);
                         composer2.r();
-                        final long h = unselectedColors.getOnBackground();
+                        final long unselectedContentColor = unselectedColors.getOnBackground();
                         // Each tab captures its own index for its action and label.
-                        f4_2.a(selected, new LaunchPageAction(coroutineScope, pagerState, index), (e6.p_2)a0.l0_2.u(composer2, -819895951, true, new TextContentLambda(title)), (e6.p_2)a0.l0_2.u(composer2, -819892497, true, new ItemLabelContent(finalPageData, index, title)), modifier2, false, null, d, h, composer2, 28032, 96);
+                        f4_2.a(selected, new LaunchPageAction(coroutineScope, pagerState, index), a0.l0_2.u(composer2, -819895951, true, new TextContentLambda(title)), a0.l0_2.u(composer2, -819892497, true, new ItemLabelContent(finalPageData, index, title)), modifier2, false, null, selectedContentColor, unselectedContentColor, composer2, 28032, 96);
                     }
                 }
                 else {
@@ -187,10 +179,10 @@ public final class TabPagerKt {
         }
 
         final n0.a_2 tabs = a0.l0_2.u(composer, -819895865, true, new TabItemsLambda());
-        j4_2.a(selectedIndex, modifier3, g, d, (e6.q_2)indicator, null, (e6.p_2)tabs, composer, 1597440, 32);
+        j4_2.a(selectedIndex, modifier3, backgroundColor, contentColor, indicator, null, tabs, composer, 1597440, 32);
         // Shifting by 12 moves pagesContent's change bits 13-15 (0xE000) to bits 25-27
         // (0xE000000), its slot as the ninth argument here.
-        r4.f_2.a(pagerState, null, false, 0.0f, false, null, null, null, (e6.r_2) pagesContent, composer, changed << 12 & 0xE000000, 0xFE);
+        r4.f_2.a(pagerState, null, false, 0.0f, false, null, null, null, pagesContent, composer, changed << 12 & 0xE000000, 0xFE);
         // These close, innermost first, the groups opened by l(276693241), l(2058660585), j(),
         // l(1376089335) and l(-1113031299). Keep them in step with those opens.
         composer.r();
