@@ -47,7 +47,6 @@ public final class DialogScreens {
         a0.k0_2.d(vm, "vm");
         a0.k0_2.d(onDismissRequest, "onDismissRequest");
         g0.g_2 restartComposer = composer.a(-475721755);
-        Object empty = g0.o_2.a;
         Context context = restartComposer.h(k1.r_2.b_4);
         String sendFeedbackText = x0.s0_2.V(R.string.send_feedback, restartComposer);
         String cancelText = x0.s0_2.V(R.string.cancel, restartComposer);
@@ -72,23 +71,20 @@ public final class DialogScreens {
             }
         }
         SendFeedbackAction action = new SendFeedbackAction();
-        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
         final class FeedbackDialogContent extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o1, Object o2) {
-                g0.g_2 composer = (g0.g_2) o1;
-                // The body is skipped only when o2 masked with 0xb (bits 0, 1 and 3) equals
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer = (g0.g_2) composerArg;
+                // The body is skipped only when changedArg masked with 0xb (bits 0, 1 and 3) equals
                 // exactly 2 and composer.k() holds. For example, 3 & 0xb = 3 and 3 ^ 2 = 1, so the
                 // content is emitted again.
-                if (((((Number) o2).intValue() & 0xb) ^ 2) == 0 && composer.k()) {
+                if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer.k()) {
                     composer.i();
                 } else {
                     s0.f_2.a_2 newFeedbackContentModifier = s0.f_2.a_2.k;
                     s0.f_2 newFeedbackFillModifier = w.i1_2.i(newFeedbackContentModifier, 0, 1);
                     WebSaverViewModel vm2 = vm;
                     composer.l(-1113031299);
-                    Object empty3 = g0.o_2.a;
-                    w.d_2 newLayoutAlign = w.d_2.a;
                     i1.t_2 layout = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer, 0);
                     composer.l(1376089335);
                     a2.c_2 localDensity = composer.h(k1.h0_2.e_3);
@@ -113,9 +109,8 @@ public final class DialogScreens {
                     a0.k0_2.d(composer, "composer");
                     g0.j2_2.b(composer, layout, j1.a_2.a_3.e);
                     g0.j2_2.b(composer, localDensity, j1.a_2.a_3.d_4);
-                    g0.t1_2 composer2 = a0.i_2.a(composer, localLayout, j1.a_2.a_3.f, composer, "composer", composer);
-                    Integer num = 0;
-                    feedbackContent.U(composer2, composer, num);
+                    g0.t1_2 updater = a0.i_2.a(composer, localLayout, j1.a_2.a_3.f, composer, "composer", composer);
+                    feedbackContent.U(updater, composer, 0);
                     composer.l(2058660585);
                     composer.l(276693241);
                     ScreenSectionsKt.drawHeader(null, 0.0F, composer, 0, 3);
@@ -145,7 +140,7 @@ public final class DialogScreens {
         // because it is passed in two positions. They go once unchanged, and once shifted left by
         // 18, which moves 0x70 to 0x1c00000, the bits of the eighth argument. Moving either
         // argument means recomputing this shift.
-        ExternalLinkDialog.ConfirmDialog(null, onDismissRequest, true, sendFeedbackText, action, true, cancelText, onDismissRequest, app.ui2.DialogSingletons.emptyContent, (e6.p_2) a0.l0_2.u(restartComposer, -819902696, true, new FeedbackDialogContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0x1c00000 & (changed << 18)), 1);
+        ExternalLinkDialog.ConfirmDialog(null, onDismissRequest, true, sendFeedbackText, action, true, cancelText, onDismissRequest, app.ui2.DialogSingletons.emptyContent, a0.l0_2.u(restartComposer, -819902696, true, new FeedbackDialogContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0x1c00000 & (changed << 18)), 1);
         // A null scope ends the call here. Otherwise the updater calls showFeedbackDialog again
         // with the same arguments and bit 0 of changed set.
         g0.r1_2 endResetScope = restartComposer.F();
@@ -154,9 +149,9 @@ public final class DialogScreens {
         }
         final class FeedbackDialogUpdater extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o1, Object o2) {
-                g0.g_2 composer = (g0.g_2) o1;
-                ((Number) o2).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer = (g0.g_2) composerArg;
+                ((Number) changedArg).intValue();
                 showFeedbackDialog(vm, onDismissRequest, composer, changed | 1);
                 return v5.l_2.a;
             }
@@ -171,7 +166,6 @@ public final class DialogScreens {
     public static final void showAboutContent(WebSaverViewModel vm, g0.g_2 composer, int changed) {
         a0.k0_2.d(vm, "vm");
         g0.g_2 restartComposer = composer.a(-1097955817);
-        Object empty = g0.o_2.a;
         // Bit 0 of changed forces this body to run. The updater at the end passes changed | 1, so
         // a restart never takes the skip branch.
         if ((changed & 1) == 0 && restartComposer.k()) {
@@ -183,7 +177,6 @@ public final class DialogScreens {
             Context aboutContext = restartComposer.h(k1.r_2.b_4);
             s0.f_2 aboutFillModifier = w.i1_2.i(aboutContentModifier, 0, 1);
             restartComposer.l(-1113031299);
-            w.d_2 aboutLayoutAlign = w.d_2.a;
             i1.t_2 layout = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, restartComposer, 0);
             restartComposer.l(1376089335);
             a2.c_2 localDensity = restartComposer.h(k1.h0_2.e_3);
@@ -207,52 +200,43 @@ public final class DialogScreens {
             Objects.requireNonNull(nodeCompanion);
             g0.j2_2.b(restartComposer, localDensity, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            g0.t1_2 composer2 = a0.i_2.a(restartComposer, localLayout, j1.a_2.a_3.f, restartComposer, "composer", restartComposer);
-            Integer num = 0;
-            aboutContent.U(composer2, restartComposer, num);
+            g0.t1_2 updater = a0.i_2.a(restartComposer, localLayout, j1.a_2.a_3.f, restartComposer, "composer", restartComposer);
+            aboutContent.U(updater, restartComposer, 0);
             restartComposer.l(2058660585);
             restartComposer.l(276693241);
             String enjoyText = x0.s0_2.V(R.string.enjoy_with_this_app, restartComposer);
-            // enjoyPrimaryColor holds Dimens.largeTextSize, not a color, and is passed after the
-            // color argument. The two title lines use it. The other lines use sharesDisabled,
-            // which holds Dimens.normalTextSize.
-            long enjoyPrimaryColor = Dimens.largeTextSize;
+            long titleTextSize = Dimens.largeTextSize;
             restartComposer.l(-1328482107);
-            Object empty2 = g0.o_2.a;
             AppColors enjoyColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            long enjoyDisabledColor = enjoyColors.getOnBackground();
+            long enjoyTextColor = enjoyColors.getOnBackground();
             Context context = aboutContext;
-            b5_2.c(enjoyText, aboutPaddingModifier, enjoyDisabledColor, enjoyPrimaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(enjoyText, aboutPaddingModifier, enjoyTextColor, titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String sharesText = x0.s0_2.V(R.string.shares_it_with_others, restartComposer);
-            long sharesDisabled = Dimens.normalTextSize;
+            long bodyTextSize = Dimens.normalTextSize;
             restartComposer.l(-1328482107);
-            Object empty3 = g0.o_2.a;
             AppColors sharesColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(sharesText, aboutPaddingModifier, sharesColors.getOnBackground(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(sharesText, aboutPaddingModifier, sharesColors.getOnBackground(), bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String alsoText = x0.s0_2.V(R.string.also, restartComposer);
             restartComposer.l(-1328482107);
-            Object empty4 = g0.o_2.a;
             AppColors alsoColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(alsoText, aboutPaddingModifier, alsoColors.getOnBackground(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(alsoText, aboutPaddingModifier, alsoColors.getOnBackground(), bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String rateText = x0.s0_2.V(R.string.click_here_to_rate_this_app, restartComposer);
-            t1.h_2.a_2 linkKey = t1.h_2.l;
-            t1.h_2 linkStyle = t1.h_2.s;
-            p1.v_2 linkStyle2 = new p1.v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, y1.d_2.c, null, null, null, 0L, null, 258047);
+            t1.h_2 linkFontWeight = t1.h_2.s;
+            p1.v_2 linkTextStyle = new p1.v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, y1.d_2.c, null, null, null, 0L, null, 258047);
             restartComposer.l(-1328482107);
-            Object empty5 = g0.o_2.a;
             AppColors rateColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
             long rateColor = rateColors.getPrimary();
             restartComposer.l(-3687241);
             // The interaction source is stored once, so the rate line keeps the same instance
             // across passes.
-            Object rateState = restartComposer.t();
-            if (rateState == g0.g_2.a_2.b) {
-                rateState = new v.j_2();
-                restartComposer.f(rateState);
+            Object rateInteractionSource = restartComposer.t();
+            if (rateInteractionSource == g0.g_2.a_2.b) {
+                rateInteractionSource = new v.j_2();
+                restartComposer.f(rateInteractionSource);
             }
             restartComposer.r();
             // Opens the store app, or the store web page when no store app is installed
@@ -278,22 +262,20 @@ public final class DialogScreens {
                     super(0);
                 }
             }
-            // Only the rate line is clickable. It is drawn in the accent color with linkStyle and
-            // linkStyle2.
-            b5_2.c(rateText, t.l_2.c(aboutPaddingModifier, (v.i_2) rateState, null, false, null, null, new RateAppAction(), 28), rateColor, sharesDisabled, null, linkStyle, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle2, restartComposer, 3072, 64, 32720);
+            // Only the rate line is clickable. It is drawn in the accent color with linkFontWeight and
+            // linkTextStyle.
+            b5_2.c(rateText, t.l_2.c(aboutPaddingModifier, (v.i_2) rateInteractionSource, null, false, null, null, new RateAppAction(), 28), rateColor, bodyTextSize, null, linkFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, linkTextStyle, restartComposer, 3072, 64, 32720);
             w.l1_2.a(w.i1_2.j(aboutContentModifier, Dimens.sectionSpacing), restartComposer, 6);
             String feedbackTitle = x0.s0_2.V(R.string.about_feedback_title, restartComposer);
             restartComposer.l(-1328482107);
-            Object empty6 = g0.o_2.a;
             AppColors feedbackTitleColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(feedbackTitle, aboutPaddingModifier, feedbackTitleColors.getOnBackground(), enjoyPrimaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(feedbackTitle, aboutPaddingModifier, feedbackTitleColors.getOnBackground(), titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             String feedbackDesc = x0.s0_2.V(R.string.about_feedback_text, restartComposer);
             restartComposer.l(-1328482107);
-            Object empty7 = g0.o_2.a;
             AppColors feedbackDescColors = restartComposer.h(ThemeKt.LocalAppColors);
             restartComposer.r();
-            b5_2.c(feedbackDesc, aboutPaddingModifier, feedbackDescColors.getOnBackground(), sharesDisabled, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
+            b5_2.c(feedbackDesc, aboutPaddingModifier, feedbackDescColors.getOnBackground(), bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3120, 64, 65520);
             c0.c_2.a(restartComposer);
         }
         g0.r1_2 endResetScope = restartComposer.F();
@@ -302,9 +284,9 @@ public final class DialogScreens {
         }
         final class AboutContentUpdater extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o7, Object o8) {
-                g0.g_2 composer3 = (g0.g_2) o7;
-                ((Number) o8).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer3 = (g0.g_2) composerArg;
+                ((Number) changedArg).intValue();
                 showAboutContent(vm, composer3, changed | 1);
                 return v5.l_2.a;
             }
@@ -329,10 +311,9 @@ public final class DialogScreens {
         a0.k0_2.d(dialogState, "dialogState");
         a0.k0_2.d(navController, "navController");
         g0.g_2 restartComposer = composer.a(-829416187);
-        Object empty = g0.o_2.a;
         Object rememberState = t.t_2.a(restartComposer, -723524056, -3687241);
-        Object empty6 = g0.g_2.a_2.b;
-        if (rememberState == empty6) {
+        Object emptySlot = g0.g_2.a_2.b;
+        if (rememberState == emptySlot) {
             // The scope is created only when the slot is empty and is kept in a g0.w_2 holder.
             // Every clear-cache result below therefore launches on the same scope across passes.
             p6.d0_2 coroutineScope = g0.f0_2.g(x5.h_2.k, restartComposer);
@@ -346,13 +327,11 @@ public final class DialogScreens {
         Context context = restartComposer.h(k1.r_2.b_4);
         s0.f_2.a_2 settingsContentModifier = s0.f_2.a_2.k;
         restartComposer.l(-1328482107);
-        Object empty2 = g0.o_2.a;
         AppColors colors = restartComposer.h(ThemeKt.LocalAppColors);
         restartComposer.r();
         // Paints the theme background behind the whole settings column.
         s0.f_2 settingsContentColorModifier = g.b_2.f(settingsContentModifier, colors.getBackground(), null, 2);
         restartComposer.l(-1113031299);
-        w.d_2 settingsLayoutAlign = w.d_2.a;
         i1.t_2 layout = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, restartComposer, 0);
         restartComposer.l(1376089335);
         a2.c_2 localDensity = restartComposer.h(k1.h0_2.e_3);
@@ -376,9 +355,8 @@ public final class DialogScreens {
         Objects.requireNonNull(nodeCompanion);
         g0.j2_2.b(restartComposer, localDensity, j1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
-        g0.t1_2 composer3 = a0.i_2.a(restartComposer, localLayout, j1.a_2.a_3.f, restartComposer, "composer", restartComposer);
-        Integer num = 0;
-        settingsContent.U(composer3, restartComposer, num);
+        g0.t1_2 updater = a0.i_2.a(restartComposer, localLayout, j1.a_2.a_3.f, restartComposer, "composer", restartComposer);
+        settingsContent.U(updater, restartComposer, 0);
         restartComposer.l(2058660585);
         restartComposer.l(276693241);
         String themeSelectorTitle = x0.s0_2.V(R.string.theme, restartComposer);
@@ -400,7 +378,7 @@ public final class DialogScreens {
         // reports true. Otherwise the same instance is handed to clickableItem.
         boolean changedThemeState = restartComposer.D(dialogState);
         Object rememberThemeAction = restartComposer.t();
-        if (changedThemeState || rememberThemeAction == empty6) {
+        if (changedThemeState || rememberThemeAction == emptySlot) {
             final class ThemeSelectAction extends f6.j_2 implements e6.a_2 {
                 @Override
                 public Object u() {
@@ -420,7 +398,7 @@ public final class DialogScreens {
         // On first composition, start measuring the cache size and remember a state for it
         restartComposer.l(-3687241);
         Object rememberValue = restartComposer.t();
-        if (rememberValue == empty6) {
+        if (rememberValue == emptySlot) {
             a0.k0_2.d(context, "context");
             l6.g_2.E(a2.a_2.t(vm), null, null, new CacheSizeFetcher(vm, context, null), 3, null);
             // The state starts at vm.cacheSize's value rather than zero. The fetch above is launched
@@ -476,18 +454,18 @@ public final class DialogScreens {
         // ClearCacheAction.
         PreferenceItems.summaryActionItem(clearCacheTitle, a0.k0_2.i(formatString, " MB"), false, false, new ClearCacheAction(), restartComposer, 0, 12);
         PreferenceItems.sectionHeader(x0.s0_2.V(R.string.web, restartComposer), restartComposer, 0);
-        LiveData<Boolean> flagData = vm.getBlockExternalLinks();
+        LiveData<Boolean> blockExternalLinksData = vm.getBlockExternalLinks();
         // This value and the toggle below both use the blockExternalLinks key. The shown state
         // comes from vm.blockExternalLinks, and a toggle writes the new Boolean under
         // PreferencesKeys.blockExternalLinks.getFirst().
-        g0.f2_2 isExternalLinkAllowed = o0.c_2.a(flagData, PreferencesKeys.blockExternalLinks.getSecond(), restartComposer);
+        g0.f2_2 isExternalLinkBlocked = o0.c_2.a(blockExternalLinksData, PreferencesKeys.blockExternalLinks.getSecond(), restartComposer);
         final class ExternalLinksToggle extends f6.j_2 implements e6.l_2 {
             @Override
-            public Object a0(Object o10) {
-                boolean isAllowed = (Boolean) o10;
+            public Object a0(Object checkedArg) {
+                boolean isBlocked = (Boolean) checkedArg;
                 WebSaverViewModel vmModel = vm;
                 Objects.requireNonNull(vmModel);
-                vmModel.updatePreferences(PreferencesKeys.blockExternalLinks.getFirst(), isAllowed);
+                vmModel.updatePreferences(PreferencesKeys.blockExternalLinks.getFirst(), isBlocked);
                 return v5.l_2.a;
             }
 
@@ -495,9 +473,9 @@ public final class DialogScreens {
                 super(1);
             }
         }
-        // The choices are listed as on, then off. The Boolean read from isExternalLinkAllowed
+        // The choices are listed as on, then off. The Boolean read from isExternalLinkBlocked
         // selects between them.
-        PreferenceItems.checkboxItem(x0.s0_2.V(R.string.block_all_external_links, restartComposer), i5.b_2.u(new String[]{x0.s0_2.V(R.string.on, restartComposer), x0.s0_2.V(R.string.off, restartComposer)}), (Boolean) isExternalLinkAllowed.getValue(), false, new ExternalLinksToggle(), restartComposer, 0, 8);
+        PreferenceItems.checkboxItem(x0.s0_2.V(R.string.block_all_external_links, restartComposer), i5.b_2.u(new String[]{x0.s0_2.V(R.string.on, restartComposer), x0.s0_2.V(R.string.off, restartComposer)}), (Boolean) isExternalLinkBlocked.getValue(), false, new ExternalLinksToggle(), restartComposer, 0, 8);
         PreferenceItems.sectionHeader(x0.s0_2.V(R.string.customization, restartComposer), restartComposer, 0);
         final class CustomScriptAction extends f6.j_2 implements e6.a_2 {
             @Override
@@ -519,7 +497,7 @@ public final class DialogScreens {
         restartComposer.l(-3686930);
         boolean changedAboutState = restartComposer.D(dialogState);
         Object rememberAboutAction = restartComposer.t();
-        if (changedAboutState || rememberAboutAction == empty6) {
+        if (changedAboutState || rememberAboutAction == emptySlot) {
             final class AboutAction extends f6.j_2 implements e6.a_2 {
                 @Override
                 public Object u() {
@@ -561,9 +539,9 @@ public final class DialogScreens {
         }
         final class SettingsContentUpdater extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o10, Object o11) {
-                g0.g_2 composer2 = (g0.g_2) o10;
-                ((Number) o11).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer2 = (g0.g_2) composerArg;
+                ((Number) changedArg).intValue();
                 showSettingsScreen(vm, scaffoldState, dialogState, navController, composer2, changed | 1);
                 return v5.l_2.a;
             }
@@ -585,11 +563,9 @@ public final class DialogScreens {
         a0.k0_2.d(vm, "vm");
         a0.k0_2.d(navController, "navController");
         g0.g_2 restartComposer = composer.a(-290782647);
-        Object empty = g0.o_2.a;
         c0.q2_2 scaffoldState = c0.h2_2.c(null, null, restartComposer, 3);
         restartComposer.l(-3687241);
         Object rememberDialogState = restartComposer.t();
-        int groupMarker = g0.g_2.a_5;
         if (rememberDialogState == g0.g_2.a_2.b) {
             // The dialog state starts at SettingsItem.Null and is stored once, so the open dialog
             // persists across passes. The theme and About rows of the settings screen set it.
@@ -599,18 +575,16 @@ public final class DialogScreens {
         restartComposer.r();
         g0.s0_2 settingsItem = (g0.s0_2) rememberDialogState;
         restartComposer.l(-1328482107);
-        Object empty3 = g0.o_2.a;
         AppColors colors = restartComposer.h(ThemeKt.LocalAppColors);
         restartComposer.r();
         long containerColor = colors.getBackground();
         final class MainScreenContent extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o2, Object o3) {
-                g0.g_2 composer4 = (g0.g_2) o2;
-                if (((((Number) o3).intValue() & 0xb) ^ 2) == 0 && composer4.k()) {
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer4 = (g0.g_2) composerArg;
+                if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer4.k()) {
                     composer4.i();
                 } else {
-                    SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
                     TopBarScaffoldKt.scaffoldWithTopBar(SettingsComposables.settingsTitleContent, navController, null, composer4, 64, 4);
                 }
                 return v5.l_2.a;
@@ -620,22 +594,20 @@ public final class DialogScreens {
                 super(2);
             }
         }
-        e6.p_2 topBarContent = (e6.p_2) a0.l0_2.u(restartComposer, -819892510, true, new MainScreenContent());
-        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
+        e6.p_2 topBarContent = a0.l0_2.u(restartComposer, -819892510, true, new MainScreenContent());
         final class NavHostContent extends f6.j_2 implements e6.q_2 {
             @Override
-            public Object U(Object o2, Object o3, Object o5) {
-                w.x0_2 padding = (w.x0_2) o2;
-                g0.g_2 composer4 = (g0.g_2) o3;
-                int num = ((Number) o5).intValue();
+            public Object U(Object paddingArg, Object composerArg, Object changedArg) {
+                w.x0_2 padding = (w.x0_2) paddingArg;
+                g0.g_2 composer4 = (g0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 a0.k0_2.d(padding, "it");
-                // This is the inverse of the skip test. The body runs unless num & 0x51 equals
-                // exactly 0x10 and composer4.k() holds. For example, num = 0x10 with k() true goes
+                // This is the inverse of the skip test. The body runs unless changed & 0x51 equals
+                // exactly 0x10 and composer4.k() holds. For example, changed = 0x10 with k() true goes
                 // to composer4.i() instead.
-                if (((num & 0x51) ^ 0x10) != 0 || !composer4.k()) {
+                if (((changed & 0x51) ^ 0x10) != 0 || !composer4.k()) {
                     g0.s0_2<SettingsItem> settingsDialogState = settingsItem;
                     composer4.l(-3686930);
-                    Object empty6 = g0.o_2.a;
                     boolean changedDialogState = composer4.D(settingsDialogState);
                     Object rememberDialogDismissAction = composer4.t();
                     if (changedDialogState || rememberDialogDismissAction == g0.g_2.a_2.b) {
@@ -678,16 +650,16 @@ public final class DialogScreens {
         }
         // The scaffold is given the background color, and scaffoldState is shared with
         // showSettingsScreen for the clear-cache result.
-        c0.h2_2.a(null, scaffoldState, topBarContent, null, SettingsComposables.settingsSnackbarHostContent, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, (e6.q_2) a0.l0_2.u(restartComposer, -819892282, true, new NavHostContent()), restartComposer, 2097536, 12582912, 98281);
+        c0.h2_2.a(null, scaffoldState, topBarContent, null, SettingsComposables.settingsSnackbarHostContent, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, a0.l0_2.u(restartComposer, -819892282, true, new NavHostContent()), restartComposer, 2097536, 12582912, 98281);
         g0.r1_2 endResetScope = restartComposer.F();
         if (endResetScope == null) {
             return;
         }
         final class MainScreenUpdater extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o2, Object o3) {
-                g0.g_2 composer4 = (g0.g_2) o2;
-                ((Number) o3).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer4 = (g0.g_2) composerArg;
+                ((Number) changedArg).intValue();
                 showMainScreen(vm, navController, composer4, changed | 1);
                 return v5.l_2.a;
             }
@@ -707,7 +679,6 @@ public final class DialogScreens {
         a0.k0_2.d(vm, "vm");
         a0.k0_2.d(onDismissRequest, "onDismissRequest");
         g0.g_2 restartComposer = composer.a(585992041);
-        Object empty = g0.o_2.a;
         Map cachedOptions = CacheProvider.themeNames(restartComposer, 0);
         // The current index is read through vm.themeIndex, with
         // PreferencesKeys.theme.getSecond() passed alongside.
@@ -715,8 +686,8 @@ public final class DialogScreens {
         g0.f2_2 currentIndex = o0.c_2.a(indexData, PreferencesKeys.theme.getSecond(), restartComposer);
         final class OptionSelectionCallback extends f6.j_2 implements e6.l_2 {
             @Override
-            public Object a0(Object o1) {
-                v5.e_2 pair = (v5.e_2) o1;
+            public Object a0(Object pairArg) {
+                v5.e_2 pair = (v5.e_2) pairArg;
                 a0.k0_2.d(pair, "crt");
                 // onDismissRequest runs first, so the dialog closes even when nothing is saved.
                 // The theme preference is written only when the chosen key differs from
@@ -724,9 +695,9 @@ public final class DialogScreens {
                 onDismissRequest.u();
                 if (((Number)pair.k).intValue() != ((Number)currentIndex.getValue()).intValue()) {
                     WebSaverViewModel vmModel = vm;
-                    int cIndex = ((Number)pair.k).intValue();
+                    int selectedIndex = ((Number)pair.k).intValue();
                     Objects.requireNonNull(vmModel);
-                    vmModel.updatePreferences(PreferencesKeys.theme.getFirst(), cIndex);
+                    vmModel.updatePreferences(PreferencesKeys.theme.getFirst(), selectedIndex);
                 }
                 return v5.l_2.a;
             }
@@ -737,12 +708,11 @@ public final class DialogScreens {
         }
         e6.l_2 onSelect = new OptionSelectionCallback();
         String cancelButtonLabel = x0.s0_2.V(R.string.cancel, restartComposer);
-        SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
         final class OptionsListContent extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o1, Object o2) {
-                g0.g_2 composer3 = (g0.g_2) o1;
-                if (((((Number) o2).intValue() & 11) ^ 2) == 0 && composer3.k()) {
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer3 = (g0.g_2) composerArg;
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer3.k()) {
                     composer3.i();
                 } else {
                     Map<Integer, String> dialogMap = cachedOptions;
@@ -755,7 +725,6 @@ public final class DialogScreens {
                         s0.f_2 dialogItemFill = w.i1_2.i(dialogItemModifier, 0, 1);
                         s0.f_2 dialogItemClip = u0.a_2.n(dialogItemFill, AppShapes.itemShape);
                         composer3.l(-3687241);
-                        Object empty4 = g0.o_2.a;
                         Object interactionState = composer3.t();
                         if (interactionState == g0.g_2.a_2.b) {
                             interactionState = new v.j_2();
@@ -764,24 +733,23 @@ public final class DialogScreens {
                         composer3.r();
                         v.i_2 interactionSource = (v.i_2) interactionState;
                         composer3.l(-1328482107);
-                        androidx.compose.runtime.ProvidableCompositionLocal<AppColors> appColors = ThemeKt.LocalAppColors;
-                        AppColors appColors2 = composer3.h(appColors);
+                        androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localAppColors = ThemeKt.LocalAppColors;
+                        AppColors rippleColors = composer3.h(localAppColors);
                         composer3.r();
-                        s0.f_2 dialogItemClick = t.l_2.c(dialogItemClip, interactionSource, f0.o_2.a(true, 0.0F, x0.q_2.b(appColors2.getOnBackground(), 0.3f, 0.0f, 0.0f, 0.0f, 14), composer3, 6, 2), false, null, null, new MapEntryClick(optionClickAction, entry), 28);
+                        s0.f_2 dialogItemClick = t.l_2.c(dialogItemClip, interactionSource, f0.o_2.a(true, 0.0F, x0.q_2.b(rippleColors.getOnBackground(), 0.3f, 0.0f, 0.0f, 0.0f, 14), composer3, 6, 2), false, null, null, new MapEntryClick(optionClickAction, entry), 28);
                         // Each row gets ten units of padding above and below. The same value is
                         // used as left padding on the label.
                         float dialogItemPadding = 10;
                         s0.f_2 dialogItemPaddingModifier = g.b_2.u(dialogItemClick, 0.0F, dialogItemPadding, 0.0F, dialogItemPadding, 5);
                         s0.a_2.c_2 dialogItemAlignment = s0.a_2.a_3.i;
                         composer3.l(-1989997546);
-                        w.d_2 dialogItemLayoutAlign = w.d_2.a;
                         i1.t_2 layout = w.c1_2.a(w.d_2.b, dialogItemAlignment, composer3, 0);
                         composer3.l(1376089335);
                         a2.c_2 localDensity = composer3.h(k1.h0_2.e_3);
                         a2.j_2 localLayout = composer3.h(k1.h0_2.i_3);
                         Objects.requireNonNull(j1.a_2.c_4);
                         e6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                        e6.q_2<g0.t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> localContentModifier = i1.p_2.b(dialogItemPaddingModifier);
+                        e6.q_2<g0.t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> dialogItemContent = i1.p_2.b(dialogItemPaddingModifier);
                         if (!(composer3.C() instanceof g0.d_2)) {
                             a0.l0_2.E();
                             throw null;
@@ -796,9 +764,8 @@ public final class DialogScreens {
                         a0.k0_2.d(composer3, "composer");
                         g0.j2_2.b(composer3, layout, j1.a_2.a_3.e);
                         g0.j2_2.b(composer3, localDensity, j1.a_2.a_3.d_4);
-                        g0.t1_2 dialogItemContentScope = a0.i_2.a(composer3, localLayout, j1.a_2.a_3.f, composer3, "composer", composer3);
-                        Integer num3 = 0;
-                        localContentModifier.U(dialogItemContentScope, composer3, num3);
+                        g0.t1_2 dialogItemUpdater = a0.i_2.a(composer3, localLayout, j1.a_2.a_3.f, composer3, "composer", composer3);
+                        dialogItemContent.U(dialogItemUpdater, composer3, 0);
                         composer3.l(2058660585);
                         composer3.l(-326682743);
                         Object keyValue = entry.getKey();
@@ -807,23 +774,22 @@ public final class DialogScreens {
                         // onSelect.
                         boolean isSelected = ((Number)keyValue).intValue() == ((Number)crtStateValue.getValue()).intValue();
                         composer3.l(-1328482107);
-                        AppColors alignMinBaseline = composer3.h(appColors);
+                        AppColors selectedColors = composer3.h(localAppColors);
                         composer3.r();
-                        long conditionalColor = alignMinBaseline.getPrimary();
+                        long selectedColor = selectedColors.getPrimary();
                         composer3.l(-1328482107);
-                        AppColors colorAmbient = composer3.h(appColors);
+                        AppColors unselectedColors = composer3.h(localAppColors);
                         composer3.r();
-                        long parityColor = colorAmbient.getOnBackground();
-                        int parityColor2 = 4096;
-                        c0.d2_2 dialogItemThemeStyle = c0.e2_2.a(conditionalColor, parityColor, 0L, composer3, parityColor2, 4);
-                        c0.f2_2.a(isSelected, new EntryToPairCallback(optionClickAction, entry), null, false, null, dialogItemThemeStyle, composer3, 0, 28);
-                        String itemDescKey = entry.getValue();
+                        long unselectedColor = unselectedColors.getOnBackground();
+                        c0.d2_2 radioColors = c0.e2_2.a(selectedColor, unselectedColor, 0L, composer3, 4096, 4);
+                        c0.f2_2.a(isSelected, new EntryToPairCallback(optionClickAction, entry), null, false, null, radioColors, composer3, 0, 28);
+                        String themeName = entry.getValue();
                         composer3.l(-1328482107);
-                        AppColors colorsKey2 = composer3.h(appColors);
+                        AppColors labelColors = composer3.h(localAppColors);
                         composer3.r();
-                        long conditionalColor2 = colorsKey2.getOnBackground();
-                        long parityColor3 = Dimens.largeTextSize;
-                        b5_2.c(itemDescKey, g.b_2.u(dialogItemModifier, dialogItemPadding, 0, 0, 0, 14), conditionalColor2, parityColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 3120, 64, 65520);
+                        long labelColor = labelColors.getOnBackground();
+                        long labelTextSize = Dimens.largeTextSize;
+                        b5_2.c(themeName, g.b_2.u(dialogItemModifier, dialogItemPadding, 0, 0, 0, 14), labelColor, labelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 3120, 64, 65520);
                         c0.c_2.a(composer3);
                     }
                 }
@@ -837,16 +803,16 @@ public final class DialogScreens {
         // As in showFeedbackDialog, onDismissRequest is passed twice. Its bits 0x70 shifted left
         // by 9 land on 0xe000, the bits of the fifth argument. Reordering the arguments means
         // recomputing the shift.
-        ExternalLinkDialog.ConfirmDialog(null, onDismissRequest, true, cancelButtonLabel, onDismissRequest, false, null, null, SettingsComposables.themeItemContent, (e6.p_2) a0.l0_2.u(restartComposer, -819888129, true, new OptionsListContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0xe000 & (changed << 9)), 193);
+        ExternalLinkDialog.ConfirmDialog(null, onDismissRequest, true, cancelButtonLabel, onDismissRequest, false, null, null, SettingsComposables.themeItemContent, a0.l0_2.u(restartComposer, -819888129, true, new OptionsListContent()), restartComposer, 0x30030180 | (changed & 0x70) | (0xe000 & (changed << 9)), 193);
         g0.r1_2 endResetScope = restartComposer.F();
         if (endResetScope == null) {
             return;
         }
         final class OptionsListUpdater extends f6.j_2 implements e6.p_2 {
             @Override
-            public Object V(Object o1, Object o2) {
-                g0.g_2 composer3 = (g0.g_2) o1;
-                ((Number) o2).intValue();
+            public Object V(Object composerArg, Object changedArg) {
+                g0.g_2 composer3 = (g0.g_2) composerArg;
+                ((Number) changedArg).intValue();
                 showOptionsDialog(vm, onDismissRequest, composer3, changed | 1);
                 return v5.l_2.a;
             }
