@@ -145,8 +145,8 @@ public final class HtmlToMarkdown {
             StringBuilder sb = y6.a_2.b();
             y6.a_2.a(sb, rawTitle, false);
             
-            String entityEncoded = y6.a_2.g(sb);
-            String realTitle = entityEncoded.trim();
+            String normalisedTitle = y6.a_2.g(sb);
+            String realTitle = normalisedTitle.trim();
             
             k0_2.c(realTitle, "title");
             // Only a non-blank title produces a heading. For example, "News" becomes "# News"
@@ -199,8 +199,8 @@ public final class HtmlToMarkdown {
         
         b7.a_2 cleaner = new b7.a_2(safelist);
         
-        String html2 = document.f();
-        z6.f_2 cleanDocument = new z6.f_2(html2);
+        String baseUri = document.f();
+        z6.f_2 cleanDocument = new z6.f_2(baseUri);
         cleanDocument.u = cleanDocument.u;
         
         z6.h_2 rootTag = cleanDocument.B("html");
@@ -346,14 +346,14 @@ public final class HtmlToMarkdown {
                 
                 if(!elText.D()) {
                     
-                    String s1 = elText.F();
-                    k0_2.c(s1, "node.text()");
+                    String text = elText.F();
+                    k0_2.c(text, "node.text()");
                     
-                    s1 = j_2.R(s1, "#", "\\#", false, 4);
-                    s1 = j_2.R(s1, "*", "\\*", false, 4);
-                    s1 = j_2.R(s1, "_", "\\_", false, 4);
+                    text = j_2.R(text, "#", "\\#", false, 4);
+                    text = j_2.R(text, "*", "\\*", false, 4);
+                    text = j_2.R(text, "_", "\\_", false, 4);
                     
-                    output.append(s1); // Text in element
+                    output.append(text); // Text in element
                 }
             }
             else {
