@@ -42,12 +42,10 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             // The same 5 is reused as the icon's start padding below, so changing it moves both.
             float padding = 5;
             s0.f_2 padded = g.b_2.r(fillWidth, 40, padding);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 spacedArrangement = w.d_2.c;
             g0.s0_2<Script> selected = this.selectedScript;
             g0.s0_2<Boolean> details = this.showDetails;
             composer.l(-1989997546);
-            Object empty = g0.o_2.a;
             s0.a_2.c_2 alignment = s0.a_2.a_3.h;
             i1.t_2 measurePolicy = w.c1_2.a(spacedArrangement, alignment, composer, 0);
             composer.l(1376089335);
@@ -90,8 +88,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             g0.t1_2 node = a0.i_2.a(composer, layoutDirection,
                     setLayoutDirection, composer, "composer", composer);
 
-            Integer index = 0;
-            ((n0.b_2)(Object) materialized).U(node, composer, index);
+            ((n0.b_2) materialized).U(node, composer, 0);
             composer.l(2058660585);
             composer.l(-326682743);
             v.j_2 interactionSource = new v.j_2();
@@ -163,14 +160,12 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
             g0.t1_2 node1 = new g0.t1_2<>(
                     composer);
 
-            Integer index1 = 0;
-            ((n0.b_2)(Object) materialized1).U(node1, composer, index1);
+            ((n0.b_2) materialized1).U(node1, composer, 0);
             composer.l(2058660585);
             composer.l(-326682743);
             String label = x0.s0_2.V(com.fadryl.websaverplus.R.string.add_a_script, composer);
 
             p1.v_2 textStyle = new p1.v_2(AppTypography.typography.getSubtitle1());
-            t1.h_2.a_2 fontWeightCompanion = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
 
 
@@ -220,8 +215,7 @@ public final class AddScriptItem extends f6.j_2 implements e6.q_2
 
         }
 
-        v5.l_2 unit = v5.l_2.a;
-        return unit;
+        return v5.l_2.a;
     }
 
     /**

@@ -27,11 +27,11 @@ public final class AddressEditMenuContent extends f6.j_2 implements e6.p_2 {
     }
 
     @Override // e6.p_2
-    public Object V(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
+    public Object V(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
         // (x & 11) ^ 2 == 0 means (x & 11) == 2. The body is bypassed only then, and only when
         // composer.k() is also true.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.k()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
             Objects.requireNonNull(this.$constraints);
@@ -44,17 +44,15 @@ public final class AddressEditMenuContent extends f6.j_2 implements e6.p_2 {
             s0.f_2 rowModifier = constraints.a(modifierCompanion, topRef, ConstrainEdges.instance);
             composer.l(-1328482107);
             final WebSaverViewModel viewModel = this.$viewModel;
-            Object composerMarker = g0.o_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = ThemeKt.LocalAppColors;
             AppColors colors = composer.h(localColors);
             composer.r();
             s0.f_2 background = g.b_2.f(rowModifier, colors.getBackground(), null, 2);
             composer.l(-1113031299);
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer, 0);
             composer.l(1376089335);
-            a2.c_2 density = (a2.c_2) composer.h(k1.h0_2.e_3);
-            a2.j_2 layoutDirection = (a2.j_2) composer.h(k1.h0_2.i_3);
+            a2.c_2 density = composer.h(k1.h0_2.e_3);
+            a2.j_2 layoutDirection = composer.h(k1.h0_2.i_3);
             Objects.requireNonNull(j1.a_2.c_4);
             e6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
             e6.q_2<g0.t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> content = i1.p_2.b(background);
@@ -79,7 +77,6 @@ public final class AddressEditMenuContent extends f6.j_2 implements e6.p_2 {
             composer.l(2058660585);
             composer.l(276693241);
             ClearUrlAction clearInputAction = new ClearUrlAction(viewModel);
-            ToolbarComposables toolbarComposables = ToolbarComposables.instance;
             MenuKt.clickableMenuItem(clearInputAction, null, false, null, ToolbarComposables.clearLinkText, composer, 0, 14);
             // An empty title hides the second menu item, leaving only the clear-link item.
             if (this.$title.length() <= 0) {

@@ -4,7 +4,6 @@ import app.theme.AppColors;
 import app.theme.ThemeKt;
 import e6.p_2;
 import g0.g_2;
-import g0.o_2;
 import b1.d_2;
 import e0.b_2;
 import d0.a_2;
@@ -19,8 +18,8 @@ public final class BackButton extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 
@@ -33,7 +32,6 @@ public final class BackButton extends f6.j_2 implements p_2 {
             // differs.
             d_2 icon = b_2.a(a_2.a);
             composer.l(-1328482107);
-            Object marker = o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             q1_2.b(icon, "Go back button", null, colors.getPrimary(), composer, 48, 4);

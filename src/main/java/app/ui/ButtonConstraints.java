@@ -20,7 +20,6 @@ public final class ButtonConstraints extends f6.j_2 implements e6.l_2 {
         d2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
         d2.a_2.i_2.b(scope.e_3, this.references.e, 0.0F, 2);
         d2.a_2.i_2.b(scope.g_3, scope.c_4.e, 0.0F, 2);
-        int dimensionDefault = d2.l_2.a;
         d2.j_2 dimension = d2.j_2.l;
         scope.a(new d2.m_2(dimension));
         scope.b(new d2.m_2(dimension));

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.theme.AppColors;
 import app.theme.ThemeKt;
-import java.util.List;
 
 public final class ClearInputsIconContent extends f6.j_2 implements e6.p_2 {
    public static final ClearInputsIconContent INSTANCE = new ClearInputsIconContent();
@@ -21,8 +20,6 @@ public final class ClearInputsIconContent extends f6.j_2 implements e6.p_2 {
             // All path coordinates below lie between 0 and 24, matching the 24.0F values passed
             // here.
             b1.d_2.a_2 builder = new b1.d_2.a_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int defaultFillType = b1.m_2.a;
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             long fillColor = x0.q_2.c;
             x0.m0_2 fill = new x0.m0_2(fillColor, null);
             h.g_2 path = new h.g_2(3);
@@ -52,7 +49,7 @@ public final class ClearInputsIconContent extends f6.j_2 implements e6.p_2 {
             path.a();
             // The fill colour is x0.q_2.c, set at build time; the theme tint is applied separately
             // in the q1_2.b call below.
-            b1.d_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            b1.d_2.a_2.c(builder, path.b, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             clearIcon = builder.e();
             // Stored so that later calls skip building the path entirely.
             e0.e_2.a = clearIcon;
@@ -61,7 +58,6 @@ public final class ClearInputsIconContent extends f6.j_2 implements e6.p_2 {
          a0.k0_2.b(clearIcon);
          // Opened here and closed by r() before the icon call; keep the two paired.
          composer.l(-1328482107);
-         Object composerEmpty = g0.o_2.a;
          AppColors colors = composer.h(ThemeKt.LocalAppColors);
          composer.r();
          c0.q1_2.b(clearIcon, "Clear inputs", null, colors.getOnBackground(), composer, 48, 4);

@@ -12,8 +12,8 @@ public final class ConstrainStartAndEnd extends f6.j_2 implements e6.l_2 {
     }
 
     @Override // e6.l_2
-    public Object a0(Object obj) {
-        d2.a_2 scope = (d2.a_2) obj;
+    public Object a0(Object constrainScope) {
+        d2.a_2 scope = (d2.a_2) constrainScope;
         a0.k0_2.d(scope, "$this$constrainAs");
         d2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0f, 2);
         d2.a_2.i_2.b(scope.e_3, scope.c_4.c, 0.0f, 2);

@@ -3,9 +3,9 @@ package app.ui;
 public final class ConstraintBiasLambda extends f6.j_2 implements e6.l_2 {
     public final float $bias;
 
-    public ConstraintBiasLambda(float f) {
+    public ConstraintBiasLambda(float bias) {
         super(1);
-        this.$bias = f;
+        this.$bias = bias;
     }
 
     /**
@@ -20,7 +20,6 @@ public final class ConstraintBiasLambda extends f6.j_2 implements e6.l_2 {
         constrainScope.f_4.a(constrainScope.c_4.d, this.$bias);
         constrainScope.e_3.a(constrainScope.c_4.c, this.$bias);
         constrainScope.g_3.a(constrainScope.c_4.e, this.$bias);
-        int dimensionKey = d2.l_2.a;
         constrainScope.b(new d2.m_2(d2.j_2.l));
         return v5.l_2.a;
     }
