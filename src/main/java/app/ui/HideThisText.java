@@ -7,7 +7,6 @@ import app.theme.Dimens;
 import com.fadryl.websaverplus.R;
 import e6.p_2;
 import g0.g_2;
-import g0.o_2;
 import c0.b5_2;
 import x0.s0_2;
 import p1.v_2;
@@ -22,8 +21,8 @@ public final class HideThisText extends f6.j_2 implements p_2 {
     }
 
     @Override // e6.p_2
-    public final Object V(Object object, Object object2) {
-        invoke((g_2) object, ((Number) object2).intValue());
+    public final Object V(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
         return l_2.a;
     }
 
@@ -37,12 +36,10 @@ public final class HideThisText extends f6.j_2 implements p_2 {
             String text = s0_2.V(R.string.hide_this, composer);
             v_2 style = new v_2(AppTypography.typography.getBody1());
             composer.l(-1328482107);
-            Object marker = o_2.a;
             AppColors colors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
             long color = colors.getPrimary();
             float padding = Dimens.largePadding;
-            int modifierValue = s0.f_2.h;
             // Full width with largePadding and 10. Unlike ClearLinkText, this passes a style and
             // ends with 0, 64, 32760 rather than 48, 64, 65528.
             b5_2.c(text, g.b_2.r(i1_2.i(s0.f_2.a_2.k, 0.0f, 1), padding, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 64, 32760);

@@ -25,7 +25,6 @@ public final class InformationButtonContent extends f6.j_2 implements e6.p_2 {
                 // The click action is cached and rebuilt only when the expanded state object
                 // changes.
                 composer.l(-3686930);
-                Object emptyMarker = g0.o_2.a;
                 boolean changed = composer.D(expanded);
                 Object action = composer.t();
                 if (changed || action == g0.g_2.a_2.b) {
@@ -34,7 +33,6 @@ public final class InformationButtonContent extends f6.j_2 implements e6.p_2 {
                 }
                 composer.r();
                 e6.a_2 onClick = (e6.a_2) action;
-                HomeScreenContent singletons = HomeScreenContent.INSTANCE;
                 c0.p1_2.a(onClick, null, false, null, HomeScreenContent.informationContent, composer, 0, 14);
             } else {
                 composer.l(243357532);

@@ -10,19 +10,19 @@ import java.util.Objects;
  * mark the selected row.
  */
 public final class SelectFilterAction extends f6.j_2 implements e6.a_2 {
-    public final ExportFormat filter;
+    public final ExportFormat exportFormat;
     public final WebSaverViewModel viewModel;
 
-    public SelectFilterAction(WebSaverViewModel viewModel, ExportFormat filter) {
+    public SelectFilterAction(WebSaverViewModel viewModel, ExportFormat exportFormat) {
         super(0);
         this.viewModel = viewModel;
-        this.filter = filter;
+        this.exportFormat = exportFormat;
     }
 
     @Override
     public Object u() {
         WebSaverViewModel webSaverViewModel = this.viewModel;
-        ExportFormat exportFormat = this.filter;
+        ExportFormat exportFormat = this.exportFormat;
         Objects.requireNonNull(webSaverViewModel);
         a0.k0_2.d(exportFormat, "newValue");
         webSaverViewModel.exportFormat.setValue(exportFormat);

@@ -21,7 +21,6 @@ public final class SettingsSnackbarHostContent extends f6.j_2 implements e6.q_2 
       if ((changed & 91) == 18 && composer.k()) {
          composer.i();
       } else {
-         SettingsComposables instance = SettingsComposables.INSTANCE;
          // Only the bits under 14 are passed on.
          // The real host hands the real SnackbarData, which snackbarStatusContent reads as a c0.t2_2.
          SnackbarUiKt.showSnackbarHost(it.real, (data, c, ch) -> {

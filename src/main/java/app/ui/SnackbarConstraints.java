@@ -14,9 +14,9 @@ public final class SnackbarConstraints extends f6.j_2 implements e6.l_2 {
     }
 
     @Override // e6.l_2
-    public final Object a0(Object object) {
+    public final Object a0(Object constrainScope) {
         // Throws ClassCastException unless a0 is given an a_2.
-        a_2 scope = (a_2) object;
+        a_2 scope = (a_2) constrainScope;
         k0_2.d(scope, "$this$constrainAs");
         // Both links use a zero offset; g_3 is then tied to refs.c with 10.
         a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0f, 2);

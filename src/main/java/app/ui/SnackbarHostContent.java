@@ -21,7 +21,6 @@ public final class SnackbarHostContent extends f6.j_2 implements e6.q_2 {
       if ((changed & 91) == 18 && composer.k()) {
          composer.i();
       } else {
-         HomeScreenContent instance = HomeScreenContent.INSTANCE;
          // Only the bits under 14 are passed on.
          SnackbarUiKt.showSnackbarHost(it.real, (kotlin.jvm.functions.Function3) HomeScreenContent.snackbarContent, composer, changed & 14);
       }
