@@ -41,7 +41,6 @@ public final class MenuKt {
         a0.k0_2.d(onClick, "onClick");
         a0.k0_2.d(content, "content");
         g0.g_2 composer = outerComposer.a(-36047896);
-        Object marker = g0.o_2.a;
         if ((defaults & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
@@ -97,12 +96,11 @@ public final class MenuKt {
             if (shapeDefault != 0) {
                 currentShape = x0.j0_2.of(AppShapes.defaultShape);
             }
-            s0.f_2 modifier1 = u0.a_2.n(currentModifier, currentShape);
+            s0.f_2 clippedModifier = u0.a_2.n(currentModifier, currentShape);
             composer.l(-1328482107);
-            Object marker2 = g0.o_2.a;
             AppColors backgroundColors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
-            s0.f_2 backgroundModifier = g.b_2.f(modifier1, backgroundColors.getBackground(), null, 2);
+            s0.f_2 backgroundModifier = g.b_2.f(clippedModifier, backgroundColors.getBackground(), null, 2);
             composer.l(-3687241);
             Object remembered = composer.t();
             Object empty = g0.g_2.a_2.b;
@@ -115,10 +113,9 @@ public final class MenuKt {
             composer.r();
             v.i_2 interactionSource = (v.i_2) remembered;
             composer.l(-1328482107);
-            Object marker3 = g0.o_2.a;
             AppColors rippleColors = composer.h(ThemeKt.LocalAppColors);
             composer.r();
-            t.f0_2 tween = f0.o_2.a(true, 0.0F,
+            t.f0_2 ripple = f0.o_2.a(true, 0.0F,
                     x0.q_2.b(rippleColors.getPrimary(), 0.3F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 2);
             Boolean enabledKey = enabled;
             composer.l(-3686552);
@@ -146,7 +143,7 @@ public final class MenuKt {
                 composer.f(clickAction);
             }
             composer.r();
-            s0.f_2 clickableModifier = t.l_2.c(backgroundModifier, interactionSource, tween, false, null, null,
+            s0.f_2 clickableModifier = t.l_2.c(backgroundModifier, interactionSource, ripple, false, null, null,
                     (e6.a_2) clickAction, 28);
             composer.l(-1990474327);
             i1.t_2 measurePolicy = w.f_2.d(s0.a_2.a_3.b, false, composer, 0);
@@ -173,9 +170,8 @@ public final class MenuKt {
             Objects.requireNonNull(nodeCompanion);
             j2_2.b(composer, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            t1_2 m = a0.i_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            ((n0.b_2) (Object) materializer).U(m, composer, zero);
+            t1_2 skippableUpdater = a0.i_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
+            ((n0.b_2) materializer).U(skippableUpdater, composer, 0);
             composer.l(2058660585);
             composer.l(-1253629305);
             // Only content's group is forwarded, moved from bits 13-15 down to 1-3. A default
@@ -214,7 +210,7 @@ public final class MenuKt {
     }
 
     /**
-     * Groups: text 1-3, color 4-6, modifier 7-9, enabled 10-12, icon 13-15, fontSize 16-18,
+     * Groups: text 1-3, color 4-6, modifier 7-9, enabled 10-12, icon 13-15, fontWeight 16-18,
      * onClick 19-21.
      */
     public static final void menuItemText(
@@ -223,7 +219,7 @@ public final class MenuKt {
             s0.f_2 modifier,
             boolean enabled,
             e6.p_2<? super g0.g_2, ? super Integer, v5.l_2> icon,
-            t1.h_2 fontSize,
+            t1.h_2 fontWeight,
             final e6.a_2<v5.l_2> onClick,
             g0.g_2 outerComposer,
             final int flags,
@@ -233,7 +229,6 @@ public final class MenuKt {
         a0.k0_2.d(text, "text");
         a0.k0_2.d(onClick, "onClick");
         g0.g_2 composer = outerComposer.a(774703600);
-        Object marker = g0.o_2.a;
         if ((defaults & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
@@ -281,23 +276,23 @@ public final class MenuKt {
         } else {
             currentIcon = icon;
         }
-        t1.h_2 currentFontSize;
+        t1.h_2 currentFontWeight;
         if ((0x70000 & flags) == 0) {
-            int fontBits;
+            int fontWeightBits;
             if ((defaults & 0x20) == 0) {
-                currentFontSize = fontSize;
-                if (composer.D(fontSize)) {
-                    fontBits = 131072;
+                currentFontWeight = fontWeight;
+                if (composer.D(fontWeight)) {
+                    fontWeightBits = 131072;
                 } else {
-                    fontBits = 65536;
+                    fontWeightBits = 65536;
                 }
             } else {
-                currentFontSize = fontSize;
-                fontBits = 65536;
+                currentFontWeight = fontWeight;
+                fontWeightBits = 65536;
             }
-            dirty |= fontBits;
+            dirty |= fontWeightBits;
         } else {
-            currentFontSize = fontSize;
+            currentFontWeight = fontWeight;
         }
         int onClickBits;
         // 1572864 is 0x180000, the value 6 in onClick's group.
@@ -314,7 +309,7 @@ public final class MenuKt {
             composer.i();
         } else {
             // On a restart with M() false, defaults are not resolved again, because the captured
-            // icon and font size already hold them. Their groups are still cleared.
+            // icon and font weight already hold them. Their groups are still cleared.
             if ((flags & 1) != 0 && !composer.M()) {
                 composer.O();
                 if ((defaults & 0x10) != 0) {
@@ -326,21 +321,19 @@ public final class MenuKt {
                 currentModifier = modifierDefault != 0 ? s0.f_2.a_2.k : currentModifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x10) != 0) {
-                    DialogSingletons instance = DialogSingletons.INSTANCE;
-                    // The default icon is DialogSingletons.emptyContent, and the default font size
+                    // The default icon is DialogSingletons.emptyContent, and the default font weight
                     // is t1.h_2.q.
                     currentIcon = DialogSingletons.emptyContent;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    t1.h_2.a_2 fontCompanion = t1.h_2.l;
-                    currentFontSize = t1.h_2.q;
+                    currentFontWeight = t1.h_2.q;
                     dirty &= ~0x70000;
                 }
                 composer.x();
             }
             final e6.p_2 rowIcon = currentIcon;
-            final t1.h_2 rowFontSize = currentFontSize;
+            final t1.h_2 rowFontWeight = currentFontWeight;
             final int rowDirty = dirty;
             final boolean rowEnabled = enabled;
             final class MenuItemRow extends f6.j_2 implements e6.p_2 {
@@ -351,21 +344,17 @@ public final class MenuKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && rowComposer.k()) {
                         rowComposer.i();
                     } else {
-                        s0.f_2.a_2 h = s0.f_2.a_2.k;
-                        c0.j_2 menuDefaults = c0.j_2.a;
-                        s0.f_2 transparentModifier = i1_2.d(h, c0.j_2.c, c0.j_2.d);
-                        s0.f_2 row = g.b_2.q(transparentModifier, Dimens.menuItemPadding);
-                        w.d_2 spaceBetween = w.d_2.a;
+                        s0.f_2 minSizeModifier = i1_2.d(s0.f_2.a_2.k, c0.j_2.c, c0.j_2.d);
+                        s0.f_2 row = g.b_2.q(minSizeModifier, Dimens.menuItemPadding);
                         w.d_2.e_2 placeChildrenPolicy = w.d_2.f;
                         s0.a_2.c_2 alignment = s0.a_2.a_3.i;
                         e6.p_2<g0.g_2, Integer, v5.l_2> iconContent = rowIcon;
                         int rowFlags = rowDirty;
-                        String str1 = text;
+                        String itemText = text;
                         boolean itemEnabled = rowEnabled;
                         long textColor = color;
-                        t1.h_2 info = rowFontSize;
+                        t1.h_2 itemFontWeight = rowFontWeight;
                         rowComposer.l(-1989997546);
-                        Object rowMarker = g0.o_2.a;
                         i1.t_2 measurePolicy = c1_2.a(placeChildrenPolicy, alignment, rowComposer, 0);
                         rowComposer.l(1376089335);
                         a2.c_2 density = rowComposer.h(k1.h0_2.e_3);
@@ -387,10 +376,9 @@ public final class MenuKt {
                         a0.k0_2.d(rowComposer, "composer");
                         j2_2.b(rowComposer, measurePolicy, j1.a_2.a_3.e);
                         j2_2.b(rowComposer, density, j1.a_2.a_3.d_4);
-                        t1_2 d = a0.i_2.a(rowComposer, layoutDirection, j1.a_2.a_3.f, rowComposer, "composer",
+                        t1_2 skippableUpdater = a0.i_2.a(rowComposer, layoutDirection, j1.a_2.a_3.f, rowComposer, "composer",
                                 rowComposer);
-                        Integer zero = 0;
-                        ((n0.b_2) (Object) materializer).U(d, rowComposer, zero);
+                        ((n0.b_2) materializer).U(skippableUpdater, rowComposer, 0);
                         rowComposer.l(2058660585);
                         rowComposer.l(-326682743);
                         iconContent.V(rowComposer, rowFlags >> 12 & 0xe);
@@ -407,10 +395,10 @@ public final class MenuKt {
                             textColor = colors.getDisabled();
                             rowComposer.r();
                         }
-                        // text (argument 0) and info (argument 5) occupy the same groups as in
+                        // text (argument 0) and itemFontWeight (argument 5) occupy the same groups as in
                         // rowFlags, so they are copied unshifted. 0xc00 puts 6 into the group of
                         // argument 3, the fixed text size.
-                        b5_2.c(str1, null, textColor, Dimens.menuTextSize, null, info, null, 0L, null, null, 0L, 0,
+                        b5_2.c(itemText, null, textColor, Dimens.menuTextSize, null, itemFontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, rowComposer, rowFlags & 0xe | 0xc00 | rowFlags & 0x70000, 64,
                                 65490);
                         c0.c_2.a(rowComposer);
@@ -422,8 +410,7 @@ public final class MenuKt {
                     super(2);
                 }
             }
-            MenuItemRow rowLambda;
-            n0.a_2 rowContent = a0.l0_2.u(composer, -819895425, true, rowLambda = new MenuItemRow());
+            n0.a_2 rowContent = a0.l0_2.u(composer, -819895425, true, new MenuItemRow());
             int shifted = dirty >> 3;
             // onClick moves from bits 19-21 to 1-3, modifier from 7-9 to 4-6, and enabled from
             // 10-12 to 7-9. Content is fixed at 6. Defaults 8 selects AppShapes.defaultShape in
@@ -431,20 +418,20 @@ public final class MenuKt {
             clickableMenuItem(onClick, currentModifier, enabled, null, (e6.p_2) rowContent, composer,
                     dirty >> 18 & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380, 8);
             currentIcon = rowIcon;
-            currentFontSize = rowFontSize;
+            currentFontWeight = rowFontWeight;
         }
         r1_2 scopeUpdate = composer.F();
         if (scopeUpdate != null) {
             final s0.f_2 modifier2 = currentModifier;
             final boolean enabled2 = enabled;
             final e6.p_2 icon2 = currentIcon;
-            final t1.h_2 fontSize2 = currentFontSize;
+            final t1.h_2 fontWeight2 = currentFontWeight;
             final class MenuItemTextRestart extends f6.j_2 implements e6.p_2 {
                 @Override
                 public Object V(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MenuKt.menuItemText(text, color, modifier2, enabled2, icon2, fontSize2, onClick,
+                    MenuKt.menuItemText(text, color, modifier2, enabled2, icon2, fontWeight2, onClick,
                             restartComposer, flags | 1, defaults);
                     return v5.l_2.a;
                 }
