@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 
 import app.data.Script;
 import app.markdown.MeasurableWebView;
-import app.markdown.WebUtilsKt;
 import app.ui.model.LinkAction;
 import app.ui.model.WebSaverViewModel;
 
@@ -113,7 +112,6 @@ public final class WebPageClient extends WebViewClient {
                         parts.add(o6.m_2.c0(patterns, range));
                     }
                 }
-                kotlin.text.Regex urlPattern = WebUtilsKt.urlPattern;
                 // A "*" in a pattern matches any sequence of characters; the rest is matched literally
                 for (String line : (List<String>) lines) {
                     Pattern pattern = Pattern.compile(o6.j_2.R(Pattern.quote(line), "*", "\\E.*\\Q", false, 4));

@@ -56,11 +56,9 @@ public final class DialogButtonRowContent extends Lambda implements Function2 {
             if ($hasArrowText) {
                 $composer.l(-876304295);
                 $composer.l(-1328482107);
-                Object runtimeInfo = g0.o_2.a;
                 AppColors colors = $composer.h(ThemeKt.LocalAppColors);
                 $composer.r();
                 long primary = colors.getPrimary();
-                int modifierFlags = s0.f_2.h;
                 s0.f_2 arrowModifier = scope.a(s0.f_2.a_2.k, arrowTextRef, ConstraintLambda.INSTANCE);
                 // Moves $dirty's slots at bits 19-21 and 22-24 to bits 1-3 and 19-21, the first
                 // and seventh parameter slots of menuItemText.
@@ -72,13 +70,10 @@ public final class DialogButtonRowContent extends Lambda implements Function2 {
             if ($hasSubtitle) {
                 $composer.l(-876303758);
                 $composer.l(-1328482107);
-                Object runtimeInfo = g0.o_2.a;
                 AppColors colors = $composer.h(ThemeKt.LocalAppColors);
                 $composer.r();
                 long accent = colors.getPrimary();
-                t1.h_2.a_2 weightCompanion = t1.h_2.l;
                 t1.h_2 weight = t1.h_2.s;
-                int modifierFlags = s0.f_2.h;
                 s0.f_2 subtitleModifier = scope.a(s0.f_2.a_2.k, subtitleRef, ConstrainAnchorsLambda.INSTANCE);
                 // Same remapping from $dirty bits 10-12 and 13-15; the shifts differ in direction
                 // because these slots sit lower than the arrow's.

@@ -13,10 +13,10 @@ public final class EmptyBoxContentLambda extends f6.j_2 implements e6.q_2 {
     }
 
     @Override
-    public Object U(Object $this$null, Object p2, Object p3) {
-        d1_2 rowScope = (d1_2) $this$null;
-        g0.g_2 composer = (g0.g_2) p2;
-        int changed = ((Number) p3).intValue();
+    public Object U(Object scopeArg, Object composerArg, Object changedArg) {
+        d1_2 rowScope = (d1_2) scopeArg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         a0.k0_2.d(rowScope, "$this$null");
         // Nothing is drawn on either path. (changed & 81) == 16 only decides whether i() runs.
         if ((changed & 81) == 16 && composer.k()) {

@@ -28,7 +28,6 @@ public final class PreferenceItems {
         int dirty = changed;
         a0.k0_2.d(title, "title");
         g0.g_2 composer1 = composer.a(508332328);
-        Object composerMarker = g0.o_2.a;
         // Java applies & before ^, so the skip test below is (dirty & 0xb) ^ 2. Only the value 2
         // in the title slot passes it, with bit 0 clear. A value of 4 fails it and forces a
         // redraw.
@@ -41,7 +40,6 @@ public final class PreferenceItems {
         } else {
             composer1.l(-1113031299);
             s0.f_2.a_2 modifier = s0.f_2.a_2.k;
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 columnMeasurePolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.k, composer1, 0);
             composer1.l(1376089335);
             a2.c_2 density = composer1.h(k1.h0_2.e_3);
@@ -66,8 +64,7 @@ public final class PreferenceItems {
             j2_2.b(composer1, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeFactory);
             t1_2 materialized = a0.i_2.a(composer1, layoutDirection, j1.a_2.a_3.f, composer1, "composer", composer1);
-            Integer value2 = 0;
-            ((n0.b_2) materializerOf).U(materialized, composer1, value2);
+            ((n0.b_2) materializerOf).U(materialized, composer1, 0);
             composer1.l(2058660585);
             composer1.l(276693241);
             float verticalPadding = app.theme.Dimens.verticalPadding;
@@ -76,15 +73,12 @@ public final class PreferenceItems {
             float divisor = 3;
             s0.f_2 padding = i1_2.j(i1_2.i(g.b_2.u(modifier, 0.0F, verticalPadding / divisor, 0.0F, 0.0F, 13), 0.0F, 1), 1);
             composer1.l(-1328482107);
-            Object colorsMarker = g0.o_2.a;
             app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
             composer1.r();
             l1_2.a(g.b_2.f(padding, x0.q_2.b(colors.getOnBackground(), 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer1, 0);
             long titleSize = app.theme.Dimens.subtitleSize;
-            t1.h_2.a_2 fontWeights = t1.h_2.l;
             t1.h_2 fontWeight = t1.h_2.r;
             composer1.l(-1328482107);
-            Object colorsMarker2 = g0.o_2.a;
             app.theme.AppColors colors2 = composer1.h(app.theme.ThemeKt.LocalAppColors);
             composer1.r();
             long titleColor = colors2.getPrimary();
@@ -125,7 +119,6 @@ public final class PreferenceItems {
         int dirty = changed;
         a0.k0_2.d(title, "title");
         g0.g_2 composer1 = composer.a(874113972);
-        Object composerMarker = g0.o_2.a;
         if ((defaultMask & 1) != 0) {
             // A defaulted parameter gets 6 in its slot. Like 2, this passes the skip test: 6 & 0xb
             // is 2, and 2 ^ 2 is 0. So a defaulted argument never forces a redraw on its own.
@@ -190,7 +183,6 @@ public final class PreferenceItems {
             // Moves the modifier slot (0x70) down to the first-slot position (0xe).
             int columnChanged = dirty >> 3 & 0xe;
             composer1.l(-1113031299);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.k_2 verticalArrangement = w.d_2.d;
             s0.a_2.b_2 horizontalAlignment = s0.a_2.a_3.k;
             int measureChanged = columnChanged >> 3;
@@ -203,7 +195,7 @@ public final class PreferenceItems {
             e6.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
             e6.q_2<t1_2<j1.a_2>, g0.g_2, Integer, v5.l_2> materializerOf = i1.p_2.b(modifier1);
             // The shifts move the modifier slot up to 0xe000, and the 0x1c00 mask then clears it.
-            // For any dirty value this is therefore 0, and value2 below is 0 as well.
+            // For any dirty value this is therefore 0, and so is the value U gets below.
             int materializerFlags = (columnChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(composer1.C() instanceof g0.d_2)) {
                 a0.l0_2.E();
@@ -221,8 +213,7 @@ public final class PreferenceItems {
             j2_2.b(composer1, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeFactory);
             t1_2 materialized = a0.i_2.a(composer1, layoutDirection, j1.a_2.a_3.f, composer1, "composer", composer1);
-            Integer value2 = materializerFlags >> 3 & 0x70;
-            ((n0.b_2) materializerOf).U(materialized, composer1, value2);
+            ((n0.b_2) materializerOf).U(materialized, composer1, materializerFlags >> 3 & 0x70);
             composer1.l(2058660585);
             composer1.l(276693241);
             if ((materializerFlags >> 9 & 0xe & 0xb ^ 2) == 0 && composer1.k() || ((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer1.k()) {
@@ -234,14 +225,12 @@ public final class PreferenceItems {
                 if (isActive) {
                     composer1.l(-1424558820);
                     composer1.l(-1328482107);
-                    Object colorsMarker = g0.o_2.a;
                     app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
                     composer1.r();
                     titleColor = colors.getOnBackground();
                 } else {
                     composer1.l(-1424558753);
                     composer1.l(-1328482107);
-                    Object colorsMarker = g0.o_2.a;
                     app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
                     composer1.r();
                     titleColor = colors.getOnBackground();
@@ -254,7 +243,6 @@ public final class PreferenceItems {
                 if (showSummary) {
                     composer1.l(-1424558665);
                     composer1.l(-1328482107);
-                    Object colorsMarker = g0.o_2.a;
                     app.theme.AppColors colors = composer1.h(app.theme.ThemeKt.LocalAppColors);
                     composer1.r();
                     long summaryColor = colors.getOnBackground();
@@ -306,7 +294,6 @@ public final class PreferenceItems {
         a0.k0_2.d(summary, "summary");
         a0.k0_2.d(onClick, "onClick");
         g0.g_2 composer1 = composer.a(-1238560047);
-        Object composerMarker = g0.o_2.a;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -335,7 +322,6 @@ public final class PreferenceItems {
             if (isActiveDefault != 0) {
                 isActive = true;
             }
-            int modifierMarker = s0.f_2.h;
             boolean active = isActive;
             int dirtyFlags = dirty;
             final class ClickableItemContent extends f6.j_2 implements e6.p_2 {
@@ -347,10 +333,8 @@ public final class PreferenceItems {
                     } else {
                         float horizontalPadding = app.theme.Dimens.horizontalPadding;
                         float verticalPadding = app.theme.Dimens.verticalPadding;
-                        int modifierMarker2 = s0.f_2.h;
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
-                        Object colorsMarker = g0.o_2.a;
                         app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                         composer2.r();
                         s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.getSurface(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -408,7 +392,6 @@ public final class PreferenceItems {
         a0.k0_2.d(textSelected, "textSelected");
         a0.k0_2.d(content, "content");
         g0.g_2 composer1 = composer.a(-199332719);
-        Object composerMarker = g0.o_2.a;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -440,7 +423,6 @@ public final class PreferenceItems {
             // Remembered expanded state of the item
             composer1.l(-3687241);
             Object rememberedExpanded = composer1.t();
-            int composerMarker2 = g0.g_2.a_5;
             Object empty = g0.g_2.a_2.b;
             // A new state is created only when the slot reads back as `empty`. It starts as FALSE
             // and is handed to the composer, so later passes reuse the same object and keep the
@@ -487,7 +469,6 @@ public final class PreferenceItems {
                         float verticalPadding = app.theme.Dimens.verticalPadding;
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
-                        Object colorsMarker = g0.o_2.a;
                         app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                         composer2.r();
                         s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.getSurface(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
@@ -561,7 +542,6 @@ public final class PreferenceItems {
         a0.k0_2.d(summary, "summary");
         a0.k0_2.d(onCheckedChange, "onCheckedChange");
         g0.g_2 composer1 = composer.a(-678738750);
-        Object composerMarker = g0.o_2.a;
         if ((defaultMask & 8) != 0) {
             isActive = true;
         }
@@ -576,7 +556,6 @@ public final class PreferenceItems {
         Object onToggleValue = composer1.t();
         remember: {
             if (!invalid) {
-                int composerMarker2 = g0.g_2.a_5;
                 if (onToggleValue != g0.g_2.a_2.b) {
                     break remember;
                 }
@@ -611,7 +590,6 @@ public final class PreferenceItems {
                     float verticalPadding = app.theme.Dimens.verticalPadding;
                     s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                     composer2.l(-1328482107);
-                    Object colorsMarker = g0.o_2.a;
                     app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                     composer2.r();
                     s0.f_2 itemModifier = w.u_2.a(g.b_2.t(i1_2.i(g.b_2.f(modifier, colors.getSurface(), null, 2), 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
@@ -681,7 +659,6 @@ public final class PreferenceItems {
         a0.k0_2.d(summary, "summary");
         a0.k0_2.d(onClick, "onClick");
         g0.g_2 composer1 = composer.a(1914946141);
-        Object composerMarker = g0.o_2.a;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -719,7 +696,6 @@ public final class PreferenceItems {
             if (isActiveDefault != 0) {
                 isActive = true;
             }
-            int modifierMarker = s0.f_2.h;
             s0.f_2 menuModifier = i1_2.i(s0.f_2.a_2.k, 0.0F, 1);
             boolean active = isActive;
             boolean summaryShown = showSummary;
@@ -732,10 +708,8 @@ public final class PreferenceItems {
                     } else {
                         float horizontalPadding = app.theme.Dimens.horizontalPadding;
                         float verticalPadding = app.theme.Dimens.verticalPadding;
-                        int modifierMarker2 = s0.f_2.h;
                         s0.f_2.a_2 modifier = s0.f_2.a_2.k;
                         composer2.l(-1328482107);
-                        Object colorsMarker = g0.o_2.a;
                         app.theme.AppColors colors = composer2.h(app.theme.ThemeKt.LocalAppColors);
                         composer2.r();
                         s0.f_2 itemModifier = g.b_2.t(g.b_2.f(modifier, colors.getSurface(), null, 2), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -790,7 +764,6 @@ public final class PreferenceItems {
         a0.k0_2.d(title, "title");
         a0.k0_2.d(onClick, "onClick");
         g0.g_2 composer1 = composer.a(1914945879);
-        Object composerMarker = g0.o_2.a;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {

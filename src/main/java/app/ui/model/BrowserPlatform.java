@@ -9,7 +9,6 @@ public enum BrowserPlatform {
         @Override
         public a1.b_2 getIcon(g0.g_2 composer, int changed) {
             composer.l(-39500388);
-            Object unused = g0.o_2.a;
             a1.b_2 icon = s0_2.M(R.drawable.ic_round_phone_android_24, composer, 0);
             composer.r();
             return icon;
@@ -18,7 +17,6 @@ public enum BrowserPlatform {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-88076766);
-            Object unused = g0.o_2.a;
             String label = s0_2.V(R.string.android, composer);
             composer.r();
             return label;
@@ -33,7 +31,6 @@ public enum BrowserPlatform {
         @Override
         public a1.b_2 getIcon(g0.g_2 composer, int changed) {
             composer.l(1785369264);
-            Object unused = g0.o_2.a;
             a1.b_2 icon = s0_2.M(R.drawable.ic_round_phone_iphone_24, composer, 0);
             composer.r();
             return icon;
@@ -42,7 +39,6 @@ public enum BrowserPlatform {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-1982469699);
-            Object unused = g0.o_2.a;
             composer.r();
             return "iOS";
         }
@@ -56,7 +52,6 @@ public enum BrowserPlatform {
         @Override
         public a1.b_2 getIcon(g0.g_2 composer, int changed) {
             composer.l(-255481842);
-            Object unused = g0.o_2.a;
             a1.b_2 icon = s0_2.M(R.drawable.ic_round_desktop_windows_24, composer, 0);
             composer.r();
             return icon;
@@ -65,7 +60,6 @@ public enum BrowserPlatform {
         @Override
         public String getLabel(g0.g_2 composer, int changed) {
             composer.l(-421988731);
-            Object unused = g0.o_2.a;
             String label = s0_2.V(R.string.desktop, composer);
             composer.r();
             return label;
