@@ -19,12 +19,12 @@ public final class SettingsLambda extends f6.j_2 implements e6.q_2 {
     }
 
     @Override
-    public Object U(Object p1, Object p2, Object p3) {
-        t3.e_2 it = (t3.e_2) p1;
-        g0.g_2 composer = (g0.g_2) p2;
-        ((Number) p3).intValue();
+    public Object U(Object backStackEntryArg, Object composerArg, Object changedArg) {
+        t3.e_2 it = (t3.e_2) backStackEntryArg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        ((Number) changedArg).intValue();
         a0.k0_2.d(it, "it");
-        // The flags are always the constant 72; nothing from p3 is forwarded.
+        // The flags are always the constant 72; nothing from changedArg is forwarded.
         DialogScreens.showMainScreen(this.$viewModel, this.$navController, composer, 72);
         return v5.l_2.a;
     }
