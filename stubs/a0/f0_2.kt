@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardActions
 /**
  * Stands for androidx.compose.foundation.text.KeyboardActions (a final class), holding the real one:
  * new(onDone, onGo, onNext, onPrevious, onSearch, onSend, mask); each action gets the real scope as an
- * e0_2. g is read where the Companion was, and stands for KeyboardActions.Default.
+ * e0_2.
  */
 class f0_2 private constructor(@JvmField val real: KeyboardActions) {
     constructor(
@@ -20,8 +20,6 @@ class f0_2 private constructor(@JvmField val real: KeyboardActions) {
     )
 
     companion object {
-        @JvmField val g = f0_2(KeyboardActions.Default)
-
         private fun given(mask: Int, bit: Int, action: ((e0_2) -> Unit)?): (KeyboardActionScope.() -> Unit)? =
             if (mask and bit != 0 || action == null) null else ({ action(e0_2.of(this)) })
     }

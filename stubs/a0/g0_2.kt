@@ -5,13 +5,12 @@ import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Stands for androidx.compose.foundation.text.KeyboardOptions (a final class), holding the real one:
- * e_3 is read where the Companion was, f is Default, a(options, capitalization, autoCorrect,
+ * f is Default, a(options, capitalization, autoCorrect,
  * keyboardType, imeAction, mask) is copy$default; the calls here give only imeAction.
  */
 class g0_2 private constructor(@JvmField val real: KeyboardOptions) {
     companion object {
         @JvmField val f = g0_2(KeyboardOptions.Default)
-        @JvmField val e_3 = f
 
         @JvmStatic fun a(options: g0_2, capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): g0_2 =
             if (mask and 8 != 0) options else g0_2(options.real.copy(imeAction = imeActions.getValue(imeAction)))

@@ -2,10 +2,9 @@ package c0
 
 import androidx.compose.material.ButtonDefaults
 
-/** Stands for material's ButtonDefaults (object): a = INSTANCE, c = MinWidth, d = MinHeight (Dp as float). */
+/** Stands for material's ButtonDefaults (object): c = MinWidth, d = MinHeight (Dp as float). */
 class j_2 private constructor() {
     companion object {
-        @JvmField val a = j_2()
         @JvmField val c = ButtonDefaults.MinWidth.value
         @JvmField val d = ButtonDefaults.MinHeight.value
     }

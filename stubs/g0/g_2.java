@@ -22,9 +22,6 @@ public final class g_2 implements Composer {
         public static final Object b = Composer.Companion.getEmpty();
     }
 
-    /** R8's class-init field read where Composer.Companion was touched. */
-    public static final int a_5 = 0;
-
     public g_2 a(int key) { return of(real.startRestartGroup(key)); }
     public r1_2 F() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); return s == null ? null : new r1_2(s); }
     public boolean k() { return real.getSkipping(); }

@@ -15,7 +15,7 @@ import c0.tu
 
 /**
  * Stands for ui-text's TextStyle (a final class): holds the real one. The constructor and a (copy$default)
- * take the 1.0 parameters with their default mask; s = Companion.
+ * take the 1.0 parameters with their default mask.
  */
 class v_2(@JvmField val real: TextStyle) {
     constructor(
@@ -33,8 +33,6 @@ class v_2(@JvmField val real: TextStyle) {
     )
 
     companion object {
-        @JvmField val s = TextStyle.Companion
-
         @JvmStatic
         fun a(
             receiver: v_2, color: Long, fontSize: Long, fontWeight: t1.h_2?, fontStyle: Any?, fontSynthesis: Any?,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.listSaver
 /**
  * Stands for accompanist-pager's PagerState, handing on to foundation's PagerState (real): c = the
  * page-count state, b_4 = infiniteLoop, h = currentPage, j = pageCount, n = set currentPage,
- * q = updateLayoutPages; statics j = Companion, k = Saver.
+ * q = updateLayoutPages; static k = Saver.
  */
 class m_2(pageCount: Int, currentPage: Int, @JvmField val b_4: Boolean) {
     @JvmField val c: MutableState<Int> = mutableStateOf(pageCount)
@@ -28,11 +28,7 @@ class m_2(pageCount: Int, currentPage: Int, @JvmField val b_4: Boolean) {
     @Suppress("UNUSED_PARAMETER")
     fun q(page: Int) {}
 
-    /** Stands for PagerState.Companion, which the callers only read. */
-    class c_2 internal constructor()
-
     companion object Statics {
-        @JvmField val j = c_2()
         @JvmField val k: Saver<m_2, *> = listSaver(
             save = { listOf(it.j(), it.h(), it.b_4) },
             restore = { m_2(it[0] as Int, it[1] as Int, it[2] as Boolean) },

@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stands for androidx.compose.ui.Modifier: a real Modifier, so one object serves both names.
- * a_2 is Modifier.Companion (a_2.k its instance), h the interface's Companion field R8 left as an
- * int, m is then. of() lets a real Modifier stand in this slot; unwrap() gives back the real one.
+ * a_2 is Modifier.Companion (a_2.k its instance), m is then. of() lets a real Modifier stand in this slot; unwrap() gives back the real one.
  */
 interface f_2 : Modifier {
     val real: Modifier
@@ -28,8 +27,6 @@ interface f_2 : Modifier {
     }
 
     companion object {
-        const val h = 0
-
         @JvmStatic fun of(m: Modifier): f_2 = m as? f_2 ?: Of(m)
 
         @JvmStatic fun unwrap(m: Modifier?): Modifier = (m as? f_2)?.real ?: m ?: Modifier

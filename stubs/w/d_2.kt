@@ -3,7 +3,7 @@ package w
 import androidx.compose.foundation.layout.Arrangement
 
 /**
- * Stands for androidx.compose.foundation.layout.Arrangement: a is INSTANCE; b Start, c End, d Top,
+ * Stands for androidx.compose.foundation.layout.Arrangement: b Start, c End, d Top,
  * f Center, g SpaceEvenly (fields in declaration order); d_3 is Arrangement.Horizontal, k_2
  * Arrangement.Vertical, e_2 Arrangement.HorizontalOrVertical, each a real one.
  */
@@ -17,7 +17,6 @@ class d_2 private constructor() {
     private class HV(val real: Arrangement.HorizontalOrVertical) : e_2, Arrangement.HorizontalOrVertical by real
 
     companion object {
-        @JvmField val a = d_2()
         @JvmField val b: d_3 = H(Arrangement.Start)
         @JvmField val c: d_3 = H(Arrangement.End)
         @JvmField val d: k_2 = V(Arrangement.Top)

@@ -48,8 +48,4 @@ class MainActivity : ComponentActivity() {
     override fun onBackPressed() {
         if (state) trigger.value = true else super.onBackPressed()
     }
-
-    companion object {
-        @JvmField var initMarker = 0
-    }
 }
