@@ -28,7 +28,7 @@ import material.Snackbars;
 import material.Texts;
 import modifiers.Paddings;
 import androidx.compose.ui.node.ComposeUiNode;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -191,7 +191,7 @@ public final class SnackbarUiKt {
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black = graphics.Color.BLACK;
                 SolidColor solidColor = new SolidColor(black, null);
-                PathBuilder pathBuilder = new PathBuilder(3);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -209,7 +209,7 @@ public final class SnackbarUiKt {
                 pathBuilder.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
                 pathBuilder.curveTo(17.34f, 9.21f, 17.34f, 9.84f, 16.95f, 10.23f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 iconVector = builder.build();
                 CheckCircleIcon.cached = iconVector;
             }
