@@ -12,15 +12,15 @@ public interface RenderLayer {
 
     void dispose();
 
-    long hitTestOffset(long offset, boolean reverse);
+    long mapOffset(long point, boolean inverse);
 
     void move(long position);
 
-    void drawCanvas(w0.b_2 rect, boolean reverse);
+    void mapBounds(w0.b_2 rect, boolean inverse);
 
     void updateDisplayList();
 
-    void updateProperties(float property1, float property2, float property3, float property4, float property5, float property6, float property7, float property8, float property9, float property10, long packedValue, j0_2 shape, boolean clip, a2.j_2 layoutDirection, a2.c_2 density);
+    void updateProperties(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, j0_2 shape, boolean clip, a2.j_2 layoutDirection, a2.c_2 density);
 
     boolean containsPosition(long position);
 
