@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DialogsKt {
     /**
-     * Dialog for one item. item may be null, and then the title, subtitle and loading text all
-     * start as empty strings. Every state here is remembered without a key, so it is set only on
-     * first composition, and a different item passed later does not refresh it.
+     * The script editor dialog for one script. item may be null, and then the title, subtitle and
+     * loading text all start as empty strings. Every state here is remembered without a key, so it
+     * is set only on first composition, and a different item passed later does not refresh it.
      */
-    public static final void LoadingDialog(WebSaverViewModel vm, Script item, Function0<Unit> onDismiss, Composer composer, int changed) {
+    public static final void ScriptEditorDialog(WebSaverViewModel vm, Script item, Function0<Unit> onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // Paired with endRestartGroup at the end. Every group opened between them must be closed
@@ -104,7 +104,7 @@ public final class DialogsKt {
         MutableState loadingText = (MutableState) o5;
 
         // Starts loading the item in the view model's scope
-        final class LoadingDialogEffect extends Lambda implements Function0 {
+        final class ScriptEditorDialogEffect extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 p6.d0_2 scope = a2.a_2.t(vm);
@@ -112,13 +112,13 @@ public final class DialogsKt {
                 return Unit.INSTANCE;
             }
 
-            public LoadingDialogEffect() {
+            public ScriptEditorDialogEffect() {
                 super(0);
             }
         }
         // The effect captures item as it is in this composition, including null, together with the
         // same loadingText state.
-        g0.f0_2.f(new LoadingDialogEffect(), composer1);
+        g0.f0_2.f(new ScriptEditorDialogEffect(), composer1);
 
         // loadingShown and dismissAction both start false and are only handed on to the dialog
         // body.
@@ -143,7 +143,7 @@ public final class DialogsKt {
         c2.q_2 properties = new c2.q_2(false, false, null, 5);
         int id = itemId;
 
-        final class LoadingDialogContent extends Lambda implements Function2 {
+        final class ScriptEditorDialogContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o8, Object o9) {
                 Composer composer2 = (Composer) o8;
@@ -207,40 +207,40 @@ public final class DialogsKt {
                 return Unit.INSTANCE;
             }
 
-            public LoadingDialogContent() {
+            public ScriptEditorDialogContent() {
                 super(2);
             }
         }
         // changed >> 6 & 0xe moves onDismiss's flag bits from bits 7-9, where it is the third
         // parameter, into the first slot, where this call takes onDismiss. 0x180 sets fixed bits
         // in the third slot.
-        c2.b_2.a(onDismiss, properties, (Function2) a0.l0_2.u(composer1, -819903361, true, new LoadingDialogContent()),
+        c2.b_2.a(onDismiss, properties, (Function2) a0.l0_2.u(composer1, -819903361, true, new ScriptEditorDialogContent()),
                 composer1, changed >> 6 & 0xe | 0x180, 0);
 
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the lambda below reruns this function with the same arguments.
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LoadingDialogRestart extends Lambda implements Function2 {
+            final class ScriptEditorDialogRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o8, Object o9) {
                     Composer composer2 = (Composer) o8;
                     ((Number) o9).intValue();
-                    DialogsKt.LoadingDialog(vm, item, onDismiss, composer2, changed | 1);
+                    DialogsKt.ScriptEditorDialog(vm, item, onDismiss, composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public LoadingDialogRestart() {
+                public ScriptEditorDialogRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new LoadingDialogRestart());
+            endRestartGroup.updateScope(new ScriptEditorDialogRestart());
         }
     }
 
     /**
      * Screen listing vm.scripts under a top bar. While showDialog is true it also shows
-     * LoadingDialog for the selected item, which may still be null. showDialog starts false and
+     * ScriptEditorDialog for the selected item, which may still be null. showDialog starts false and
      * item starts null.
      */
     public static final void ContentScreen(WebSaverViewModel vm, NavController navController, Composer composer, int changed) {
@@ -309,7 +309,7 @@ public final class DialogsKt {
                         Script value = (Script) item.getValue();
                         MutableState<Boolean> dialogState = showDialog;
                         // Keyed on dialogState, so the dismiss action is rebuilt only when that
-                        // state object changes. LoadingDialog then receives the same onDismiss
+                        // state object changes. ScriptEditorDialog then receives the same onDismiss
                         // instance across recompositions.
                         composer2.startReplaceableGroup(-3686930);
                         boolean stateChanged = composer2.changed(dialogState);
@@ -319,7 +319,7 @@ public final class DialogsKt {
                             composer2.updateRememberedValue(o7);
                         }
                         composer2.endReplaceableGroup();
-                        DialogsKt.LoadingDialog(viewModel, value, (Function0) o7, composer2, 8);
+                        DialogsKt.ScriptEditorDialog(viewModel, value, (Function0) o7, composer2, 8);
                     } else {
                         composer2.startReplaceableGroup(-974126761);
                     }
